@@ -1,0 +1,73 @@
+package app.catalog2;
+
+import L.l2_2;
+
+import androidx.compose.runtime.Composer;
+
+import h0.P_2;
+
+import java.util.ArrayList;
+
+/**
+ * The arrow shown inside AnimatedContent. When expanded it draws the cached up arrow; otherwise it
+ * draws the icon returned by p7.e_2.E0.
+ */
+public final class AnimatedArrowContent extends O5.j_2 implements N5.d_2 {
+
+    public static final AnimatedArrowContent arrowIconContent = new AnimatedArrowContent(4);
+
+    public AnimatedArrowContent(int i) {
+        // Built with 4 because the callback takes four arguments: scope, expanded, composer and
+        // changed.
+        super(i);
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object expandedArg, Object composerArg, Object changedArg) {
+        q.r_2 scope = (q.r_2) scopeArg;
+        // Only expanded picks the branch. The changed flags are read but unused, so this content
+        // never skips.
+        boolean expanded = (Boolean) expandedArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        O4.a_2.v0(scope, "$this$AnimatedContent");
+
+        a0.o_2 modifierCompanion = a0.o_2.b;
+
+        if (expanded) {
+            O.q_2 composerImpl = (O.q_2) composer;
+            composerImpl.Z(-1743148290);
+
+            // The up arrow is built once and kept in a static field, so its path elements are
+            // created only on the first expanded render.
+            l0.e_2 vector = O4.a_2.c;
+            if (vector == null) {
+                String str = "Filled.ArrowDropUp";
+                l0.d_2 builder = new l0.d_2(str, false);
+                int vectorDefault = l0.B_2.a;
+                P_2 fill = new P_2(h0.r_2.b);
+
+                // The capacity of 32 only sizes the list; just four elements are added.
+                ArrayList arrayList = new ArrayList<>(32);
+                arrayList.add(new l0.l_2(7.0f, 14.0f));
+                arrayList.add(new l0.q_2(5.0f, -5.0f));
+                arrayList.add(new l0.q_2(5.0f, 5.0f));
+                arrayList.add(l0.h_2.b);
+
+                l0.d_2.a(builder, arrayList, fill, 1.0F, 1.0F);
+
+                vector = builder.b();
+                O4.a_2.c = vector;
+            }
+            l2_2.b(vector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composerImpl, 432, 8);
+            composerImpl.r(false);
+        } else {
+            O.q_2 composerImpl2 = (O.q_2) composer;
+            composerImpl2.Z(-1743148021);
+
+            l2_2.b(p7.e_2.E0(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composerImpl2, 432, 8);
+            composerImpl2.r(false);
+        }
+        return A5.w_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.catalog2;
+
+import L.l2_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+import app.animation2.K_2;
+
+/**
+ * Both slots render the same icon with the same size 18 modifier. The two instances differ only in
+ * identity.
+ */
+public final class AnimatedVisibilityContent extends O5.j_2 implements Function3 {
+
+    public final int slot;
+
+    public static final AnimatedVisibilityContent visibilityContent = new AnimatedVisibilityContent(0);
+    public static final AnimatedVisibilityContent visibilityFallbackContent = new AnimatedVisibilityContent(1);
+
+    public AnimatedVisibilityContent(int i) {
+        super(3);
+        this.slot = i;
+    }
+
+    public final void content(K_2 scope, Composer composer, int changed) {
+
+        a0.o_2 modifierCompanion = a0.o_2.b;
+
+        // changed is never consulted here, so unlike CatalogSlots this content has no skip check
+        // and always draws.
+        switch (this.slot) {
+            case 0:
+                {
+                    O4.a_2.v0(scope, "$this$AnimatedVisibility");
+                    l2_2.b(O4.a_2.G1(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composer, 432, 8);
+                    return;
+                }
+            default:
+                {
+                    O4.a_2.v0(scope, "$this$AnimatedVisibility");
+                    l2_2.b(O4.a_2.G1(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composer, 432, 8);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        K_2 scope = (K_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        content(scope, composer, ((Number) changedArg).intValue());
+
+        return A5.w_2.a;
+    }
+
+
+}

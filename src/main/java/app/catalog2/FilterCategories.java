@@ -1,0 +1,11 @@
+package app.catalog2;
+
+import e3.Painter;
+
+public abstract class FilterCategories {
+
+    /**
+     * Holds every Painter constant in declaration order.
+     */
+    public static final H5.b_2 categories = O4.a_2.n1(Painter.values());
+}

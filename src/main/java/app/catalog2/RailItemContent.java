@@ -1,0 +1,65 @@
+package app.catalog2;
+
+import L.r1_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kind 0 is a lazy list item that passes action to O4.b_2.t. Other kinds are NavigationRail
+ * content that passes action to r1_2.l.
+ */
+public final class RailItemContent extends O5.j_2 implements Function3 {
+    public final int kind;
+    public final Function0 action;
+
+    public RailItemContent(Function0 action, int kind) {
+        super(3);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composable, Object flags) {
+        Composer composer;
+        int changed;
+        A5.w_2 obj = A5.w_2.a;
+        switch (this.kind) {
+            case 0: {
+                w.c_2 itemScope = (w.c_2) receiver;
+                composer = (Composer) composable;
+                changed = ((Number) flags).intValue();
+                O4.a_2.v0(itemScope, "$this$item");
+                // Worked value: 0x10 set with 0x01 and 0x40 clear, plus F() true, ends in U().
+                // Anything else renders.
+                if ((changed & 0x51) == 16) {
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
+                        return obj;
+                    }
+                }
+                O4.b_2.t(this.action, null, false, composer, 0, 6);
+                return obj;
+            }
+            default: {
+                v.w_2 columnScope = (v.w_2) receiver;
+                composer = (Composer) composable;
+                changed = ((Number) flags).intValue();
+                O4.a_2.v0(columnScope, "$this$NavigationRail");
+                if ((changed & 0x51) == 16) {
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
+                        return obj;
+                    }
+                }
+                W.d_2 composableLambdaImpl = g4.c_2.d;
+                r1_2.l(this.action, null, false, null, null, composableLambdaImpl, composer, 196608, 30);
+                return obj;
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.catalog2;
+
+import D.E0_2;
+
+import L.P4_2;
+
+import O.i0_2;
+import O.n1_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.S_2;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function3;
+
+import v.g0_2;
+import v.h0_2;
+
+/**
+ * Bottom sheet body selected by kind. Kind 0 builds a selection sheet from a CatalogViewModel.
+ * Other kinds render the state collected from an m3.l_2.
+ */
+public final class SheetContent extends O5.j_2 implements Function3 {
+    public final int kind;
+    public final S_2 owner;
+    public final Object sheetData;
+    public final Object selection;
+    public final Object filter;
+    public final n1_2 visibility;
+
+    /**
+     * owner must be a CatalogViewModel for kind 0 and an m3.l_2 otherwise. sheetData is an n1_2
+     * state for kind 0 and a g0_2 padding otherwise.
+     */
+    public SheetContent(S_2 owner, Object sheetData, Object selection, Object filter, i0_2 visibility, int kind) {
+        super(3);
+        this.kind = kind;
+        this.owner = owner;
+        this.sheetData = sheetData;
+        this.selection = selection;
+        this.filter = filter;
+        this.visibility = visibility;
+    }
+
+    public final void renderSheet(v.w_2 column, Composer composer, int changed) {
+        int kinds = this.kind;
+        Object sheetData = this.sheetData;
+        n1_2 visibility = this.visibility;
+        Object filter = this.filter;
+        Object selection = this.selection;
+        S_2 owner = this.owner;
+        switch (kinds) {
+            case 0: {
+                O4.a_2.v0(column, "$this$ModalBottomSheet");
+                // Skip only when 0x10 is set and 0x01 and 0x40 are clear, and F() is true.
+                if ((changed & 0x51) == 16) {
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                // The states are read on each pass, so the sheet receives their current values.
+                e3.j_2 sheetValue = (e3.j_2) ((n1_2) sheetData).getValue();
+                CatalogViewModel viewModel = (CatalogViewModel) owner;
+                E0_2 viewModelAction = new E0_2(5, viewModel);
+                List catalogs = (List) ((n1_2) selection).getValue();
+                List filters = (List) ((n1_2) filter).getValue();
+                CatalogSelectionHandler selectHandler = new CatalogSelectionHandler(viewModel, 1);
+                Map visibilityMap = (Map) visibility.getValue();
+                CatalogSelectionHandler toggleHandler = new CatalogSelectionHandler(viewModel, 2);
+                // 16 is used for three sides and the remaining side is 0.
+                float contentPadding = (float) 16;
+                h0_2 contentPadding2 = androidx.compose.foundation.layout.a_2.b(contentPadding, 0.0f, contentPadding, contentPadding, 2);
+                p7.e_2.p(sheetValue, viewModelAction, catalogs, filters, selectHandler, visibilityMap, toggleHandler, null, contentPadding2, composer, 100930048, 128);
+                return;
+            }
+            default: {
+                O4.a_2.v0(column, "$this$ModalBottomSheet");
+                if ((changed & 0x51) == 16) {
+                    O.q_2 composerImpl2 = (O.q_2) composer;
+                    if (composerImpl2.F()) {
+                        composerImpl2.U();
+                        return;
+                    }
+                }
+                m3.l_2 model = (m3.l_2) owner;
+                c6.S_2 source = model.d;
+                R1.p_2 mapped = new R1.p_2(source, 4);
+                m3.j_2 loader = new m3.j_2(model, null);
+                n1_2 collected = V5.s_2.Q0(O4.a_2.y2(loader, mapped), null, null, composer, 56, 2);
+                f3.q_2 uiState = (f3.q_2) collected.getValue();
+                // In this kind, selection, filter and visibility are cast to Z5.D_2, P4_2 and
+                // i0_2. Kind 0 reads them as n1_2 states.
+                r.a_2 callbacks = new r.a_2(model, (Z5.D_2) selection, (P4_2) filter, (i0_2) visibility, 10);
+                V5.s_2.V(uiState, callbacks, androidx.compose.foundation.layout.a_2.m(a0.o_2.b, (g0_2) sheetData), composer, 8, 0);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        A5.w_2 unit = A5.w_2.a;
+        switch (this.kind) {
+            case 0:
+                renderSheet((v.w_2) arg0, (Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            default:
+                renderSheet((v.w_2) arg0, (Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.chart2;
+
+import android.content.Context;
+
+public final class AxisLabelFormatter implements p4.a_2 {
+    public final Context context;
+
+    public AxisLabelFormatter(Context context) {
+        this.context = context;
+    }
+
+    @Override // p4.a_2
+    public final String g(float value, A4.a_2 chartValues) {
+        // Zero and -0.0f get the first string; NaN and every other value get the second.
+        return value == 0.0f ? this.context.getString(2131624126) : this.context.getString(2131624125);
+    }
+}

@@ -1,0 +1,45 @@
+package app.cpu
+
+import X5.l_2
+import app.api.ApiException
+import app.chart.ChartQuery
+import app.chart.ChartSource
+import app.chart.ChartSourceImpl
+import kotlin.math.roundToInt
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.datetime.Instant
+
+class CpuLoadSampler(val source: ChartSource) {
+  suspend fun sampleCpuLoad(): Result<CpuUsageData> =
+      try {
+        val now = Instant.now()
+        val visible = listOf(
+            ChartQuery("cpu", null),
+            ChartQuery("cputemp", null)
+        )
+        // The query covers the 20 seconds ending now.
+        val start = now.minus(20.toDuration(DurationUnit.SECONDS))
+        val (load, temperature) = (source as ChartSourceImpl).fetchCharts(
+            params = visible,
+            start = start,
+            end = now
+        )
+        // A missing "idle" label gives -1, and indexing with it throws.
+        val idleColumn = load.labels.indexOf("idle")
+        // The newest row without nulls is used; idle 35 gives 0.65. No such row throws
+        // NoSuchElementException.
+        val cpuUsage = ((100.0 - load.data.last { !it.contains(null) }.requireNoNulls()[idleColumn]
+            .toDouble()) / 100.0)
+        // Highest value among the columns whose label parses as a number, starting from the last column
+        val temperatureValue = temperature.data.last { !it.contains(null) }.requireNoNulls()
+            .reduceRightIndexed { index, value, highest ->
+              if (l_2.g4(temperature.labels[index]) != null && !(highest > value)) value else highest
+            }
+            .roundToInt()
+        Result.success(CpuUsageData(temperatureValue = temperatureValue, cpuUsage = cpuUsage.toFloat()))
+      } catch (e: ApiException) {
+        Result.failure(e)
+      }
+
+}

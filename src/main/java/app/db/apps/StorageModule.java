@@ -1,0 +1,79 @@
+package app.db.apps;
+
+import android.content.Context;
+
+import database.AppDatabase;
+import database.DriverFactory;
+
+import helpers.Checks;
+
+import repositories.InstalledAppsRepository;
+
+import support.KoinReified;
+
+/**
+ * Koin single definitions. Variant 0 builds the AppDatabase and every other variant builds the
+ * InstalledAppsRepository.
+ */
+public final class StorageModule
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function2 {
+
+    /**
+     * Variant 0 only. The repository definition needs its own instance.
+     */
+    public static final StorageModule sharedModule = new StorageModule(0);
+
+    public final int variant;
+
+    public StorageModule(int param) {
+        super(2);
+        variant = param;
+    }
+
+    public final Object invoke(Object scope, Object params) {
+        switch (variant) {
+            case 0:
+                {
+                    l7.a_2 receiver = (l7.a_2) scope;
+                    i7.a_2 scopeParams = (i7.a_2) params;
+                    Checks.checkParameter(receiver, "$this$single");
+                    Checks.checkParameter(scopeParams, "it");
+                    O5.w_2.a(InstalledAppsQueries.class);
+                    // The Context is resolved from the same scope, so a Context definition must be
+                    // registered before this single is first requested.
+                    P1.i_2 driver = new P1.i_2(
+                        DriverFactory.INSTANCE,
+                        (Context) receiver.a(
+                            null,
+                            O5.w_2.a(Context.class),
+                            null
+                        ),
+                        null
+                    );
+                    O5.w_2.a(InstalledAppsQueries.class);
+                    Object obj = new AppDatabase(driver);
+                    return obj;
+                }
+            default:
+                {
+                    l7.a_2 receiver = (l7.a_2) scope;
+                    i7.a_2 scopeParams = (i7.a_2) params;
+                    // The queries come from the scope rather than being built here, so
+                    // InstalledAppsQueries must have its own definition.
+                    InstalledAppsQueries installedAppsQueries = (InstalledAppsQueries) receiver.a(
+                        null,
+                        KoinReified.ofReified(
+                            receiver,
+                            "$this$single",
+                            scopeParams,
+                            "it",
+                            InstalledAppsQueries.class
+                        ),
+                        null
+                    );
+                    return new InstalledAppsRepository(installedAppsQueries);
+                }
+        }
+    }
+}

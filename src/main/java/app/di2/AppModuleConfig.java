@@ -1,0 +1,103 @@
+package app.di2;
+
+import A5.w_2;
+
+import O5.j_2;
+
+import app.catalog2.CatalogViewModel;
+
+import app.dropdown.ItemsViewModel;
+
+import app.discover.DiscoverViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+import m3.DetailViewModel;
+
+import w1.L_2;
+import w1.M_2;
+import w1.h_2;
+
+/**
+ * One class serves three lambdas. MODULE_BUILDER fills the module, and both NAV_ARG instances set
+ * up a navigation argument.
+ */
+public final class AppModuleConfig extends j_2 implements Function1 {
+    public static final AppModuleConfig MODULE_BUILDER = new AppModuleConfig(0);
+    public static final AppModuleConfig NAV_ARG_FIRST = new AppModuleConfig(1);
+    public static final AppModuleConfig NAV_ARG_SECOND = new AppModuleConfig(2);
+    // Selects which lambda body runs.
+    public final int kind;
+
+    public AppModuleConfig(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    public final void configureNavArgument(w1.j_2 $receiver) {
+        L_2 navType = M_2.f;
+        // Both branches set b to false and a to M_2.f, so NAV_ARG_FIRST and NAV_ARG_SECOND
+        // configure their arguments identically.
+        switch (this.kind) {
+            case 1:
+                {
+                    h_2 navArgumentOptions = $receiver.a;
+                    navArgumentOptions.b = false;
+                    navArgumentOptions.a = navType;
+                    return;
+                }
+            default:
+                {
+                    h_2 navArgumentOptions2 = $receiver.a;
+                    navArgumentOptions2.b = false;
+                    navArgumentOptions2.a = navType;
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object o(Object p1) {
+        // Every branch returns this unit value.
+        w_2 unit = w_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    h7.a_2 module = (h7.a_2) p1;
+                    O4.b_2.j1(di.modules.AppGraph.INSTANCE);
+                    ViewModelFactory viewModelFactory = new ViewModelFactory(0);
+                    d7.c_2 factoryKind = d7.c_2.Factory;
+                    O5.e_2 catalogClass = O5.w_2.a(CatalogViewModel.class);
+                    // All four definitions share this qualifier and factoryKind, so only the class
+                    // tells them apart.
+                    j7.a_2 qualifier = k7.a_2.c;
+                    // Each definition pairs a class with the ViewModelFactory kind that builds it.
+                    // For example, kind 1 goes with ItemsViewModel. A mismatched pair would
+                    // register an instance of the wrong type under that class.
+                    d7.b_2 catalogDefinition = new d7.b_2(qualifier, catalogClass, viewModelFactory, factoryKind);
+                    module.b(new f7.a_2(catalogDefinition));
+                    ViewModelFactory viewModelFactory2 = new ViewModelFactory(1);
+                    O5.e_2 itemsClass = O5.w_2.a(ItemsViewModel.class);
+                    d7.b_2 itemsDefinition = new d7.b_2(qualifier, itemsClass, viewModelFactory2, factoryKind);
+                    module.b(new f7.a_2(itemsDefinition));
+                    ViewModelFactory viewModelFactory3 = new ViewModelFactory(2);
+                    O5.e_2 discoverClass = O5.w_2.a(DiscoverViewModel.class);
+                    d7.b_2 discoverDefinition = new d7.b_2(qualifier, discoverClass, viewModelFactory3, factoryKind);
+                    module.b(new f7.a_2(discoverDefinition));
+                    // Kind 3 reaches ViewModelFactory's default branch, which builds
+                    // DetailViewModel.
+                    ViewModelFactory viewModelFactory4 = new ViewModelFactory(3);
+                    O5.e_2 detailClass = O5.w_2.a(DetailViewModel.class);
+                    d7.b_2 detailDefinition = new d7.b_2(qualifier, detailClass, viewModelFactory4, factoryKind);
+                    module.b(new f7.a_2(detailDefinition));
+                    return unit;
+                }
+            case 1:
+                configureNavArgument((w1.j_2) p1);
+                return unit;
+            default:
+                configureNavArgument((w1.j_2) p1);
+                return unit;
+        }
+    }
+}

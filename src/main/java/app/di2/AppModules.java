@@ -1,0 +1,13 @@
+package app.di2;
+
+public abstract class AppModules {
+    public static final h7.a_2 appModule;
+
+    static {
+        // appModule is assigned only after o has added every definition.
+        AppModuleConfig appModuleConfig = AppModuleConfig.MODULE_BUILDER;
+        h7.a_2 module = new h7.a_2(false);
+        appModuleConfig.o(module);
+        appModule = module;
+    }
+}

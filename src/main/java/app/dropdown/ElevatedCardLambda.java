@@ -1,0 +1,108 @@
+package app.dropdown;
+
+import L.r1_2;
+
+import O.i0_2;
+import O.o1_2;
+
+import app.data.ItemModel;
+
+import app.dialogs.Dialogs;
+
+import app.state.StateCallbacks;
+
+import app.theme.Dimensions;
+import app.theme.DimensionsKt;
+
+import app.util.Checks;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Variant 0 draws the item card inside an ElevatedCard column scope. Any other variant is the
+ * list-item wrapper, which nests a new variant-0 instance holding the same item, onClick and
+ * state.
+ */
+public final class ElevatedCardLambda extends O5.j_2 implements Function3 {
+    public final int variant;
+    public final ItemModel item;
+    public final Function0 onClick;
+    public final i0_2 state;
+
+    public ElevatedCardLambda(ItemModel item, Function0 onClick, i0_2 state, int variant) {
+        super(3);
+        this.variant = variant;
+        this.item = item;
+        this.onClick = onClick;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        A5.w_2 unit = A5.w_2.a;
+        int variant = this.variant;
+        i0_2 state = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    v.w_2 columnScope = (v.w_2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Checks.checkNotNullParameter(columnScope, "$this$ElevatedCard");
+                    // 0x51 keeps bits 0, 4 and 6 of changed. Only a value with bit 4 set and the
+                    // other two clear, such as 16 or 48, can take the early return.
+                    if ((changed & 0x51) == 16) {
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    ItemActionLambda action = ItemActionLambda.instance;
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    // Z(-421376392) is paired with the r(false) below, and the remember logic
+                    // between them must stay inside that pair.
+                    composerImpl.Z(-421376392);
+                    boolean stateChanged = composerImpl.g(state);
+                    Object remembered = composerImpl.P();
+                    // onDismiss is rebuilt when stateChanged is true or nothing was remembered yet
+                    // (O.m_2.h). Otherwise the remembered object is reused, so it must be a
+                    // Function0.
+                    Function0 onDismiss = (Function0) (stateChanged || remembered == O.m_2.h
+                            ? StateCallbacks.create(state, 14, composerImpl)
+                            : remembered);
+                    composerImpl.r(false);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    o1_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                    float verticalPadding = ((Dimensions) composerImpl.l(dimensionsLocal)).verticalPadding;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(fillWidth,
+                            ((Dimensions) composerImpl.l(dimensionsLocal)).horizontalPadding, verticalPadding);
+                    Dialogs.itemCard(item, action, onClick, onDismiss, modifier, composerImpl, 56, 0);
+                    return unit;
+                }
+            default:
+                {
+                    z.j_2 itemScope = (z.j_2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    r1_2.f(null, null, null, null,
+                            W.e_2.c(621735324, new ElevatedCardLambda(item, onClick, state, 0), composer), composer,
+                            24576, 15);
+                    return unit;
+                }
+        }
+    }
+}

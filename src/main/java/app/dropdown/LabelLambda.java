@@ -1,0 +1,86 @@
+package app.dropdown;
+
+import L.r1_2;
+
+import O.o1_2;
+
+import app.bridge.ComposeBridge;
+
+import app.theme.Dimensions;
+import app.theme.DimensionsKt;
+
+import app.util.Checks;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Variant 0 draws the text as a padded label inside an ElevatedCard scope. Any other variant wraps
+ * a new variant-0 instance holding the same text.
+ */
+public final class LabelLambda extends O5.j_2 implements Function3 {
+    public final int variant;
+    public final String text;
+
+    public LabelLambda(int variant, String text) {
+        super(3);
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        A5.w_2 unit = A5.w_2.a;
+        int variant = this.variant;
+        String text = this.text;
+        switch (variant) {
+            case 0:
+                {
+                    v.w_2 columnScope = (v.w_2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Checks.checkNotNullParameter(columnScope, "$this$ElevatedCard");
+                    // This is the same bit test as elsewhere: 0x51 keeps bits 0, 4 and 6, and only
+                    // bit 4 alone, as in changed = 16, allows the early return.
+                    if ((changed & 0x51) == 16) {
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    a0.o_2 base = a0.o_2.b;
+                    o1_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    float verticalPadding = ((Dimensions) composerImpl.l(dimensionsLocal)).verticalPadding;
+                    // Both paddings come from the Dimensions of the current composition, so a
+                    // different LocalDimensions value changes the label's spacing.
+                    ComposeBridge.label(text,
+                            androidx.compose.foundation.layout.a_2.o(base,
+                                    ((Dimensions) composerImpl.l(dimensionsLocal)).horizontalPadding, verticalPadding),
+                            composer, 0, 0);
+                    return unit;
+                }
+            default:
+                {
+                    z.j_2 itemScope = (z.j_2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    // Variant 0 is passed explicitly; reusing this.variant would send the nested
+                    // call back into this default branch.
+                    r1_2.f(null, null, null, null, W.e_2.c(-1679271092, new LabelLambda(0, text), composer), composer,
+                            24576, 15);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package app.dropdown;
+
+import L.x4_2;
+
+import O.i0_2;
+import O.t0_2;
+
+import app.bridge.ComposeBridge;
+
+import app.data.ItemModel;
+
+import app.handlers.ItemClickHandler;
+
+import app.routes.NavigationLambda;
+
+import app.state.StateCallbacks;
+
+import app.util.Checks;
+import app.util.ComposeHelpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import t0.O_2;
+
+import v.g0_2;
+
+import w1.F_2;
+
+/**
+ * The constructor used decides the variant and with it the real types of holder and owner. Variant
+ * 0 holds an i0_2 and an ItemsViewModel, while variant 1 holds an N.b_2 and an F_2. i() casts by
+ * variant, so mixing them throws ClassCastException.
+ */
+public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
+    public final int variant;
+    public final Function0 callback;
+    public final Object holder;
+    public final Modifier modifier;
+    public final g0_2 padding;
+    public final Object owner;
+
+    /**
+     * This constructor always sets variant 1 and stores the given NavigationLambda as callback.
+     */
+    public NavigationContentLambda(NavigationLambda navigate, N.b_2 screenState, Modifier modifier, g0_2 padding,
+            F_2 navController) {
+        super(4);
+        this.variant = 1;
+        this.callback = navigate;
+        this.holder = screenState;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.owner = navController;
+    }
+
+    public NavigationContentLambda(i0_2 state, Modifier modifier, g0_2 padding, ItemsViewModel viewModel,
+            Function0 callback) {
+        super(4);
+        this.variant = 0;
+        this.holder = state;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.owner = viewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+        A5.w_2 unit = A5.w_2.a;
+        int variant = this.variant;
+        Object holder = this.holder;
+        Object owner = this.owner;
+        switch (variant) {
+            case 0:
+                {
+                    // changedArg is converted but never tested, so neither branch can take an
+                    // early return.
+                    q.r_2 contentScope = (q.r_2) scopeArg;
+                    ItemModel item = (ItemModel) targetArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    Checks.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                    if (item != null) {
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        // Z(585102184) closes with the r(false) after itemDetails, and
+                        // Z(585102440) closes with the r(false) just below it. The else branch
+                        // opens with a different key.
+                        composerImpl.Z(585102184);
+                        // A new ItemClickHandler is made on every call, unlike onDismiss, which is
+                        // reused while state is unchanged.
+                        ItemClickHandler clickHandler = new ItemClickHandler((ItemsViewModel) owner, 26, callback);
+                        composerImpl.Z(585102440);
+                        i0_2 state = (i0_2) holder;
+                        boolean stateChanged = composerImpl.g(state);
+                        Object remembered = composerImpl.P();
+                        Function0 onDismiss = (Function0) (stateChanged || remembered == O.m_2.h
+                                ? StateCallbacks.create(state, 16, composerImpl)
+                                : remembered);
+                        composerImpl.r(false);
+                        ComposeHelpers.itemDetails(item, clickHandler, onDismiss, modifier, this.padding, composerImpl,
+                                8, 0);
+                        composerImpl.r(false);
+                    } else {
+                        // No item selected yet: show a centered progress indicator.
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        composerImpl.Z(585102638);
+                        O_2 measurePolicy = v.q_2.e(a0.b_2.h, false);
+                        int compoundKey = composerImpl.P_3;
+                        t0_2 localMap = composerImpl.n();
+                        Modifier materialized = O5.i_2.J(composerImpl, modifier);
+                        v0.l_2.f.getClass();
+                        v0.j_2 nodeFactory = v0.k_2.b;
+                        // If O5.i_2.H() returns, throw null still raises a NullPointerException.
+                        if (!(composerImpl.a instanceof O.e_2)) {
+                            O5.i_2.H();
+                            throw null;
+                        }
+                        composerImpl.d0();
+                        // O_3 chooses between m(nodeFactory) and m0(), and both paths then run the
+                        // same B calls.
+                        if (composerImpl.O_3) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.m0();
+                        }
+                        Z5.F_2.B(composerImpl, measurePolicy, v0.k_2.f);
+                        Z5.F_2.B(composerImpl, localMap, v0.k_2.e);
+                        v0.i_2 setKeyHash = v0.k_2.g;
+                        // o.q_2.p runs only when O_3 is set or the stored value differs from
+                        // compoundKey.
+                        if (composerImpl.O_3 || !Checks.areEqual(composerImpl.P(), compoundKey)) {
+                            o.q_2.p(compoundKey, composerImpl, compoundKey, setKeyHash);
+                        }
+                        Z5.F_2.B(composerImpl, materialized, v0.k_2.d);
+                        x4_2.a(0.0F, 0, 0, 30, 0L, 0L, composerImpl,
+                                androidx.compose.foundation.layout.b_2.a.a(a0.o_2.b, a0.b_2.l));
+                        // r(true) pairs with d0() and r(false) pairs with Z(585102638). Keep this
+                        // order, which is the reverse of how they were opened.
+                        composerImpl.r(true);
+                        composerImpl.r(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    q.r_2 contentScope = (q.r_2) scopeArg;
+                    w1.n_2 entry = (w1.n_2) targetArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    Checks.checkNotNullParameter(contentScope, "$this$composable");
+                    Checks.checkNotNullParameter(entry, "it");
+                    // A new NavigationLambda is built from owner on every call and passed with the
+                    // captured screen state and padding.
+                    NavigationLambda navigate = new NavigationLambda((F_2) owner, 1);
+                    N.b_2 screenState = (N.b_2) holder;
+                    g0_2 padding = this.padding;
+                    ComposeBridge.itemScreen(callback, navigate, screenState, modifier, padding, null, composer, 0, 32);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,247 @@
+package app.dropdown;
+
+import L.r1_2;
+
+import O.i0_2;
+import O.t0_2;
+
+import Z5.F_2;
+
+import app.core.DispatchLambda;
+
+import app.dialogs.Dialogs;
+
+import app.navigation.NavigationIconLambda;
+
+import app.setters.StateSetterLambda;
+
+import app.navigation.NavigationMode;
+import app.topbar.TopBarActions;
+import app.topbar.TopBarState;
+
+import app.util.Checks;
+import app.util.ComposeHelpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.animation2.Y_2;
+import app.animation2.Z_2;
+
+import v.l0_2;
+
+/**
+ * variant fixes what first, second and third hold. Variant 0 holds an N5.c_2 and two i0_2, and
+ * variant 1 a List and two i0_2. Variant 2 holds a TopBarState, a Function1 and a NavigationMode,
+ * and any other value a Function0, a NavigationMode and a Function0. render casts accordingly.
+ */
+public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
+    public final int variant;
+    public final boolean active;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Nothing checks the arguments against variant, so a mismatch only shows up as a
+     * ClassCastException inside render.
+     */
+    public ScreenContentLambda(int variant, Object first, Object second, Object third, boolean active) {
+        super(2);
+        this.variant = variant;
+        this.active = active;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This constructor always creates variant 0.
+     */
+    public ScreenContentLambda(N5.c_2 onConfirm, i0_2 expandedState, i0_2 valueState, boolean active) {
+        super(2);
+        this.variant = 0;
+        this.first = onConfirm;
+        this.second = expandedState;
+        this.third = valueState;
+        this.active = active;
+    }
+
+    public final void render(Composer composer, int changed) {
+        A.f_2 empty = O.m_2.h;
+        int variant = this.variant;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        boolean active = this.active;
+        switch (variant) {
+            case 0:
+                {
+                    if ((changed & 0xb) == 2) {
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    composerImpl.Z(1570213001);
+                    N5.c_2 onConfirm = (N5.c_2) first;
+                    boolean confirmChanged = composerImpl.g(onConfirm);
+                    i0_2 expandedState = (i0_2) second;
+                    // The non-short-circuit | makes all three g calls run every time. With ||, a
+                    // true result would skip the later calls.
+                    boolean expandedChanged = confirmChanged | composerImpl.g(expandedState);
+                    i0_2 valueState = (i0_2) third;
+                    boolean invalid = expandedChanged | composerImpl.g(valueState);
+                    Object remembered = composerImpl.P();
+                    // A new DispatchLambda is stored with j0 when any of the three changed or
+                    // nothing was stored yet. Otherwise the stored one is reused.
+                    if (invalid || remembered == empty) {
+                        remembered = new DispatchLambda(onConfirm, expandedState, valueState, 6);
+                        composerImpl.j0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composerImpl.r(false);
+                    // The button is enabled only while active is false.
+                    r1_2.i(onClick, null, !active, null, null, null, null, null, null, ScreenComposables.buttonContent,
+                            composerImpl, 805306368, 506);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    Y_2 enter = androidx.compose.animation.a_2.d(null, 15);
+                    Z_2 exit = androidx.compose.animation.a_2.j(null, 15);
+                    W.d_2 animated = ScreenComposables.animatedContent;
+                    // active drives both parts: it is passed here as is, and the dropdown below
+                    // gets !active.
+                    O5.i_2.d(this.active, null, enter, exit, null, animated, composer, 200064, 18);
+                    List list = (List) first;
+                    i0_2 expandedState = (i0_2) second;
+                    i0_2 valueState = (i0_2) third;
+                    a0.o_2 base = a0.o_2.b;
+                    l0_2 columnPolicy = v.v_2.a(v.l_2.c, a0.b_2.t, composer, 0);
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    int compoundKey = composerImpl.P_3;
+                    t0_2 localMap = composerImpl.n();
+                    Modifier materialized = O5.i_2.J(composer, base);
+                    v0.l_2.f.getClass();
+                    v0.j_2 nodeFactory = v0.k_2.b;
+                    if (!(composerImpl.a instanceof O.e_2)) {
+                        O5.i_2.H();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    if (composerImpl.O_3) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    F_2.B(composer, columnPolicy, v0.k_2.f);
+                    F_2.B(composer, localMap, v0.k_2.e);
+                    v0.i_2 setKeyHash = v0.k_2.g;
+                    if (composerImpl.O_3 || !Checks.areEqual(composerImpl.P(), compoundKey)) {
+                        o.q_2.p(compoundKey, composerImpl, compoundKey, setKeyHash);
+                    }
+                    F_2.B(composer, materialized, v0.k_2.d);
+                    // A null value is shown as an empty string.
+                    String value = (String) valueState.getValue();
+                    if (value == null) {
+                        value = "";
+                    }
+                    // expandedState must hold a non-null Boolean, because unboxing null throws
+                    // NullPointerException.
+                    boolean expanded = (Boolean) expandedState.getValue();
+                    composerImpl.Z(114854821);
+                    boolean expandedChanged = composerImpl.g(expandedState);
+                    Object rememberedExpanded = composerImpl.P();
+                    // Each setter is remembered separately, so a change in expandedState does not
+                    // rebuild the value setter, and the reverse holds too.
+                    if (expandedChanged || rememberedExpanded == empty) {
+                        rememberedExpanded = new StateSetterLambda(expandedState, 9);
+                        composerImpl.j0(rememberedExpanded);
+                    }
+                    Function1 onExpandedChange = (Function1) rememberedExpanded;
+                    composerImpl.r(false);
+                    composerImpl.Z(114854897);
+                    boolean valueChanged = composerImpl.g(valueState);
+                    Object rememberedValue = composerImpl.P();
+                    if (valueChanged || rememberedValue == empty) {
+                        rememberedValue = new StateSetterLambda(valueState, 10);
+                        composerImpl.j0(rememberedValue);
+                    }
+                    Function1 onValueChange = (Function1) rememberedValue;
+                    composerImpl.r(false);
+                    Dialogs.dropdownField(list, value, expanded, onExpandedChange, onValueChange, null, null, !active,
+                            composer, 8, 96);
+                    // r(true) pairs with the d0() above, and the Z and r(false) pairs between them
+                    // must stay inside it.
+                    composerImpl.r(true);
+                    return;
+                }
+            case 2:
+                if ((changed & 0xb) == 2) {
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                // When active is false nothing is drawn, but the early-return check above still
+                // runs.
+                if (active) {
+                    TopBarActions.actions((TopBarState) first, (Function1) second, (NavigationMode) third, null, null,
+                            composer, 0, 24);
+                }
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                // active is passed as the first argument. The NavigationIconLambda is recreated on
+                // each call from the three captured values.
+                ComposeHelpers.animatedContent(active, null, null, null, "Top App Bar Navigation Mode", null,
+                        W.e_2.c(-151543826,
+                                new NavigationIconLambda((Function0) first, (NavigationMode) second, (Function0) third,
+                                        5),
+                                composer),
+                        composer, 1597440, 46);
+                return;
+        }
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        A5.w_2 unit = A5.w_2.a;
+        switch (variant) {
+            case 0:
+                render((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                render((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                render((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

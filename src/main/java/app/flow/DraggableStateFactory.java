@@ -1,0 +1,38 @@
+package app.flow;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.metrics.Density;
+
+/**
+ * A deferred constructor: every invoke builds a new DraggableState from the captured values.
+ * Callers that need one shared instance must keep the result themselves.
+ */
+public final class DraggableStateFactory extends app.support.LambdaBase implements Function0 {
+    public final boolean enabled;
+    public final Density density;
+    public final DragAnchors anchors;
+    public final Function1 onChange;
+    public final boolean reverse;
+
+    public DraggableStateFactory(boolean enabled, Density density, DragAnchors anchors, Function1 onChange, boolean reverse) {
+        super(0);
+        this.enabled = enabled;
+        this.density = density;
+        this.anchors = anchors;
+        this.onChange = onChange;
+        this.reverse = reverse;
+    }
+
+    @Override
+    public final Object invoke() {
+        Density density = this.density;
+        DragAnchors anchors = this.anchors;
+        boolean enabled = this.enabled;
+        Function1 onChange = this.onChange;
+        boolean reverse = this.reverse;
+        // The argument order must stay enabled, density, anchors, onChange, reverse.
+        return new DraggableState(enabled, density, anchors, onChange, reverse);
+    }
+}

@@ -1,0 +1,22 @@
+package app.flow;
+
+import kotlin.jvm.functions.Function0;
+
+// No-op action.
+public final class EmptyUnitLambda extends O5.j_2 implements Function0 {
+    public static final EmptyUnitLambda INSTANCE;
+
+    @Override
+    public final Object b() {
+        return A5.w_2.a;
+    }
+
+    public EmptyUnitLambda(final int arity) {
+        super(arity);
+    }
+
+    static {
+        // One shared instance of arity 0. b() only returns A5.w_2.a.
+        INSTANCE = new EmptyUnitLambda(0);
+    }
+}

@@ -1,0 +1,64 @@
+package app.flow;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+// Draws a surface whose modifier gets a layout step built from the container's two states.
+public final class LayoutContentLambda extends O5.j_2 implements N5.c_2 {
+    public final Container container;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final r.a0_2 input;
+    public final O.i0_2 input3;
+    public final app.widget.H0_2 style;
+    public final h0.N_2 elevation;
+    public final long state;
+    public final float strokeWidth;
+    public final float cornerRadius;
+    public final s.w_2 border;
+    public final Function3 content;
+
+    public LayoutContentLambda(final Container container, final Modifier modifier, final boolean enabled, final r.a0_2 input, final O.i0_2 input3, final app.widget.H0_2 style, final h0.N_2 elevation, final long state, final float strokeWidth, final float cornerRadius, final s.w_2 border, final Function3 content) {
+        super(2);
+        this.container = container;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.input = input;
+        this.input3 = input3;
+        this.style = style;
+        this.elevation = elevation;
+        this.state = state;
+        this.strokeWidth = strokeWidth;
+        this.cornerRadius = cornerRadius;
+        this.border = border;
+        this.content = content;
+    }
+
+    @Override
+    public final Object n(final Object p1, final Object p2) {
+        final Composer composer = (Composer)p1;
+        final O.q_2 composerImpl;
+        // If the low two bits of the changed int equal 2 and F() returns true, only U() runs and
+        // nothing is drawn. The cast to O.q_2 is reached only when the bit test passes.
+        if ((((Number)p2).intValue() & 0x3) == 0x2 && (composerImpl = (O.q_2)composer).F()) {
+            composerImpl.U();
+        }
+        else {
+            // The container must be a ContainerImpl. Any other Container implementation throws
+            // ClassCastException.
+            final O.f0_2 input = ((ContainerImpl) this.container).firstState;
+            final O.f0_2 input2 = ((ContainerImpl) this.container).secondState;
+            final boolean enabled = this.enabled;
+            // enabled is fixed at construction, while both states are read from the container on
+            // every call.
+            final D.N0_2 layoutInScope = new D.N0_2(enabled, input, input2);
+            final Modifier modifier = androidx.compose.ui.layout.a_2.g(this.modifier, layoutInScope);
+            final float cornerRadius = this.cornerRadius;
+            final s.w_2 border = this.border;
+            Surfaces.surface(modifier, this.input, this.input3, this.style, this.elevation, this.state, this.strokeWidth, cornerRadius, border, this.content, composer, 384);
+        }
+        return A5.w_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.flow;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+// Holds the arguments of a container call and calls it again on recomposition with updated flags.
+public final class ParamForwardingLambda extends O5.j_2 implements N5.c_2 {
+    public final Container container;
+    public final boolean visible;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final app.widget.H0_2 style;
+    public final boolean enabled;
+    public final boolean focusable;
+    public final h0.N_2 shape;
+    public final long color;
+    public final float strokeWidth;
+    public final float cornerRadius;
+    public final s.w_2 border;
+    public final Function3 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int defaultMask;
+
+    public ParamForwardingLambda(final Container container, final boolean visible, final Function0 onClick, final Modifier modifier, final app.widget.H0_2 style, final boolean enabled, final boolean focusable, final h0.N_2 shape, final long color, final float strokeWidth, final float cornerRadius, final s.w_2 border, final Function3 content, final int changedFlags, final int defaultFlags, final int defaultMask) {
+        super(2);
+        this.container = container;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.style = style;
+        this.enabled = enabled;
+        this.focusable = focusable;
+        this.shape = shape;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.cornerRadius = cornerRadius;
+        this.border = border;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object n(final Object p1, final Object p2) {
+        // p2 must be a Number. It is unboxed and the value is discarded, and only the flags
+        // captured at construction are passed on.
+        final Composer composer = (Composer)p1;
+        ((Number)p2).intValue();
+        // changedFlags gets bit 0 set first (0x10 becomes 0x11). defaultFlags goes through O.s_2.o
+        // without that bit, and defaultMask is passed as is. The argument order must match render
+        // exactly.
+        this.container.render(this.visible, this.onClick, this.modifier, this.style, this.enabled, this.focusable, this.shape, this.color, this.strokeWidth, this.cornerRadius, this.border, this.content, composer, O.s_2.o(this.changedFlags | 1), O.s_2.o(this.defaultFlags), this.defaultMask);
+        return A5.w_2.a;
+    }
+}

@@ -1,0 +1,493 @@
+package app.flow2;
+
+import L.P4_2;
+
+import O.n1_2;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One function object whose behaviour is chosen by mode. Each constructor decides which of the
+ * four slots holds which object, and invoke casts the slots per mode. A slot holding the wrong
+ * type fails with ClassCastException when invoked.
+ */
+public final class DispatchLambda extends O5.j_2 implements Function1 {
+    public final int mode;
+    public final Object owner;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Fixes mode 7. The first argument goes into owner, not primary, which is the slot case 7
+     * reads it from.
+     */
+    public DispatchLambda(O5.r_2 r_2Var, w1.s_2 s_2Var, w1.A_2 a_2, Bundle bundle) {
+        super(1);
+        this.mode = 7;
+        this.owner = r_2Var;
+        this.primary = s_2Var;
+        this.secondary = a_2;
+        this.tertiary = bundle;
+    }
+
+    /**
+     * Slots are filled in the order primary, secondary, tertiary, owner, and the mode comes from
+     * the caller. The caller must pass objects whose types match the casts of that mode.
+     */
+    public DispatchLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(1);
+        this.mode = i;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = obj3;
+        this.owner = obj4;
+    }
+
+    /**
+     * Fixes mode 9. itemsState is stored in owner and the callback in tertiary, which is where
+     * case 9 reads them.
+     */
+    public DispatchLambda(k3.m_2 model, O.i0_2 headerState, O.i0_2 itemsState, Function1 function1) {
+        super(1);
+        this.mode = 9;
+        this.primary = model;
+        this.secondary = headerState;
+        this.owner = itemsState;
+        this.tertiary = function1;
+    }
+
+    /**
+     * Serves modes 4 and 5. Every mode other than 4 takes the default branch, so mode 5 runs the
+     * input-session path.
+     */
+    public final O.N_2 resolveState(O.O_2 effectScope) {
+        switch (this.mode) {
+            case 4:
+                {
+                    y.F_2 target = (y.F_2) this.primary;
+                    // target.c is assigned before the wrapper is built, so the returned c.b_2
+                    // always wraps the updated target.
+                    target.c = new y.V_2((y.s_2) this.secondary, (t0.p0_2) this.tertiary, (y.T_2) this.owner);
+                    return new c.b_2(3, target);
+                }
+            default:
+                {
+                    D.o0_2 fieldState = (D.o0_2) this.primary;
+                    // A session is started only when fieldState.b() is true. Otherwise a new D.y_2
+                    // is returned with no other effect.
+                    if (fieldState.b()) {
+                        J0.E_2 inputService = (J0.E_2) this.secondary;
+                        J0.D_2 fieldValue = (J0.D_2) this.tertiary;
+                        J0.o_2 imeOptions = (J0.o_2) this.owner;
+                        // sessionRef goes into the callback before any session exists. It is
+                        // filled in only after the session has been stored on inputService.b.
+                        O5.v_2 sessionRef = new O5.v_2();
+                        c.c_2 callback = new c.c_2(fieldState.d, fieldState.t, sessionRef, 12);
+                        J0.y_2 platformService = inputService.a;
+                        platformService.c(fieldValue, imeOptions, callback, fieldState.u);
+                        // The same session object ends up in three places: inputService.b,
+                        // sessionRef.h and fieldState.e.
+                        J0.K_2 session = new J0.K_2(inputService, platformService);
+                        inputService.b.set(session);
+                        sessionRef.h = session;
+                        fieldState.e = session;
+                    }
+                    return new D.y_2();
+                }
+        }
+    }
+
+    /**
+     * Shared by modes 0 and 2. Mode 2 takes the default branch.
+     */
+    public final void updateValue(m_2 m_2Var) {
+        Object obj3 = this.secondary;
+        Object obj4 = this.owner;
+        switch (this.mode) {
+            case 0:
+                {
+                    AnimatedValue animatedValue = (AnimatedValue) this.primary;
+                    e_2.v(m_2Var, animatedValue.animationState);
+                    O.a1_2 p0_2Var = m_2Var.e;
+                    Object clampToBounds = AnimatedValue.clampToBounds(animatedValue, p0_2Var.getValue());
+                    // If clamping changed the value, the frame went out of bounds. The clamped
+                    // value is written to both states, the listener runs, the run is stopped and
+                    // owner.h is set to true. Otherwise only the listener runs.
+                    if (!O4.a_2.Y(clampToBounds, p0_2Var.getValue())) {
+                        animatedValue.animationState.i.setValue(clampToBounds);
+                        ((o_2) obj3).i.setValue(clampToBounds);
+                        Function1 function12 = (Function1) this.tertiary;
+                        if (function12 != null) {
+                            function12.invoke(animatedValue);
+                        }
+                        Boolean notRunning = Boolean.FALSE;
+                        m_2Var.i.setValue(notRunning);
+                        m_2Var.d.b();
+                        ((O5.r_2) obj4).h = true;
+                    } else {
+                        Function1 function14 = (Function1) this.tertiary;
+                        if (function14 != null) {
+                            function14.invoke(animatedValue);
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    float floatValue2 = ((Number) m_2Var.e.getValue()).floatValue();
+                    O5.s_2 s_2Var = (O5.s_2) this.primary;
+                    // f is the change since the previous frame. s_2Var.h is then moved to the
+                    // current value, so each frame sees only its own delta. For example, previous
+                    // 10 and current 25 give f = 15.
+                    float f = floatValue2 - s_2Var.h;
+                    float a = ((t.y0_2) obj3).a(f);
+                    s_2Var.h = ((Number) m_2Var.e.getValue()).floatValue();
+                    ((O5.s_2) this.tertiary).h = ((Number) m_2Var.a.b.invoke(m_2Var.f)).floatValue();
+                    // Stop when the scroll did not consume the whole delta
+                    if (Math.abs(f - a) > 0.5F) {
+                        // The 0.5 tolerance absorbs rounding. With f = 15 and a = 14.2 the gap is
+                        // 0.8, so the run stops.
+                        Boolean obj2 = Boolean.FALSE;
+                        m_2Var.i.setValue(obj2);
+                        m_2Var.d.b();
+                    }
+                    ((t.l_2) obj4).getClass();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        A5.w_2 unitObject = A5.w_2.a;
+        boolean matched = false;
+        switch (this.mode) {
+            case 0:
+                updateValue((m_2) obj);
+                return unitObject;
+            case 1:
+                {
+                    // obj is the frame time. When the primary state holds a value, that value is
+                    // used as the time instead.
+                    long frameTime = ((Number) obj).longValue();
+                    n1_2 n1_2Var = (n1_2) ((O.i0_2) this.primary).getValue();
+                    long longValue = n1_2Var != null ? ((Number) n1_2Var.getValue()).longValue() : frameTime;
+                    S_2 s_2 = (S_2) this.secondary;
+                    long j2 = s_2.c;
+                    Q.e_2 animations = s_2.a;
+                    // The start time is reset when no frame has been seen yet (Long.MIN_VALUE) or
+                    // when the value e_2.n derives from owner has changed. Every animation is then
+                    // flagged to re-base its own start on its next update.
+                    if (j2 == Long.MIN_VALUE || ((O5.s_2) this.tertiary).h != e_2.n(((Z5.D_2) this.owner).b())) {
+                        s_2.c = frameTime;
+                        int count = animations.j;
+                        if (count > 0) {
+                            Object[] items = animations.h;
+                            int i = 0;
+                            do {
+                                ((M_2) items[i]).n = true;
+                            } while (++i < count);
+                        }
+                        ((O5.s_2) this.tertiary).h = e_2.n(((Z5.D_2) this.owner).b());
+                    }
+                    float f = ((O5.s_2) this.tertiary).h;
+                    // f is the divisor below. A zero value instead makes every animation jump to
+                    // l.c and flags it to re-base.
+                    if (f == 0.0F) {
+                        int count = animations.j;
+                        if (count > 0) {
+                            Object[] items = animations.h;
+                            int i2 = 0;
+                            do {
+                                M_2 m_2 = (M_2) items[i2];
+                                Object targetValue = m_2.l.c;
+                                m_2.k.setValue(targetValue);
+                                m_2.n = true;
+                            } while (++i2 < count);
+                        }
+                    } else {
+                        // Elapsed time divided by f, truncated toward zero. 1000 elapsed gives 500
+                        // with f = 2.0 and 2000 with f = 0.5.
+                        long j3 = (long) ((longValue - s_2.c) / f);
+                        int count = animations.j;
+                        boolean z;
+                        if (count > 0) {
+                            Object[] items = animations.h;
+                            z = true;
+                            int i3 = 0;
+                            do {
+                                M_2 m_22 = (M_2) items[i3];
+                                // Finished animations (m true) are skipped. A flagged one takes j3
+                                // as its own origin, so its own time starts at 0.
+                                if (!m_22.m) {
+                                    Boolean notRunning = Boolean.FALSE;
+                                    m_22.p.b.setValue(notRunning);
+                                    if (m_22.n) {
+                                        m_22.n = false;
+                                        m_22.o = j3;
+                                    }
+                                    // j4 is the time since this animation's own start. m records
+                                    // whether it has finished at that time.
+                                    long j4 = j3 - m_22.o;
+                                    Object currentValue = m_22.l.b(j4);
+                                    m_22.k.setValue(currentValue);
+                                    m_22.m = m_22.l.f(j4);
+                                }
+                                if (!m_22.m) {
+                                    z = false;
+                                }
+                            } while (++i3 < count);
+                        } else {
+                            z = true;
+                        }
+                        // z stays true only if every animation has finished. An empty list counts
+                        // as finished, so the running flag becomes false.
+                        Boolean running = !z;
+                        s_2.d.setValue(running);
+                    }
+                    return unitObject;
+                }
+            case 2:
+                updateValue((m_2) obj);
+                return unitObject;
+            case 3:
+                {
+                    t0.e0_2 placementScope = (t0.e0_2) obj;
+                    Q.e_2 children = ((v.O_2) this.primary).c;
+                    v.m0_2 measurePolicy = (v.m0_2) this.secondary;
+                    int[] positions = (int[]) this.tertiary;
+                    t0.t_2 measureScope = (t0.Q_2) this.owner;
+                    // Child i is placed at positions[i], so positions needs at least children.j
+                    // entries.
+                    int count = children.j;
+                    if (count > 0) {
+                        Object[] items = children.h;
+                        int i = 0;
+                        do {
+                            measurePolicy.d(placementScope, (v.k0_2) items[i], positions[i], measureScope.getLayoutDirection());
+                        } while (++i < count);
+                    }
+                    return unitObject;
+                }
+            case 4:
+                // Modes 4 and 5 both go through resolveState, which switches on mode again.
+                return resolveState((O.O_2) obj);
+            case 5:
+                return resolveState((O.O_2) obj);
+            case 6:
+                {
+                    E.u_2 target = (E.u_2) obj;
+                    J0.D_2 fieldValue = (J0.D_2) this.primary;
+                    J0.o_2 imeOptions = (J0.o_2) this.secondary;
+                    Function1 function1 = (Function1) this.tertiary;
+                    Function1 function12 = (Function1) this.owner;
+                    // Mode 6 only copies the four slots into target; nothing is read back.
+                    target.e = fieldValue;
+                    target.f = imeOptions;
+                    target.c = function1;
+                    target.d = function12;
+                    return unitObject;
+                }
+            case 7:
+                {
+                    w1.n_2 entry = (w1.n_2) obj;
+                    // owner.h is set to true before a(...) is called, so it is already true while
+                    // that call runs.
+                    O4.a_2.v0(entry, "it");
+                    ((O5.r_2) this.owner).h = true;
+                    ((w1.s_2) this.primary).a((w1.A_2) this.secondary, (Bundle) this.tertiary, entry, B5.s_2.h);
+                    return unitObject;
+                }
+            case 8:
+                {
+                    w1.D_2 d_2 = (w1.D_2) obj;
+                    O4.a_2.v0(d_2, "$this$NavHost");
+                    w1.F_2 f_2 = (w1.F_2) this.primary;
+                    N.b_2 b_2Var = (N.b_2) this.secondary;
+                    M2.d_2 d_2Var = new M2.d_2(f_2, 0);
+                    v.g0_2 contentPadding = (v.g0_2) this.tertiary;
+                    a0.o_2 modifier = a0.o_2.b;
+                    O4.a_2.v0(f_2, "navController");
+                    O4.a_2.v0(b_2Var, "windowSizeClass");
+                    O4.a_2.v0(contentPadding, "contentPadding");
+                    w1.Q_2 q_2 = d_2.g;
+                    // The "picker"/"auth" builder and its "addServer" entry are always added
+                    // first, whatever the owner list holds.
+                    w1.D_2 d_22 = new w1.D_2(q_2, "picker", "auth");
+                    j3.n_2 pickerContent = new j3.n_2(d_2Var, b_2Var, modifier, contentPadding, f_2);
+                    Object composableKey = W.e_2.a;
+                    p7.e_2.l0(d_22, "picker", null, new W.d_2(1450770361, pickerContent, true), 254);
+                    g3.d_2 addServerContent = new g3.d_2(b_2Var, modifier, contentPadding, f_2, 2);
+                    p7.e_2.l0(d_22, "addServer", null, new W.d_2(-1200397712, addServerContent, true), 254);
+                    ArrayList arrayList = d_2.i;
+                    arrayList.add(d_22.a());
+                    // Adds one builder per entry of the owner list. Ordinals 2–7 and 10 add
+                    // nothing, and any other unlisted ordinal throws A5.v_2. A duplicated entry
+                    // adds its block twice.
+                    for (g4.g_2 g_2Var : (List<g4.g_2>) this.owner) {
+                        switch (g_2Var.ordinal()) {
+                            case 0:
+                                {
+                                    String R0 = p7.e_2.R0(g_2Var);
+                                    w1.D_2 d_23 = new w1.D_2(q_2, "overview", R0);
+                                    g3.e_2 overviewContent = new g3.e_2(modifier, contentPadding, 3);
+                                    Object sectionKey = W.e_2.a;
+                                    p7.e_2.l0(d_23, "overview", null, new W.d_2(-1227422997, overviewContent, true), 254);
+                                    arrayList.add(d_23.a());
+                                    break;
+                                }
+                            case 1:
+                                {
+                                    String R02 = p7.e_2.R0(g_2Var);
+                                    w1.D_2 d_24 = new w1.D_2(q_2, "poolsOverview", R02);
+                                    g3.d_2 poolsContent = new g3.d_2(b_2Var, modifier, contentPadding, f_2, 1);
+                                    Object sectionKey = W.e_2.a;
+                                    p7.e_2.l0(d_24, "poolsOverview", null, new W.d_2(-1308094471, poolsContent, true), 254);
+                                    // The argument list names "id", the same name as the {id}
+                                    // placeholder in the route.
+                                    p7.e_2.l0(d_24, "poolDetails/{id}", O4.b_2.g1(O4.b_2.l1("id", d4.d_2.k)), d4.b_2.a,
+                                            252);
+                                    arrayList.add(d_24.a());
+                                    break;
+                                }
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 10:
+                                break;
+                            case 8:
+                                {
+                                    String R03 = p7.e_2.R0(g_2Var);
+                                    w1.D_2 d_25 = new w1.D_2(q_2, "installed", R03);
+                                    g3.d_2 installedContent = new g3.d_2(b_2Var, modifier, contentPadding, f_2, 0);
+                                    Object sectionKey = W.e_2.a;
+                                    p7.e_2.l0(d_25, "installed", null, new W.d_2(836167623, installedContent, true), 254);
+                                    g3.e_2 discoverContent = new g3.e_2(modifier, contentPadding, 0);
+                                    p7.e_2.l0(d_25, "discover", null, new W.d_2(-1686910352, discoverContent, true), 254);
+                                    List logsArguments = O4.b_2.g1(O4.b_2.l1("appName", g3.b_2.k));
+                                    g3.e_2 logsContent = new g3.e_2(modifier, contentPadding, 1);
+                                    p7.e_2.l0(d_25, "logs/{appName}", logsArguments, new W.d_2(567381839, logsContent, true), 252);
+                                    List detailsArguments = O4.b_2.g1(O4.b_2.l1("appName", g3.b_2.l));
+                                    x1.w_2 detailsContent = new x1.w_2(modifier, contentPadding, f_2, 1);
+                                    p7.e_2.l0(d_25, "details/{appName}", detailsArguments, new W.d_2(-1473293266, detailsContent, true), 252);
+                                    arrayList.add(d_25.a());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    String R04 = p7.e_2.R0(g_2Var);
+                                    // Ordinals 0 and 9 both use the "overview" route. They differ
+                                    // by R0 and by the g3.e_2 variant (3 versus 4).
+                                    w1.D_2 d_26 = new w1.D_2(q_2, "overview", R04);
+                                    g3.e_2 overviewContent = new g3.e_2(modifier, contentPadding, 4);
+                                    Object sectionKey = W.e_2.a;
+                                    p7.e_2.l0(d_26, "overview", null, new W.d_2(537361109, overviewContent, true), 254);
+                                    arrayList.add(d_26.a());
+                                    break;
+                                }
+                            default:
+                                throw new A5.v_2();
+                        }
+                    }
+                    return unitObject;
+                }
+            case 9:
+                {
+                    app.core.C_2 listScope = (app.core.C_2) obj;
+                    O4.a_2.v0(listScope, "$this$LazyColumn");
+                    k3.m_2 model = (k3.m_2) this.primary;
+                    s.y_2 header = new s.y_2(model, 10, (n1_2) this.secondary);
+                    Object composableKey = W.e_2.a;
+                    app.core.C_2.b(listScope, new W.d_2(-719612103, header, true));
+                    // The header is always added, and k3.c_2.a is always added last. Items appear
+                    // only when the state holds a non-null list, so a null list yields just those
+                    // two.
+                    List list2 = (List) ((n1_2) this.owner).getValue();
+                    if (list2 != null) {
+                        Function1 function1 = (Function1) this.tertiary;
+                        k3.d_2 keySelector = k3.d_2.j;
+                        k3.d_2 typeSelector = k3.d_2.k;
+                        // size, keys, types and item content all come from the same list captured
+                        // here.
+                        int size = list2.size();
+                        h3.p_2 keyFactory = new h3.p_2(6, list2, keySelector);
+                        h3.p_2 typeFactory = new h3.p_2(7, list2, typeSelector);
+                        x1.w_2 itemContent = new x1.w_2(list2, function1, model, 3);
+                        W.d_2 content = new W.d_2(-632812321, itemContent, true);
+                        ((w.i_2) listScope).n(size, keyFactory, typeFactory, content);
+                    }
+                    app.core.C_2.b(listScope, k3.c_2.a);
+                    return unitObject;
+                }
+            case 10:
+                {
+                    f3.u_2 options = (f3.u_2) obj;
+                    O4.a_2.v0(options, "selectedLogOptions");
+                    m3.l_2 l_2Var = (m3.l_2) this.primary;
+                    l_2Var.getClass();
+                    l_2Var.e.k(options);
+                    // The options are passed to l_2Var.e before m3.i_2 is handed to O4.a_2.o2.
+                    O4.a_2.o2((Z5.D_2) this.secondary, null, null, new m3.i_2((P4_2) this.tertiary, (O.i0_2) this.owner, null), 3);
+                    return unitObject;
+                }
+            default:
+                {
+                    // Consumes leading spaces and tabs (tab stop 4) until the requested indent is reached
+                    int intValue = ((Number) obj).intValue();
+                    O5.t_2 indent = (O5.t_2) this.primary;
+                    int savedIndent = indent.h;
+                    O5.t_2 position = (O5.t_2) this.secondary;
+                    int savedPosition = position.h;
+                    // Each tab advances the owner column to the next multiple of 4. A tab at
+                    // column 5 is worth 4 - 5 % 4 = 3, reaching column 8. A tab can carry indent
+                    // past intValue.
+                    while (indent.h < intValue) {
+                        int current = position.h;
+                        String text = (String) this.tertiary;
+                        if (current >= text.length()) {
+                            break;
+                        }
+                        char charAt = text.charAt(position.h);
+                        int width;
+                        if (charAt == ' ') {
+                            width = 1;
+                        } else {
+                            if (charAt != '\t') {
+                                break;
+                            }
+                            width = 4 - ((O5.t_2) this.owner).h % 4;
+                        }
+                        indent.h += width;
+                        ((O5.t_2) this.owner).h += width;
+                        position.h++;
+                    }
+                    // Reaching the end of the text counts as unlimited indent, so any request
+                    // succeeds there.
+                    if (position.h == ((String) this.tertiary).length()) {
+                        indent.h = Integer.MAX_VALUE;
+                    }
+                    int reached = indent.h;
+                    // On success the surplus stays in indent. A tab from column 0 with a request
+                    // of 2 leaves 4 - 2 = 2. On failure, position and indent return to their
+                    // values on entry.
+                    if (intValue <= reached) {
+                        indent.h = reached - intValue;
+                        matched = true;
+                    } else {
+                        position.h = savedPosition;
+                        indent.h = savedIndent;
+                    }
+                    return matched;
+                }
+        }
+    }
+}

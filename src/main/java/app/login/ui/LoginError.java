@@ -1,0 +1,7 @@
+package app.login.ui;
+
+/**
+ * Every error is also a LoginState, so code that handles states receives errors as well.
+ */
+public interface LoginError extends LoginState {
+}

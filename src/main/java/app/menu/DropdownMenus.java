@@ -1,0 +1,250 @@
+package app.menu;
+
+import G.y_2;
+
+import O.N0_2;
+import O.i0_2;
+import O.m_2;
+import O.n1_2;
+import O.q_2;
+import O.t0_2;
+import O.z0_2;
+
+import O5.i_2;
+
+import V5.s_2;
+
+import Z5.F_2;
+
+import app.sync.o_2;
+
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import v.l0_2;
+import v.l_2;
+import v.o0_2;
+
+import app.producers.j_2;
+import app.producers.k_2;
+
+public abstract class DropdownMenus {
+    /**
+     * Composable that runs resolvedBlock with resolvedConfig around content built from the
+     * modifier and maxVisibleItems; a bit set in defaults means that argument was left to its
+     * default.
+     */
+    public static final void a(Modifier modifier, I2.c_2 config, int maxVisibleItems, Function1 block, Composer composer, int changed, int defaults) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.b0(-2014967955);
+        // Compose change flags for each parameter, built from the caller's changed and default masks
+        int modifierDefault = defaults & 1;
+        Modifier resolvedModifier;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        int configDefault = defaults & 2;
+        if (configDefault != 0) {
+            dirty |= 0x10;
+        }
+        int countDefault = defaults & 4;
+        if (countDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.e(maxVisibleItems) ? 256 : 128;
+        }
+        int blockDefault = defaults & 8;
+        Function1 resolvedBlock;
+        if (blockDefault != 0) {
+            dirty |= 0xc00;
+            resolvedBlock = block;
+        } else if ((changed & 0x1c00) == 0) {
+            resolvedBlock = block;
+            dirty |= composerImpl.i(block) ? 2048 : 1024;
+        } else {
+            resolvedBlock = block;
+        }
+        I2.c_2 resolvedConfig;
+        // Skips only when config is defaulted and every other argument reported unchanged;
+        // otherwise the body recomposes.
+        if (configDefault == 2 && (dirty & 0x16db) == 1170 && composerImpl.F()) {
+            composerImpl.U();
+            resolvedConfig = config;
+        } else {
+            composerImpl.W();
+            // If the caller already resolved defaults and they are still valid, the passed values
+            // are kept rather than recomputed.
+            if ((changed & 1) != 0 && !composerImpl.D()) {
+                composerImpl.U();
+                resolvedConfig = config;
+                dirty = configDefault != 0 ? dirty & ~0x70 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = o_2.b;
+                }
+                if (configDefault != 0) {
+                    // The default config comes from the composer lookup of I2.b_2.a. Its change
+                    // bits are cleared because no caller value backs it.
+                    resolvedConfig = (I2.c_2) composerImpl.l(I2.b_2.a);
+                    dirty &= ~0x70;
+                } else {
+                    resolvedConfig = config;
+                }
+                if (countDefault != 0) {
+                    // Default of 3 items shown before the rest overflow.
+                    maxVisibleItems = 3;
+                }
+                if (blockDefault != 0) {
+                    resolvedBlock = b_2.i;
+                }
+            }
+            composerImpl.s();
+            // dirty >> 9 & 0xe moves the block's change bits (0x1c00) into the first parameter
+            // slot expected by O4.b_2.c.
+            O4.b_2.c(resolvedBlock, null, resolvedConfig, null, W.e_2.b(composerImpl, 353507884, new c_2(resolvedModifier, maxVisibleItems)), composerImpl,
+                    dirty >> 9 & 0xe | 0x6200, 10);
+        }
+        // The restart scope re-runs this function with the resolved values but the caller's
+        // original changed and defaults masks.
+        z0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new d_2(resolvedModifier, resolvedConfig, maxVisibleItems, resolvedBlock, changed, defaults);
+        }
+    }
+
+    /**
+     * Lays items out in a row. menuItems must be non-null; defaults bit 2 selects the default
+     * modifier and bit 4 a limit of 3.
+     */
+    public static final void b(List menuItems, Modifier modifier, int maxVisibleItems, Composer composer, int changed, int defaults) {
+        O4.a_2.v0(menuItems, "menuItems");
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.b0(-1387956122);
+        Modifier resolvedModifier = (defaults & 2) != 0 ? o_2.b : modifier;
+        if ((defaults & 4) != 0) {
+            maxVisibleItems = 3;
+        }
+        composerImpl.a0(511388516);
+        boolean inputsChanged = composerImpl.g(menuItems) | composerImpl.g(Integer.valueOf(maxVisibleItems));
+        Object remembered = composerImpl.P();
+        // Recomputed whenever menuItems or maxVisibleItems changes, or when nothing has been
+        // remembered yet.
+        if (inputsChanged || remembered == m_2.h) {
+            remembered = s_2.Z0(new y_2(maxVisibleItems, 1, menuItems));
+            composerImpl.j0(remembered);
+        }
+        composerImpl.u();
+        final n1_2 hasOverflow = (n1_2) remembered;
+        composerImpl.a0(693286680);
+        l0_2 measurePolicy = o0_2.a(l_2.a, a0.b_2.q, composerImpl, 0);
+        composerImpl.a0(-1323940314);
+        int compositeKeyHash = i_2.D(composerImpl);
+        t0_2 localMap = composerImpl.B();
+        v0.l_2.f.getClass();
+        j_2 nodeFactory = k_2.a();
+        W.d_2 modifierContent = androidx.compose.ui.layout.a_2.i(resolvedModifier);
+        // Layout nodes need an applier of type O.e_2; any other applier aborts composition here.
+        if (!(composerImpl.A() instanceof O.e_2)) {
+            i_2.H();
+            throw null;
+        }
+        composerImpl.d0();
+        // A new node is made from nodeFactory only while inserting; otherwise the existing node is
+        // reused.
+        if (composerImpl.E()) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        F_2.B(composerImpl, measurePolicy, k_2.c());
+        F_2.B(composerImpl, localMap, k_2.d());
+        v0.i_2 keyHashSetter = k_2.b();
+        // The composite key hash is written only on insertion or when the stored hash differs.
+        if (composerImpl.E() || !O4.a_2.Y(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+            o.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+        }
+        modifierContent.l(N0_2.a(composerImpl), composerImpl, 0);
+        composerImpl.a0(2058660585);
+        // The first maxVisibleItems items are shown inline, the rest go into a dropdown
+        if (((Boolean) hasOverflow.getValue()).booleanValue()) {
+            composerImpl.a0(1222636560);
+            composerImpl.a0(511388516);
+            boolean visibleInputsChanged = composerImpl.g(menuItems) | composerImpl.g(Integer.valueOf(maxVisibleItems));
+            Object rememberedVisible = composerImpl.P();
+            if (visibleInputsChanged || rememberedVisible == m_2.h) {
+                // Inline indices, 0 up to maxVisibleItems; this branch assumes the list is longer
+                // than the limit.
+                rememberedVisible = s_2.W1(0, maxVisibleItems);
+                composerImpl.j0(rememberedVisible);
+            }
+            composerImpl.u();
+            U5.e_2 visibleRange = (U5.g_2) rememberedVisible;
+            composerImpl.a0(511388516);
+            boolean overflowInputsChanged = composerImpl.g(menuItems) | composerImpl.g(Integer.valueOf(maxVisibleItems));
+            Object rememberedOverflow = composerImpl.P();
+            if (overflowInputsChanged || rememberedOverflow == m_2.h) {
+                // Overflow indices, maxVisibleItems up to menuItems.size(), remembered separately
+                // with the same keys.
+                rememberedOverflow = s_2.W1(maxVisibleItems, menuItems.size());
+                composerImpl.j0(rememberedOverflow);
+            }
+            composerImpl.u();
+            U5.g_2 overflowRange = (U5.g_2) rememberedOverflow;
+            composerImpl.a0(1222636862);
+            Iterator it = ((Iterable) visibleRange).iterator();
+            while (((U5.f_2) it).hasNext()) {
+                O4.b_2.v((I2.d_2) menuItems.get(((B5.y_2) it).nextInt()), null, null, null, composerImpl, 0, 14);
+            }
+            composerImpl.u();
+            // Expanded flag held in state created with an empty key array, so it is not reset when
+            // the items change.
+            final i0_2 expandedState = (i0_2) s_2.F1(new Object[0], null, f_2.i, composerImpl, 3080, 6);
+            boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
+            composerImpl.a0(1830954254);
+            boolean stateChanged = composerImpl.g(expandedState);
+            Object onExpandedChange = composerImpl.P();
+            // The callback is recreated only when the state object itself changes.
+            if (stateChanged || onExpandedChange == m_2.h) {
+                onExpandedChange = new D.m_2(expandedState, 5);
+                composerImpl.j0(onExpandedChange);
+            }
+            composerImpl.u();
+            // Only the overflow range is passed to the dropdown content, so inline items never
+            // appear twice.
+            ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, (Function1) onExpandedChange, null,
+                    W.e_2.b(composerImpl, -975564879, new e_2(expandedState, overflowRange, menuItems, 0)), composerImpl, 3072, 4);
+            composerImpl.u();
+        } else {
+            composerImpl.a0(1222637744);
+            // Without overflow every item is shown inline and no dropdown is built.
+            Iterator it2 = menuItems.iterator();
+            while (it2.hasNext()) {
+                O4.b_2.v((I2.d_2) it2.next(), null, null, null, composerImpl, 0, 14);
+            }
+            composerImpl.u();
+        }
+        composerImpl.u();
+        composerImpl.t();
+        composerImpl.u();
+        composerImpl.u();
+        // Restarts with the same items, modifier, limit and masks.
+        z0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.f(new g_2(menuItems, resolvedModifier, maxVisibleItems, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.menu;
+
+import base.UnitObject;
+
+import items.MenuState;
+
+import functions.ComposableFunction2;
+
+import lambdas.LambdaBase;
+
+import runtime.ChangedFlags;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Calls DropdownField again with the arguments and flags captured from the first call, so the
+ * field can be recomposed on its own.
+ */
+public final class MenuDropdownLambda extends LambdaBase implements ComposableFunction2 {
+
+    public final int defaultFlags;
+
+    public final int changed;
+
+    public final int selectedIndex;
+
+    public final MenuState menuState;
+
+    public final Modifier modifier;
+
+    public final Function1 onSelect;
+
+    public MenuDropdownLambda(Modifier modifier, MenuState menuState, int selectedIndex, Function1 onSelect,
+            int changed, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.menuState = menuState;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed value is ignored. The captured flags are reused with bit 0 set and
+        // passed through updateChangedFlags before the call.
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 0x1);
+        DropdownMenus.DropdownField(this.modifier, this.menuState, this.selectedIndex, this.onSelect, composer,
+                updatedFlags, this.defaultFlags);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.navigation;
+
+import app.core.UnitObject;
+
+import app.flow.DrawerState;
+import app.flow.NestedScrollHolder;
+import app.flow.NestedScrollSource;
+import app.flow.ScaffoldContentSlot;
+
+import app.checks.Checks;
+
+import app.cancel.CoroutineScope;
+
+import app.lambda.ComposableLambda;
+import app.lambda.ComposableLambdaKt;
+
+import app.dropdown.ScreenContentLambda;
+
+import app.compose.ComposerImpl;
+
+import app.base.LambdaBase;
+
+import app.function.ComposableFunction2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Scaffold content. It attaches nested scroll to the holder's connection and passes three slot
+ * lambdas plus the content to Checks.Scaffold.
+ */
+public final class NavigationLayout extends LambdaBase implements ComposableFunction2 {
+    public final NestedScrollSource scaffoldState;
+    public final Function3 content;
+    public final boolean drawerOpen;
+    public final boolean gesturesEnabled;
+    public final NavigationItem currentItem;
+    public final NavigationMode navigationMode;
+    public final Function0 onClose;
+    public final CoroutineScope scope;
+    public final DrawerState drawerState;
+    public final Function1 onSelect;
+
+    public NavigationLayout(NestedScrollHolder holder, Function3 navContent, boolean open,
+                            boolean gestures, NavigationItem currItem, NavigationMode navMode,
+                            Function0 close, CoroutineScope coroScope, DrawerState state,
+                            Function1 selectCb) {
+        super(2);
+        // The constructor only accepts a NestedScrollHolder, so the cast in invoke always holds
+        // even though the field is declared as NestedScrollSource.
+        scaffoldState = holder;
+        content = navContent;
+        drawerOpen = open;
+        gesturesEnabled = gestures;
+        currentItem = currItem;
+        navigationMode = navMode;
+        onClose = close;
+        scope = coroScope;
+        drawerState = state;
+        onSelect = selectCb;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object raw2) {
+        Composer composer = (Composer) p1;
+        int changedBits = ((Number) raw2).intValue();
+        // Skips when the changed bits equal 2 under mask 0xB and the composer is skipping.
+        if ((changedBits & 0xB) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) { composerImpl.skipToGroupEnd(); return UnitObject.INSTANCE; }
+        }
+        Modifier nestedScrollMod = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, ((NestedScrollHolder) scaffoldState).connection);
+        CoroutineScope coroScope = this.scope;
+        DrawerState drawerSt = this.drawerState;
+        boolean isOpen = this.drawerOpen;
+        boolean gesEnabled = this.gesturesEnabled;
+        NavigationItem currItem = this.currentItem;
+        NavigationMode navMode = this.navigationMode;
+        Function0 closeCb = this.onClose;
+        NestedScrollSource scrollSource = this.scaffoldState;
+        // The first slot is NavigationScaffold index 0, which draws the modal drawer only while it
+        // is open or gestures are enabled.
+        ComposableLambda bodyLambda = ComposableLambdaKt.composableLambda(-115040134, new NavigationScaffold(isOpen, gesEnabled, currItem, navMode, closeCb, scrollSource, coroScope, drawerSt), composer);
+        NavigationItem currItem2 = this.currentItem;
+        NavigationMode navMode2 = this.navigationMode;
+        Function1 selectCb = this.onSelect;
+        boolean gesEnabled2 = this.gesturesEnabled;
+        ComposableLambda drawerLambda = ComposableLambdaKt.composableLambda(-535159079, new ScreenContentLambda(2, currItem2, selectCb, navMode2, gesEnabled2), composer);
+        CoroutineScope coroScope2 = this.scope;
+        DrawerState drawerSt2 = this.drawerState;
+        boolean gesEnabled3 = this.gesturesEnabled;
+        NavigationItem currItem3 = this.currentItem;
+        Function1 selectCb2 = this.onSelect;
+        NavigationMode navMode3 = this.navigationMode;
+        ComposableLambda fabLambda = ComposableLambdaKt.composableLambda(-955278024, new ScaffoldContentSlot(gesEnabled3, currItem3, selectCb2, navMode3, coroScope2, drawerSt2), composer);
+        Function3 contentSlot = this.content;
+        // Argument order decides which slot each lambda fills, so swapping arguments moves content
+        // to a different slot. Every lambda is built from the same fields, so all slots see the
+        // same captured values.
+        Checks.Scaffold(nestedScrollMod, bodyLambda, drawerLambda, fabLambda, contentSlot, composer, 3504, 0);
+        return UnitObject.INSTANCE;
+    }
+}

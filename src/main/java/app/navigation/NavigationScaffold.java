@@ -1,0 +1,163 @@
+package app.navigation;
+
+import app.core.UnitObject;
+
+import app.flow.DrawerDefaults;
+import app.flow.DrawerState;
+import app.flow.NestedScrollHolder;
+import app.flow.NestedScrollInit;
+import app.flow.NestedScrollSource;
+import app.flow.NestedScrollState;
+import app.flow.ScaffoldDefaults;
+
+import app.cancel.CoroutineScope;
+
+import app.coroutine.CoroutineContext;
+
+import app.dialog.Dialogs;
+
+import app.saver.Saver;
+
+import app.compose.ChangedFlags;
+import app.compose.ComposerEmpty;
+import app.compose.ComposerImpl;
+import app.compose.ScopeHolder;
+
+import app.lambda.ComposableLambda;
+import app.lambda.ComposableLambdaKt;
+
+import app.bridge.ComposeBridge;
+
+import app.base.LambdaBase;
+
+import app.function.ComposableFunction2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One class with two shapes, chosen by the constructor. For index 0, value is a NestedScrollSource
+ * and scope a CoroutineScope. For index 1, value is the Function3 content and scope the Function1
+ * onSelect. The casts in Content depend on this pairing.
+ */
+public final class NavigationScaffold extends LambdaBase implements ComposableFunction2 {
+    public final int index;
+    public final Object value;
+    public final boolean drawerOpen;
+    public final boolean gesturesEnabled;
+    public final NavigationItem currentItem;
+    public final NavigationMode navigationMode;
+    public final Function0 onClose;
+    public final DrawerState drawerState;
+    public final Object scope;
+
+    public NavigationScaffold(boolean open, boolean gestures,
+                              NavigationItem currItem, NavigationMode navMode, Function0 close,
+                              NestedScrollSource scroller, CoroutineScope coroScope, DrawerState state) {
+        super(2);
+        index = 0;
+        drawerOpen = open;
+        gesturesEnabled = gestures;
+        currentItem = currItem;
+        navigationMode = navMode;
+        onClose = close;
+        value = scroller;
+        scope = coroScope;
+        drawerState = state;
+    }
+
+    public NavigationScaffold(Function3 content, boolean open, boolean gestures,
+                              NavigationItem currItem, NavigationMode navMode, Function0 close,
+                              DrawerState state, Function1 onSelect) {
+        super(2);
+        index = 1;
+        value = content;
+        drawerOpen = open;
+        gesturesEnabled = gestures;
+        currentItem = currItem;
+        navigationMode = navMode;
+        onClose = close;
+        drawerState = state;
+        scope = onSelect;
+    }
+
+    public final void Content(Composer composerRaw, final int ignoredChanged) {
+        final int index = this.index;
+        final Object scope = this.scope;
+        Object value = this.value;
+        switch (index) {
+            case 0:
+                if ((ignoredChanged & 0xB) == 2) {
+                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
+                }
+                // With the drawer closed and gestures disabled, nothing is drawn. An open drawer
+                // is always drawn.
+                boolean isOpen = this.drawerOpen;
+                if (!isOpen) {
+                    boolean permitted = this.gesturesEnabled;
+                    if (!permitted) { return; }
+                }
+                // A new open action is made on every composition. It launches in the scope
+                // captured at construction.
+                LaunchAction openAction = new LaunchAction((CoroutineScope) scope, this.drawerState, 0);
+                NestedScrollSource scrollSource = (NestedScrollSource) value;
+                ModalDrawerKt.ModalNavigationDrawer(this.currentItem, this.navigationMode, isOpen, openAction, this.onClose, scrollSource, null, null, composerRaw, 0, 192);
+                return;
+            default:
+                if ((ignoredChanged & 0xB) == 2) {
+                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
+                }
+                // The scope holder is created once from the composer's coroutine context and
+                // reused while the slot holds it, so launched work is not tied to a single
+                // composition.
+                Object memo = ((ComposerImpl) composerRaw).rememberedValue();
+                Object defaultValue = ComposerEmpty.Empty;
+                if (memo == defaultValue) {
+                    CoroutineContext context = ChangedFlags.coroutineContext((ComposerImpl) composerRaw);
+                    ScopeHolder holder = new ScopeHolder(context);
+                    ((ComposerImpl) composerRaw).updateRememberedValue(holder);
+                    memo = holder;
+                }
+                CoroutineScope coroScope = ((ScopeHolder) memo).scope;
+                float width = DrawerDefaults.Width;
+                Object[] keys = new Object[0];
+                Saver saver = NestedScrollState.Saver;
+                ComposerImpl composer = (ComposerImpl) composerRaw;
+                // -3.4028235E38f is -Float.MAX_VALUE. All three keys are constants, so after the
+                // first composition the initializer is rebuilt only when its slot is empty.
+                boolean temp1 = composer.changed(-3.4028235E38f);
+                boolean temp2 = composer.changed(0.0f);
+                boolean temp3 = composer.changed(0.0f);
+                Object rememRaw = composer.rememberedValue();
+                if ((temp1 | temp2 | temp3) || rememRaw == defaultValue) {
+                    rememRaw = new NestedScrollInit(-3.4028235E38f, 0.0f, 0.0f);
+                    composer.updateRememberedValue(rememRaw);
+                }
+                // With no keys, the scroll state is never reset by a key change. It is saved and
+                // restored through NestedScrollState.Saver.
+                NestedScrollState scrollState = (NestedScrollState) Dialogs.rememberSaveable(keys, saver, (Function0) rememRaw, composerRaw, 0, 4);
+                NestedScrollHolder scrollHolder = new NestedScrollHolder(scrollState, ScaffoldDefaults.Default);
+                Function3 navContent = (Function3) value;
+                Function1 onSelectCb = (Function1) scope;
+                // The layout receives the remembered coroutine scope, not one built per
+                // composition.
+                ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambda(1577766188, new NavigationLayout(scrollHolder, navContent, this.drawerOpen, this.gesturesEnabled, this.currentItem, this.navigationMode, this.onClose, coroScope, this.drawerState, onSelectCb), composerRaw);
+                ComposeBridge.Provide(scaffoldContent, composerRaw, 6);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UnitObject unit = UnitObject.INSTANCE;
+        switch (index) {
+            case 0: Content((Composer) p1, ((Number) p2).intValue()); return unit;
+            default: Content((Composer) p1, ((Number) p2).intValue()); return unit;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.stats
+
+import app.api.StatsService
+import app.error.ApiException
+
+class InterfaceFinder(val service: StatsService) {
+    suspend fun findInterfaces(): Result<InterfaceList> {
+        return try {
+            // No matching entry throws NoSuchElementException, which is not turned into a failure.
+            val entry = service.interfaces().first { it.kind == "interface" }
+            Result.success(InterfaceList((entry.values ?: emptyList()).map { InterfaceName(it) }))
+        } catch (e: ApiException) {
+            Result.failure(e)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package sizing;
+
+import coroutines.Continuation;
+
+public interface SizeResolver {
+    /**
+     * Continuation-passing call. The resolvers here return a Size directly.
+     */
+    Object resolveSize(Continuation continuation);
+}
