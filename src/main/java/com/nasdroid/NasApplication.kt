@@ -1,0 +1,5 @@
+package com.nasdroid
+
+import android.app.Application
+
+class NasApplication : Application()
