@@ -1,5 +1,15 @@
 package com.nasdroid
 
 import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 
-class NasApplication : Application()
+/** The Application the manifest names: starts Koin with the app's modules. */
+class NasApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@NasApplication)
+        }
+    }
+}
