@@ -1,20 +1,22 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda instances for button labels.
  */
 public abstract class ButtonLabelLambdas {
 
-    public static final W.d_2 textButtonLabel;
-    public static final W.d_2 buttonLabel;
+    public static final ComposableLambda textButtonLabel;
+    public static final ComposableLambda buttonLabel;
 
     static {
         ButtonLabelLambda firstLabel = ButtonLabelLambda.firstLabel;
-        Object lambdaDefaults = W.e_2.a;
         // Both wrappers use labels whose cases pass "$this$TextButton", and each has its own fixed
         // key.
-        textButtonLabel = new W.d_2(1448271706, firstLabel, false);
+        textButtonLabel = ComposableLambdaKt.composableLambdaInstance(1448271706, false, firstLabel);
         ButtonLabelLambda secondLabel = ButtonLabelLambda.secondLabel;
-        buttonLabel = new W.d_2(-1122472001, secondLabel, false);
+        buttonLabel = ComposableLambdaKt.composableLambdaInstance(-1122472001, false, secondLabel);
     }
 }

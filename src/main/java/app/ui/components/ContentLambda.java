@@ -4,6 +4,7 @@ import L.l2_2;
 import L.s5_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import h0.P_2;
 
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Compose lambda composables.
  */
-public final class ContentLambda extends O5.j_2 implements N5.c_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N5.c_2 {
 
     /**
      * Each shared instance differs only in caseIndex. renderContent maps indexes 0 to 9 to their
@@ -45,7 +46,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
 
     @Override
     public final Object n(Object composerObj, Object changedObj) {
-        A5.w_2 unit = A5.w_2.a;
+        kotlin.Unit unit = A5.w_2.a;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Every branch makes the same call, because the per-index choice is made inside
@@ -95,13 +96,13 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
         switch (caseIndex) {
             case 0:
                 // 11 is binary 1011, so this test passes only when bit 1 of changed is set and
-                // bits 0 and 3 are clear. Only then is F() consulted, and if it returns true, U()
+                // bits 0 and 3 are clear. Only then is getSkipping() consulted, and if it returns true, skipToGroupEnd()
                 // runs and nothing is emitted. Every other flag combination always renders. The
                 // same test opens every case below.
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -112,9 +113,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -123,9 +124,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -135,9 +136,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -146,14 +147,14 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 4: {
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The icon is built once and cached
-                l0.e_2 icon = O4.b_2.j;
+                ImageVector icon = O4.b_2.j;
                 // A null field means the icon has not been built yet. Once the first build stores
                 // it, every later call goes straight to l2_2.b. Nothing in this class resets it.
                 if (icon == null) {
@@ -187,9 +188,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
             }
             case 5:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -198,9 +199,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 6:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -209,14 +210,14 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 7: {
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The icon is built once and cached
-                l0.e_2 icon = O4.a_2.j;
+                ImageVector icon = O4.a_2.j;
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.Password", false);
                     int fillType = l0.B_2.a;
@@ -297,9 +298,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
             }
             case 8:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -308,9 +309,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 9:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -319,9 +320,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -1,23 +1,25 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda instances.
  */
 public abstract class ContentLambdas {
 
-    public static final W.d_2 titleLambda;
-    public static final W.d_2 subtitleLambda;
-    public static final W.d_2 menuLambda;
+    public static final ComposableLambda titleLambda;
+    public static final ComposableLambda subtitleLambda;
+    public static final ComposableLambda menuLambda;
 
     static {
         ContentLambda titleText = ContentLambda.titleText;
-        Object lambdaDefaults = W.e_2.a;
         // Each wrapper pairs a shared ContentLambda with its own fixed int key. The keys used here
         // are all distinct.
-        titleLambda = new W.d_2(1561656809, titleText, false);
+        titleLambda = ComposableLambdaKt.composableLambdaInstance(1561656809, false, titleText);
         ContentLambda subtitleText = ContentLambda.subtitleText;
-        subtitleLambda = new W.d_2(-1345171567, subtitleText, false);
+        subtitleLambda = ComposableLambdaKt.composableLambdaInstance(-1345171567, false, subtitleText);
         ContentLambda menuIcon = ContentLambda.menuIcon;
-        menuLambda = new W.d_2(-918617069, menuIcon, false);
+        menuLambda = ComposableLambdaKt.composableLambdaInstance(-918617069, false, menuIcon);
     }
 }

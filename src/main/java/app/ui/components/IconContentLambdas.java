@@ -1,30 +1,32 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda instances.
  */
 public abstract class IconContentLambdas {
 
-    public static final W.d_2 labelLambda;
-    public static final W.d_2 personIconLambda;
-    public static final W.d_2 summaryLambda;
-    public static final W.d_2 hintLambda;
-    public static final W.d_2 passwordIconLambda;
+    public static final ComposableLambda labelLambda;
+    public static final ComposableLambda personIconLambda;
+    public static final ComposableLambda summaryLambda;
+    public static final ComposableLambda hintLambda;
+    public static final ComposableLambda passwordIconLambda;
 
     static {
         ContentLambda labelText = ContentLambda.labelText;
-        Object lambdaDefaults = W.e_2.a;
         // These wrap ContentLambda indexes 3 to 7 in order. personIconLambda and
         // passwordIconLambda reach the cached icon builders, which fill their static fields on
         // first render.
-        labelLambda = new W.d_2(-1595201271, labelText, false);
+        labelLambda = ComposableLambdaKt.composableLambdaInstance(-1595201271, false, labelText);
         ContentLambda personIcon = ContentLambda.personIcon;
-        personIconLambda = new W.d_2(-1168646773, personIcon, false);
+        personIconLambda = ComposableLambdaKt.composableLambdaInstance(-1168646773, false, personIcon);
         ContentLambda summaryText = ContentLambda.summaryText;
-        summaryLambda = new W.d_2(1906737462, summaryText, false);
+        summaryLambda = ComposableLambdaKt.composableLambdaInstance(1906737462, false, summaryText);
         ContentLambda hintText = ContentLambda.hintText;
-        hintLambda = new W.d_2(-2007937894, hintText, false);
+        hintLambda = ComposableLambdaKt.composableLambdaInstance(-2007937894, false, hintText);
         ContentLambda passwordIcon = ContentLambda.passwordIcon;
-        passwordIconLambda = new W.d_2(881837724, passwordIcon, false);
+        passwordIconLambda = ComposableLambdaKt.composableLambdaInstance(881837724, false, passwordIcon);
     }
 }

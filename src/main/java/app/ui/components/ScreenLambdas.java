@@ -1,23 +1,25 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda instances.
  */
 public abstract class ScreenLambdas {
 
-    public static final W.d_2 helpLambda;
-    public static final W.d_2 messageLambda;
-    public static final W.d_2 defaultIconLambda;
+    public static final ComposableLambda helpLambda;
+    public static final ComposableLambda messageLambda;
+    public static final ComposableLambda defaultIconLambda;
 
     static {
         ContentLambda buttonText = ContentLambda.buttonText;
-        Object lambdaDefaults = W.e_2.a;
         // These wrap ContentLambda indexes 8 to 10. Index 10, used by defaultIconLambda, is
         // handled by the default branch of renderContent.
-        helpLambda = new W.d_2(-1574274868, buttonText, false);
+        helpLambda = ComposableLambdaKt.composableLambdaInstance(-1574274868, false, buttonText);
         ContentLambda messageText = ContentLambda.messageText;
-        messageLambda = new W.d_2(319851606, messageText, false);
+        messageLambda = ComposableLambdaKt.composableLambdaInstance(319851606, false, messageText);
         ContentLambda defaultIcon = ContentLambda.defaultIcon;
-        defaultIconLambda = new W.d_2(1766432472, defaultIcon, false);
+        defaultIconLambda = ComposableLambdaKt.composableLambdaInstance(1766432472, false, defaultIcon);
     }
 }

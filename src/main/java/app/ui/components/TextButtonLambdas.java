@@ -1,23 +1,25 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda instances.
  */
 public abstract class TextButtonLambdas {
 
-    public static final W.d_2 buttonLabelOne;
-    public static final W.d_2 buttonLabelTwo;
-    public static final W.d_2 buttonLabelThree;
+    public static final ComposableLambda buttonLabelOne;
+    public static final ComposableLambda buttonLabelTwo;
+    public static final ComposableLambda buttonLabelThree;
 
     static {
         ButtonLabelLambda thirdLabel = ButtonLabelLambda.thirdLabel;
-        Object lambdaDefaults = W.e_2.a;
         // All three wrap ButtonLabelLambda indexes 2 to 4, which render the same string, so they
         // differ only in key.
-        buttonLabelOne = new W.d_2(-368797825, thirdLabel, false);
+        buttonLabelOne = ComposableLambdaKt.composableLambdaInstance(-368797825, false, thirdLabel);
         ButtonLabelLambda fourthLabel = ButtonLabelLambda.fourthLabel;
-        buttonLabelTwo = new W.d_2(1108831533, fourthLabel, false);
+        buttonLabelTwo = ComposableLambdaKt.composableLambdaInstance(1108831533, false, fourthLabel);
         ButtonLabelLambda fifthLabel = ButtonLabelLambda.fifthLabel;
-        buttonLabelThree = new W.d_2(283144860, fifthLabel, false);
+        buttonLabelThree = ComposableLambdaKt.composableLambdaInstance(283144860, false, fifthLabel);
     }
 }
