@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SuccessWatcher
 extends kotlin.coroutines.jvm.internal.SuspendLambda
-implements kotlin.jvm.functions.Function2 {
+implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Function0 onSuccess;
     public final State stateFlow;
