@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.core.UnitObject;
+import kotlin.Unit;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * No-op Function0 that returns Unit. INSTANCE is shared and passes 0, as the other Function0
  * lambdas here do.
  */
-public final class EmptyCallback extends LambdaBase implements Function0 {
+public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback(0);
 
     @Override
     public final Object invoke() {
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptyCallback(int i) {

@@ -1,21 +1,24 @@
 package app.navigation;
 
-import app.core.UnitObject;
+import kotlin.Unit;
 
-import app.flow.DrawerState;
+import androidx.compose.material3.DrawerState;
 
-import app.cancel.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.checks.Checks;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.base.LambdaBase;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Drawer action: index 0 opens the drawer, and any other index closes it.
  */
-public final class LaunchAction extends LambdaBase implements Function0 {
+public final class LaunchAction extends Lambda implements Function0 {
     public final int index;
     public final CoroutineScope scope;
     public final DrawerState drawerState;
@@ -36,16 +39,16 @@ public final class LaunchAction extends LambdaBase implements Function0 {
         final DrawerState drawerState = this.drawerState;
         switch (this.index) {
             case 0:
-                Checks.launch(scope, null, null, new OpenDrawer(drawerState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawer(drawerState, null));
                 return;
             default:
-                Checks.launch(scope, null, null, new CloseDrawer(drawerState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawer(drawerState, null));
         }
     }
 
     @Override
     public final Object invoke() {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 launch();

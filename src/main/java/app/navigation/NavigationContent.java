@@ -1,25 +1,24 @@
 package app.navigation;
 
-import app.core.UnitObject;
+import kotlin.Unit;
 
-import app.flow.NavigationBarKt;
-import app.flow.NavigationRailKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.NavigationRailKt;
 
-import app.layout.ColumnScope;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.ComposerEmpty;
-import app.compose.ComposerImpl;
-import app.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import app.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.theme.ThemeSpacing;
-import app.theme.ThemeSpacingLocal;
+import app.theme.Dimensions;
+import app.theme.DimensionsKt;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,6 +27,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
  * index, receiver ColumnScope). An item counts as selected only when it is the same instance as
  * selectedItem. An equal but distinct item, or a null selectedItem, selects nothing.
  */
-public final class NavigationContent extends LambdaBase implements Function3 {
+public final class NavigationContent extends Lambda implements Function3 {
     public final int index;
     public final List items;
     public final NavigationItem selectedItem;
@@ -51,8 +51,8 @@ public final class NavigationContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitObject unit = UnitObject.INSTANCE;
-        Object hole = ComposerEmpty.Empty;
+        Unit unit = Unit.INSTANCE;
+        Object hole = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         final int index = this.index;
         final Function1 onSelect = this.onSelect;
@@ -63,24 +63,24 @@ public final class NavigationContent extends LambdaBase implements Function3 {
                 RowScope rowScope = (RowScope) p1;
                 Composer composerRaw = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller supplied no state in the scope bits (mask 0xE), the composer
                 // decides: 2 when the scope is unchanged, 4 when it changed.
                 if ((changed & 0xE) == 0) {
-                    changed |= !((ComposerImpl) composerRaw).changed(rowScope) ? 2 : 4;
+                    changed |= !((Composer) composerRaw).changed(rowScope) ? 2 : 4;
                 }
                 // Skips only when the bits under mask 0x5B equal 18 and the composer is skipping.
                 if ((changed & 0x5B) == 18) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return unit; }
                 }
-                CompositionLocal spacingLocal = ThemeSpacingLocal.LocalThemeSpacing;
-                ThemeSpacing spacing1 = (ThemeSpacing) ((ComposerImpl) composerRaw).consume(spacingLocal);
-                // The same call with the theme insets is made before and after the loop, so the
-                // items sit between the two. Spacing is read again after the loop rather than
+                CompositionLocal spacingLocal = DimensionsKt.LocalDimensions;
+                Dimensions spacing1 = (Dimensions) ((Composer) composerRaw).consume(spacingLocal);
+                // A spacer as wide as the theme's horizontal padding is drawn before and after the
+                // loop, so the items sit between the two. Spacing is read again after the loop rather than
                 // reused.
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(modifier, spacing1.insets), composerRaw);
-                ComposerImpl composerA = (ComposerImpl) composerRaw;
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, spacing1.horizontalPadding), composerRaw, 0);
+                Composer composerA = (Composer) composerRaw;
                 // The loop and each item get their own replaceable group, so a change in item
                 // count keeps remembered click callbacks matched to their group. The group keys
                 // must stay fixed.
@@ -90,7 +90,7 @@ public final class NavigationContent extends LambdaBase implements Function3 {
                 for (Object element : items) {
                     NavigationItem item = (NavigationItem) element;
                     boolean selected = item == selectedItem;
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     composer.startReplaceableGroup(-2012339255);
                     boolean temp1 = composer.changed(onSelect);
                     boolean temp2 = composer.changed(item);
@@ -101,35 +101,35 @@ public final class NavigationContent extends LambdaBase implements Function3 {
                         allocated = new NavigationItemClick(onSelect, item, 0);
                         composer.updateRememberedValue(allocated);
                     }
-                    composer.endReplaceableGroup(false);
-                    NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) allocated, ComposableLambdaKt.composableLambda(986874142, new NavigationItemContent(item, 0), composerRaw), (Modifier) null, false, ComposableLambdaKt.composableLambda(-1963746399, new NavigationItemContent(item, 1), composerRaw), true, null, null, composerRaw, (changed & 0xE) | 0xD80C00, 408);
+                    composer.endReplaceableGroup();
+                    NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) allocated, (Function2) ComposableLambdaKt.composableLambda(composerRaw, 986874142, true, new NavigationItemContent(item, 0)), (Modifier) null, false, (Function2) ComposableLambdaKt.composableLambda(composerRaw, -1963746399, true, new NavigationItemContent(item, 1)), true, null, null, composerRaw, (changed & 0xE) | 0xD80C00, 408);
                 }
-                composerA.endReplaceableGroup(false);
-                spacing1 = (ThemeSpacing) composerA.consume(spacingLocal);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(modifier, spacing1.insets), composerRaw);
+                composerA.endReplaceableGroup();
+                spacing1 = (Dimensions) composerA.consume(spacingLocal);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, spacing1.horizontalPadding), composerRaw, 0);
                 return unit;
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composerRaw = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(columnScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 if ((changed & 0xE) == 0) {
-                    changed |= !((ComposerImpl) composerRaw).changed(columnScope) ? 2 : 4;
+                    changed |= !((Composer) composerRaw).changed(columnScope) ? 2 : 4;
                 }
                 if ((changed & 0x5B) == 18) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return unit; }
                 }
-                // The rail places its items between two identical calls that use the column
-                // modifier.
-                androidx.compose.foundation.layout.a_2.c(ColumnScope.columnModifier(columnScope, modifier), composerRaw);
-                ComposerImpl composerA = (ComposerImpl) composerRaw;
+                // The rail places its items between two spacers of weight 1, which centre them
+                // vertically.
+                SpacerKt.Spacer(columnScope.weight(modifier, 1.0f, true), composerRaw, 0);
+                Composer composerA = (Composer) composerRaw;
                 composerA.startReplaceableGroup(-742598957);
                 for (Object element : items) {
                     NavigationItem item = (NavigationItem) element;
                     boolean selected = item == selectedItem;
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     composer.startReplaceableGroup(1790633999);
                     boolean temp1 = composer.changed(onSelect);
                     boolean temp2 = composer.changed(item);
@@ -139,11 +139,11 @@ public final class NavigationContent extends LambdaBase implements Function3 {
                         allocated = new NavigationItemClick(onSelect, item, 1);
                         composer.updateRememberedValue(allocated);
                     }
-                    composer.endReplaceableGroup(false);
-                    NavigationRailKt.NavigationRailItem(selected, (Function0) allocated, ComposableLambdaKt.composableLambda(-848614350, new NavigationItemContent(item, 2), composerRaw), (Modifier) null, false, ComposableLambdaKt.composableLambda(-1780318577, new NavigationItemContent(item, 3), composerRaw), false, null, null, composerRaw, 196992, 472);
+                    composer.endReplaceableGroup();
+                    NavigationRailKt.NavigationRailItem(selected, (Function0) allocated, (Function2) ComposableLambdaKt.composableLambda(composerRaw, -848614350, true, new NavigationItemContent(item, 2)), (Modifier) null, false, (Function2) ComposableLambdaKt.composableLambda(composerRaw, -1780318577, true, new NavigationItemContent(item, 3)), false, null, null, composerRaw, 196992, 472);
                 }
-                composerA.endReplaceableGroup(false);
-                androidx.compose.foundation.layout.a_2.c(ColumnScope.columnModifier(columnScope, modifier), composerRaw);
+                composerA.endReplaceableGroup();
+                SpacerKt.Spacer(columnScope.weight(modifier, 1.0f, true), composerRaw, 0);
                 return unit;
             }
         }

@@ -1,16 +1,16 @@
 package app.navigation;
 
-import app.core.UnitObject;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback remembered per item. Each call passes the captured item to onSelect once.
  */
-public final class NavigationItemClick extends LambdaBase implements Function0 {
+public final class NavigationItemClick extends Lambda implements Function0 {
     public final int index;
     public final Function1 onSelect;
     public final NavigationItem item;
@@ -50,7 +50,7 @@ public final class NavigationItemClick extends LambdaBase implements Function0 {
      */
     @Override
     public final Object invoke() {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 run();

@@ -1,17 +1,16 @@
 package app.navigation;
 
-import app.core.UnitObject;
+import kotlin.Unit;
 
 import app.flow.IconKt;
 import app.flow.TextKt;
 
-import app.resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.compose.ComposerImpl;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +19,7 @@ import androidx.compose.runtime.Composer;
  * and anything above 5 draw item.icon with no content description. Indices 1, 3, 4 and 5 draw the
  * label from item.labelResId.
  */
-public final class NavigationItemContent extends LambdaBase implements ComposableFunction2 {
+public final class NavigationItemContent extends Lambda implements Function2 {
     public final NavigationItem item;
     public final int index;
 
@@ -39,56 +38,56 @@ public final class NavigationItemContent extends LambdaBase implements Composabl
         switch (index) {
             case 0:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
                 app.flow.IconKt.Icon(item.icon, null, null, 0L, composerRaw, 48, 12);
                 return;
             case 1:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
                 // Index 1 passes its own Text arguments and masks, which differ from the call used
                 // by 3, 4 and 5. Keep the two apart when editing.
-                app.flow.TextKt.Text(StringResources.stringResource(item.labelResId, composerRaw), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerRaw, 0, 3120, 120830);
+                app.flow.TextKt.Text(StringResources_androidKt.stringResource(item.labelResId, composerRaw, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerRaw, 0, 3120, 120830);
                 return;
             case 2:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
                 app.flow.IconKt.Icon(item.icon, null, null, 0L, composerRaw, 48, 12);
                 return;
             case 3:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
-                TextKt.Text(StringResources.stringResource(item.labelResId, composerRaw), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRaw, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(item.labelResId, composerRaw, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRaw, 0, 0, 131070);
                 return;
             case 4:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
                 // Only index 4 accepts a null item, and then it draws nothing. Every other index
                 // reads item directly and throws on null.
                 if (item != null) {
-                    TextKt.Text(StringResources.stringResource(item.labelResId, composerRaw), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRaw, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(item.labelResId, composerRaw, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRaw, 0, 0, 131070);
                     return;
                 }
                 return;
             case 5:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
-                TextKt.Text(StringResources.stringResource(item.labelResId, composerRaw), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRaw, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(item.labelResId, composerRaw, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRaw, 0, 0, 131070);
                 return;
             default:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
                 IconKt.Icon(item.icon, null, null, 0L, composerRaw, 48, 12);
@@ -100,7 +99,7 @@ public final class NavigationItemContent extends LambdaBase implements Composabl
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: Content((Composer) p1, ((Number) p2).intValue()); return unit;
             case 1: Content((Composer) p1, ((Number) p2).intValue()); return unit;

@@ -1,38 +1,26 @@
 package app.navigation;
 
-import app.core.UnitObject;
+import kotlin.Unit;
 
 import app.flow.IconKt;
 
-import app.bridge.ComposeBridge;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.graphics.Color;
-import app.graphics.SolidColor;
+import kotlin.jvm.internal.Lambda;
 
-import app.path.PathBuilder;
-
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
-
-import app.checks.Checks;
-
-import app.compose.ComposerImpl;
-
-import app.base.LambdaBase;
-
-import app.function.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-
-import java.util.ArrayList;
 
 /**
  * Composable lambdas with no captured state, where index picks what Content draws. Indices 0 to 3
  * draw nothing, 4 draws the back arrow, and 5 draws the menu icon described as "Navigation
  * drawer". Any other index draws the menu icon with no description.
  */
-public final class NavigationLambda extends LambdaBase implements ComposableFunction2 {
+public final class NavigationLambda extends Lambda implements Function2 {
     public static final NavigationLambda Empty            = new NavigationLambda(0);
     public static final NavigationLambda Placeholder      = new NavigationLambda(1);
     public static final NavigationLambda Preview          = new NavigationLambda(2);
@@ -57,78 +45,49 @@ public final class NavigationLambda extends LambdaBase implements ComposableFunc
         switch (index) {
             case 0:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); }
                 }
                 return;
             case 1:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); }
                 }
                 return;
             case 2:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); }
                 }
                 return;
             case 3:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); }
                 }
                 return;
             case 4:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
-                // The arrow vector is built on first use and kept in ComposeBridge.cachedBackIcon,
-                // so later compositions reuse the same ImageVector instead of rebuilding the path.
-                ImageVector backIcon = ComposeBridge.cachedBackIcon;
-                if (backIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                    int black = VectorDefaults.DefaultTint;
-                    SolidColor brush = new SolidColor(Color.Black);
-                    // The path starts at (20, 11) and goes left to x 7.83, then up-right by 5.59
-                    // to (13.42, 5.41), then to (12, 4). From there it goes down-left by 8 to (4,
-                    // 12), down-right by 8 to (12, 20), up-right by 1.41 to (13.41, 18.59), then
-                    // to (7.83, 13). It then goes right to x 20 and up 2, back to the start.
-                    PathBuilder pb = new PathBuilder(3);
-                    pb.moveTo(20.0f, 11.0f);
-                    pb.horizontalLineTo(7.83f);
-                    pb.lineToRelative(5.59f, -5.59f);
-                    pb.lineTo(12.0f, 4.0f);
-                    pb.lineToRelative(-8.0f, 8.0f);
-                    pb.lineToRelative(8.0f, 8.0f);
-                    pb.lineToRelative(1.41f, -1.41f);
-                    pb.lineTo(7.83f, 13.0f);
-                    pb.horizontalLineTo(20.0f);
-                    pb.verticalLineToRelative(-2.0f);
-                    pb.close();
-                    ArrayList strokeNodes = (ArrayList) pb.nodes;
-                    ImageVectorBuilder.addPath(builder, strokeNodes, brush, 1.0f, 1.0f);
-                    backIcon = builder.build();
-                    // The icon is cached only after build returns, so if building throws the cache
-                    // stays null and the next composition tries again.
-                    ComposeBridge.cachedBackIcon = backIcon;
-                }
+                ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                 IconKt.Icon(backIcon, "Navigate back", null, 0L, composerRaw, 48, 12);
                 return;
             case 5:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
-                app.flow.IconKt.Icon(Checks.menuIcon(), "Navigation drawer", null, 0L, composerRaw, 48, 12);
+                app.flow.IconKt.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), "Navigation drawer", null, 0L, composerRaw, 48, 12);
                 return;
             default:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
-                IconKt.Icon(Checks.menuIcon(), null, null, 0L, composerRaw, 48, 12);
+                IconKt.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), null, null, 0L, composerRaw, 48, 12);
                 return;
         }
     }
@@ -139,7 +98,7 @@ public final class NavigationLambda extends LambdaBase implements ComposableFunc
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: Content((Composer) p1, ((Number) p2).intValue()); return unit;
             case 1: Content((Composer) p1, ((Number) p2).intValue()); return unit;

@@ -1,26 +1,25 @@
 package app.navigation;
 
-import app.core.UnitObject;
+import kotlin.Unit;
 
-import app.flow.DrawerState;
+import androidx.compose.material3.DrawerState;
 import app.flow.NestedScrollHolder;
 import app.flow.NestedScrollSource;
 import app.flow.ScaffoldContentSlot;
 
 import app.checks.Checks;
 
-import app.cancel.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dropdown.ScreenContentLambda;
 
-import app.compose.ComposerImpl;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,7 +32,7 @@ import kotlin.jvm.functions.Function3;
  * Scaffold content. It attaches nested scroll to the holder's connection and passes three slot
  * lambdas plus the content to Checks.Scaffold.
  */
-public final class NavigationLayout extends LambdaBase implements ComposableFunction2 {
+public final class NavigationLayout extends Lambda implements Function2 {
     public final NestedScrollSource scaffoldState;
     public final Function3 content;
     public final boolean drawerOpen;
@@ -70,8 +69,8 @@ public final class NavigationLayout extends LambdaBase implements ComposableFunc
         int changedBits = ((Number) raw2).intValue();
         // Skips when the changed bits equal 2 under mask 0xB and the composer is skipping.
         if ((changedBits & 0xB) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.getSkipping()) { composerImpl.skipToGroupEnd(); return UnitObject.INSTANCE; }
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) { composerImpl.skipToGroupEnd(); return Unit.INSTANCE; }
         }
         Modifier nestedScrollMod = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, ((NestedScrollHolder) scaffoldState).connection);
         CoroutineScope coroScope = this.scope;
@@ -84,24 +83,24 @@ public final class NavigationLayout extends LambdaBase implements ComposableFunc
         NestedScrollSource scrollSource = this.scaffoldState;
         // The first slot is NavigationScaffold index 0, which draws the modal drawer only while it
         // is open or gestures are enabled.
-        ComposableLambda bodyLambda = ComposableLambdaKt.composableLambda(-115040134, new NavigationScaffold(isOpen, gesEnabled, currItem, navMode, closeCb, scrollSource, coroScope, drawerSt), composer);
+        ComposableLambda bodyLambda = ComposableLambdaKt.composableLambda(composer, -115040134, true, new NavigationScaffold(isOpen, gesEnabled, currItem, navMode, closeCb, scrollSource, coroScope, drawerSt));
         NavigationItem currItem2 = this.currentItem;
         NavigationMode navMode2 = this.navigationMode;
         Function1 selectCb = this.onSelect;
         boolean gesEnabled2 = this.gesturesEnabled;
-        ComposableLambda drawerLambda = ComposableLambdaKt.composableLambda(-535159079, new ScreenContentLambda(2, currItem2, selectCb, navMode2, gesEnabled2), composer);
+        ComposableLambda drawerLambda = ComposableLambdaKt.composableLambda(composer, -535159079, true, new ScreenContentLambda(2, currItem2, selectCb, navMode2, gesEnabled2));
         CoroutineScope coroScope2 = this.scope;
         DrawerState drawerSt2 = this.drawerState;
         boolean gesEnabled3 = this.gesturesEnabled;
         NavigationItem currItem3 = this.currentItem;
         Function1 selectCb2 = this.onSelect;
         NavigationMode navMode3 = this.navigationMode;
-        ComposableLambda fabLambda = ComposableLambdaKt.composableLambda(-955278024, new ScaffoldContentSlot(gesEnabled3, currItem3, selectCb2, navMode3, coroScope2, drawerSt2), composer);
+        ComposableLambda fabLambda = ComposableLambdaKt.composableLambda(composer, -955278024, true, new ScaffoldContentSlot(gesEnabled3, currItem3, selectCb2, navMode3, coroScope2, drawerSt2));
         Function3 contentSlot = this.content;
         // Argument order decides which slot each lambda fills, so swapping arguments moves content
         // to a different slot. Every lambda is built from the same fields, so all slots see the
         // same captured values.
         Checks.Scaffold(nestedScrollMod, bodyLambda, drawerLambda, fabLambda, contentSlot, composer, 3504, 0);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

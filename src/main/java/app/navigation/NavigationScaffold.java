@@ -1,16 +1,16 @@
 package app.navigation;
 
-import app.core.UnitObject;
+import kotlin.Unit;
 
 import app.flow.DrawerDefaults;
-import app.flow.DrawerState;
+import androidx.compose.material3.DrawerState;
 import app.flow.NestedScrollHolder;
 import app.flow.NestedScrollInit;
 import app.flow.NestedScrollSource;
 import app.flow.NestedScrollState;
 import app.flow.ScaffoldDefaults;
 
-import app.cancel.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.CoroutineContext;
 
@@ -19,18 +19,16 @@ import app.dialog.Dialogs;
 import app.saver.Saver;
 
 import app.compose.ChangedFlags;
-import app.compose.ComposerEmpty;
-import app.compose.ComposerImpl;
 import app.compose.ScopeHolder;
 
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.bridge.ComposeBridge;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +41,7 @@ import kotlin.jvm.functions.Function3;
  * and scope a CoroutineScope. For index 1, value is the Function3 content and scope the Function1
  * onSelect. The casts in Content depend on this pairing.
  */
-public final class NavigationScaffold extends LambdaBase implements ComposableFunction2 {
+public final class NavigationScaffold extends Lambda implements Function2 {
     public final int index;
     public final Object value;
     public final boolean drawerOpen;
@@ -91,7 +89,7 @@ public final class NavigationScaffold extends LambdaBase implements ComposableFu
         switch (index) {
             case 0:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
                 // With the drawer closed and gestures disabled, nothing is drawn. An open drawer
@@ -109,25 +107,25 @@ public final class NavigationScaffold extends LambdaBase implements ComposableFu
                 return;
             default:
                 if ((ignoredChanged & 0xB) == 2) {
-                    ComposerImpl composer = (ComposerImpl) composerRaw;
+                    Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
                 // The scope holder is created once from the composer's coroutine context and
                 // reused while the slot holds it, so launched work is not tied to a single
                 // composition.
-                Object memo = ((ComposerImpl) composerRaw).rememberedValue();
-                Object defaultValue = ComposerEmpty.Empty;
+                Object memo = ((Composer) composerRaw).rememberedValue();
+                Object defaultValue = Composer.Companion.getEmpty();
                 if (memo == defaultValue) {
-                    CoroutineContext context = ChangedFlags.coroutineContext((ComposerImpl) composerRaw);
+                    CoroutineContext context = ChangedFlags.coroutineContext((Composer) composerRaw);
                     ScopeHolder holder = new ScopeHolder(context);
-                    ((ComposerImpl) composerRaw).updateRememberedValue(holder);
+                    ((Composer) composerRaw).updateRememberedValue(holder);
                     memo = holder;
                 }
                 CoroutineScope coroScope = ((ScopeHolder) memo).scope;
                 float width = DrawerDefaults.Width;
                 Object[] keys = new Object[0];
                 Saver saver = NestedScrollState.Saver;
-                ComposerImpl composer = (ComposerImpl) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 // -3.4028235E38f is -Float.MAX_VALUE. All three keys are constants, so after the
                 // first composition the initializer is rebuilt only when its slot is empty.
                 boolean temp1 = composer.changed(-3.4028235E38f);
@@ -146,7 +144,7 @@ public final class NavigationScaffold extends LambdaBase implements ComposableFu
                 Function1 onSelectCb = (Function1) scope;
                 // The layout receives the remembered coroutine scope, not one built per
                 // composition.
-                ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambda(1577766188, new NavigationLayout(scrollHolder, navContent, this.drawerOpen, this.gesturesEnabled, this.currentItem, this.navigationMode, this.onClose, coroScope, this.drawerState, onSelectCb), composerRaw);
+                ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambda(composerRaw, 1577766188, true, new NavigationLayout(scrollHolder, navContent, this.drawerOpen, this.gesturesEnabled, this.currentItem, this.navigationMode, this.onClose, coroScope, this.drawerState, onSelectCb));
                 ComposeBridge.Provide(scaffoldContent, composerRaw, 6);
                 return;
         }
@@ -154,7 +152,7 @@ public final class NavigationScaffold extends LambdaBase implements ComposableFu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: Content((Composer) p1, ((Number) p2).intValue()); return unit;
             default: Content((Composer) p1, ((Number) p2).intValue()); return unit;

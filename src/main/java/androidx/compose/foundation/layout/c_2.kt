@@ -1,0 +1,11 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** Size modifiers of foundation-layout under the shrunk name; Dp values as their raw floats. */
+object c_2 {
+    /** `modifier.width(width.dp)`. */
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+}
