@@ -3,8 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 
 import androidx.compose.material3.DrawerState;
-import app.flow.NestedScrollHolder;
-import app.flow.NestedScrollSource;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.flow.ScaffoldContentSlot;
 
 import app.checks.Checks;
@@ -23,17 +22,18 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Scaffold content. It attaches nested scroll to the holder's connection and passes three slot
- * lambdas plus the content to Checks.Scaffold.
+ * Scaffold content. It attaches nested scroll to the scroll behaviour's connection and passes
+ * three slot lambdas plus the content to Checks.Scaffold.
  */
 public final class NavigationLayout extends Lambda implements Function2 {
-    public final NestedScrollSource scaffoldState;
+    public final TopAppBarScrollBehavior scaffoldState;
     public final Function3 content;
     public final boolean drawerOpen;
     public final boolean gesturesEnabled;
@@ -44,13 +44,11 @@ public final class NavigationLayout extends Lambda implements Function2 {
     public final DrawerState drawerState;
     public final Function1 onSelect;
 
-    public NavigationLayout(NestedScrollHolder holder, Function3 navContent, boolean open,
+    public NavigationLayout(TopAppBarScrollBehavior holder, Function3 navContent, boolean open,
                             boolean gestures, NavigationItem currItem, NavigationMode navMode,
                             Function0 close, CoroutineScope coroScope, DrawerState state,
                             Function1 selectCb) {
         super(2);
-        // The constructor only accepts a NestedScrollHolder, so the cast in invoke always holds
-        // even though the field is declared as NestedScrollSource.
         scaffoldState = holder;
         content = navContent;
         drawerOpen = open;
@@ -72,7 +70,7 @@ public final class NavigationLayout extends Lambda implements Function2 {
             Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) { composerImpl.skipToGroupEnd(); return Unit.INSTANCE; }
         }
-        Modifier nestedScrollMod = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, ((NestedScrollHolder) scaffoldState).connection);
+        Modifier nestedScrollMod = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.getNestedScrollConnection(), null);
         CoroutineScope coroScope = this.scope;
         DrawerState drawerSt = this.drawerState;
         boolean isOpen = this.drawerOpen;
@@ -80,9 +78,9 @@ public final class NavigationLayout extends Lambda implements Function2 {
         NavigationItem currItem = this.currentItem;
         NavigationMode navMode = this.navigationMode;
         Function0 closeCb = this.onClose;
-        NestedScrollSource scrollSource = this.scaffoldState;
-        // The first slot is NavigationScaffold index 0, which draws the modal drawer only while it
-        // is open or gestures are enabled.
+        TopAppBarScrollBehavior scrollSource = this.scaffoldState;
+        // The first slot is NavigationScaffold index 0, which draws the top app bar only while
+        // drawerOpen or gesturesEnabled is set.
         ComposableLambda bodyLambda = ComposableLambdaKt.composableLambda(composer, -115040134, true, new NavigationScaffold(isOpen, gesEnabled, currItem, navMode, closeCb, scrollSource, coroScope, drawerSt));
         NavigationItem currItem2 = this.currentItem;
         NavigationMode navMode2 = this.navigationMode;

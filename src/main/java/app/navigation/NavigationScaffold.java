@@ -2,24 +2,16 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import app.flow.DrawerDefaults;
 import androidx.compose.material3.DrawerState;
-import app.flow.NestedScrollHolder;
-import app.flow.NestedScrollInit;
-import app.flow.NestedScrollSource;
-import app.flow.NestedScrollState;
-import app.flow.ScaffoldDefaults;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.CoroutineContext;
-
-import app.dialog.Dialogs;
-
-import app.saver.Saver;
-
-import app.compose.ChangedFlags;
-import app.compose.ScopeHolder;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,8 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One class with two shapes, chosen by the constructor. For index 0, value is a NestedScrollSource
- * and scope a CoroutineScope. For index 1, value is the Function3 content and scope the Function1
+ * One class with two shapes, chosen by the constructor. For index 0, value is the
+ * TopAppBarScrollBehavior and scope a CoroutineScope. For index 1, value is the Function3 content and scope the Function1
  * onSelect. The casts in Content depend on this pairing.
  */
 public final class NavigationScaffold extends Lambda implements Function2 {
@@ -54,7 +46,7 @@ public final class NavigationScaffold extends Lambda implements Function2 {
 
     public NavigationScaffold(boolean open, boolean gestures,
                               NavigationItem currItem, NavigationMode navMode, Function0 close,
-                              NestedScrollSource scroller, CoroutineScope coroScope, DrawerState state) {
+                              TopAppBarScrollBehavior scroller, CoroutineScope coroScope, DrawerState state) {
         super(2);
         index = 0;
         drawerOpen = open;
@@ -92,8 +84,9 @@ public final class NavigationScaffold extends Lambda implements Function2 {
                     Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
-                // With the drawer closed and gestures disabled, nothing is drawn. An open drawer
-                // is always drawn.
+                // The top app bar (ModalDrawerKt.ModalNavigationDrawer) is drawn only while
+                // drawerOpen or gesturesEnabled is set. drawerOpen also gives it the back arrow,
+                // which calls onClose, instead of the menu icon.
                 boolean isOpen = this.drawerOpen;
                 if (!isOpen) {
                     boolean permitted = this.gesturesEnabled;
@@ -102,7 +95,7 @@ public final class NavigationScaffold extends Lambda implements Function2 {
                 // A new open action is made on every composition. It launches in the scope
                 // captured at construction.
                 LaunchAction openAction = new LaunchAction((CoroutineScope) scope, this.drawerState, 0);
-                NestedScrollSource scrollSource = (NestedScrollSource) value;
+                TopAppBarScrollBehavior scrollSource = (TopAppBarScrollBehavior) value;
                 ModalDrawerKt.ModalNavigationDrawer(this.currentItem, this.navigationMode, isOpen, openAction, this.onClose, scrollSource, null, null, composerRaw, 0, 192);
                 return;
             default:
@@ -110,21 +103,12 @@ public final class NavigationScaffold extends Lambda implements Function2 {
                     Composer composer = (Composer) composerRaw;
                     if (composer.getSkipping()) { composer.skipToGroupEnd(); return; }
                 }
-                // The scope holder is created once from the composer's coroutine context and
-                // reused while the slot holds it, so launched work is not tied to a single
-                // composition.
-                Object memo = ((Composer) composerRaw).rememberedValue();
+                // rememberCoroutineScope: the scope is created once and kept while this stays in
+                // the composition, so launched work is not tied to a single recomposition.
                 Object defaultValue = Composer.Companion.getEmpty();
-                if (memo == defaultValue) {
-                    CoroutineContext context = ChangedFlags.coroutineContext((Composer) composerRaw);
-                    ScopeHolder holder = new ScopeHolder(context);
-                    ((Composer) composerRaw).updateRememberedValue(holder);
-                    memo = holder;
-                }
-                CoroutineScope coroScope = ((ScopeHolder) memo).scope;
-                float width = DrawerDefaults.Width;
+                CoroutineScope coroScope = EffectsKt.rememberCoroutineScope(null, composerRaw, 0, 1);
                 Object[] keys = new Object[0];
-                Saver saver = NestedScrollState.Saver;
+                Saver<TopAppBarState, ?> saver = TopAppBarState.Companion.getSaver();
                 Composer composer = (Composer) composerRaw;
                 // -3.4028235E38f is -Float.MAX_VALUE. All three keys are constants, so after the
                 // first composition the initializer is rebuilt only when its slot is empty.
@@ -133,13 +117,14 @@ public final class NavigationScaffold extends Lambda implements Function2 {
                 boolean temp3 = composer.changed(0.0f);
                 Object rememRaw = composer.rememberedValue();
                 if ((temp1 | temp2 | temp3) || rememRaw == defaultValue) {
-                    rememRaw = new NestedScrollInit(-3.4028235E38f, 0.0f, 0.0f);
+                    rememRaw = (Function0<TopAppBarState>) () -> new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
                     composer.updateRememberedValue(rememRaw);
                 }
                 // With no keys, the scroll state is never reset by a key change. It is saved and
-                // restored through NestedScrollState.Saver.
-                NestedScrollState scrollState = (NestedScrollState) Dialogs.rememberSaveable(keys, saver, (Function0) rememRaw, composerRaw, 0, 4);
-                NestedScrollHolder scrollHolder = new NestedScrollHolder(scrollState, ScaffoldDefaults.Default);
+                // restored through TopAppBarState.Saver.
+                TopAppBarState scrollState = RememberSaveableKt.rememberSaveable(keys, saver, (String) null, (Function0<TopAppBarState>) rememRaw, composerRaw, 0, 4);
+                // The pinned scroll behaviour, with the default canScroll = { true }.
+                TopAppBarScrollBehavior scrollHolder = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(scrollState, null, composerRaw, 0, 2);
                 Function3 navContent = (Function3) value;
                 Function1 onSelectCb = (Function1) scope;
                 // The layout receives the remembered coroutine scope, not one built per
