@@ -3,5 +3,5 @@ package app.login.ui;
 /**
  * Every error is also a LoginState, so code that handles states receives errors as well.
  */
-public interface LoginError extends LoginState {
+public sealed interface LoginError extends LoginState permits ServerUnreachable, CredentialsInvalid, Generic {
 }
