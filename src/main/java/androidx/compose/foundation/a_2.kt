@@ -1,0 +1,21 @@
+package androidx.compose.foundation
+
+import A0.h_2
+import androidx.compose.ui.Modifier
+
+/** Foundation modifiers under the shrunk name, callable from Java. */
+object a_2 {
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick); the shrunk call leaves out
+     * onClickLabel. Bit i of [default] set = parameter i (enabled, onClickLabel, role, onClick)
+     * takes the library default.
+     */
+    @JvmStatic
+    fun f(modifier: Modifier, enabled: Boolean, role: h_2?, onClick: Function0<Unit>, default: Int): Modifier =
+        modifier.clickable(
+            enabled = if (default and 1 != 0) true else enabled,
+            onClickLabel = null,
+            role = if (default and 4 != 0) null else role?.role,
+            onClick = onClick
+        )
+}

@@ -1,0 +1,18 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** Foundation layout modifiers under the shrunk name, callable from Java (Dp as its Float). */
+object a_2 {
+    /**
+     * Modifier.padding(horizontal, vertical); bit 0 of [default] set = horizontal takes the
+     * default 0.dp, bit 1 = vertical does.
+     */
+    @JvmStatic
+    fun p(modifier: Modifier, horizontal: Float, vertical: Float, default: Int): Modifier =
+        modifier.padding(
+            horizontal = if (default and 1 != 0) Dp(0f) else Dp(horizontal),
+            vertical = if (default and 2 != 0) Dp(0f) else Dp(vertical)
+        )
+}

@@ -1,0 +1,10 @@
+package h0
+
+import androidx.compose.ui.graphics.Color
+
+/** Compose Color constants under the shrunk name, as their raw Long values. */
+object r_2 {
+    /** Color.Transparent. */
+    @JvmField
+    val e: Long = Color.Transparent.value.toLong()
+}
