@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +21,10 @@ import l.L0_2;
 import n6.A_2;
 import n6.z_2;
 
-import o.U_2;
 
 import o6.x_2;
 
-public final class LogParser extends O5.j_2 implements Function0 {
+public final class LogParser extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int $id;
     public final Object $this_detectLanguage;
     public final Object $this_process;
@@ -71,7 +69,7 @@ public final class LogParser extends O5.j_2 implements Function0 {
     // Each id selects one of the lambda bodies merged into this class.
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        w_2 a = w_2.a;
+        kotlin.Unit a = w_2.a;
         int id = this.$id;
         Object $this_process = this.$this_process;
         Object $this_detectLanguage = this.$this_detectLanguage;
@@ -83,13 +81,13 @@ public final class LogParser extends O5.j_2 implements Function0 {
                 E3.c_2 parser = (E3.c_2) $this_detectLanguage;
                 Iterable logLines = (List) $this_process;
                 O4.a_2.v0(logLines, "logLines");
-                // Result entries keep the order of the input lines. Blank lines, where w4 is true,
+                // Result entries keep the order of the input lines. Blank lines, where isBlank is true,
                 // are dropped and produce no entry.
                 ArrayList list = new ArrayList<>();
                 for (String logLine : (Iterable<String>) logLines) {
                     O4.a_2.v0(logLine, "logLine");
                     E3.e_2 entry;
-                    if (X5.m_2.w4(logLine)) {
+                    if (kotlin.text.StringsKt.isBlank(logLine)) {
                         entry = null;
                     } else {
                         E3.b_2 parsed = E3.c_2.a(logLine);
@@ -102,7 +100,7 @@ public final class LogParser extends O5.j_2 implements Function0 {
                         O4.a_2.v0(message, "input");
                         // With no match, or with no category keyword found in the match, the entry
                         // gets a null category and keeps the message as parsed.
-                        X5.f_2 match = X5.g_2.a(E3.c_2.a, message);
+                        kotlin.text.MatchResult match = E3.c_2.a.find(message, 0);
                         E3.b_2 tagged;
                         matched: {
                             if (match != null) {
@@ -111,29 +109,26 @@ public final class LogParser extends O5.j_2 implements Function0 {
                                 // that collection changes which category a line gets.
                                 Iterator iterator = E3.d_2.o.iterator();
                                 categories: while (true) {
-                                    U_2 entries = (U_2) iterator;
+                                    Iterator entries = iterator;
                                     if (!entries.hasNext()) {
                                         break;
                                     }
                                     E3.d_2 category = (E3.d_2) entries.next();
                                     Iterator keywords = category.h.iterator();
                                     String keyword;
-                                    Matcher matcher;
                                     String group;
                                     do {
                                         if (!keywords.hasNext()) {
                                             continue categories;
                                         }
                                         keyword = (String) keywords.next();
-                                        matcher = match.a;
                                         // Every keyword is tested against the same matched group.
                                         // Only the keyword changes between iterations.
-                                        group = matcher.group();
-                                        O4.a_2.u0(group, "group(...)");
-                                    } while (!X5.m_2.j4(group, keyword, false));
-                                    // The tagged message is derived from message and the match's
-                                    // start and end offsets.
-                                    tagged = new E3.b_2(category, X5.m_2.F4(message, V5.s_2.W1(matcher.start(), matcher.end())).toString());
+                                        group = match.getValue();
+                                    } while (!kotlin.text.StringsKt.contains(group, keyword, false));
+                                    // The tagged message is message with the match's range
+                                    // removed.
+                                    tagged = new E3.b_2(category, kotlin.text.StringsKt.removeRange(message, match.getRange()).toString());
                                     break matched;
                                 }
                             }
@@ -142,8 +137,8 @@ public final class LogParser extends O5.j_2 implements Function0 {
                         if (tagged != null) {
                             message = tagged.a;
                         }
-                        entry = new E3.e_2(tagged != null ? (E3.d_2) tagged.b : null, (i6.f_2) parsed.b,
-                                X5.m_2.W4(message).toString());
+                        entry = new E3.e_2(tagged != null ? (E3.d_2) tagged.b : null, (kotlinx.datetime.Instant) parsed.b,
+                                kotlin.text.StringsKt.trim(message).toString());
                     }
                     if (entry != null) {
                         list.add(entry);
@@ -249,7 +244,7 @@ public final class LogParser extends O5.j_2 implements Function0 {
                 a4.j_2 owner = (a4.j_2) $this_detectLanguage;
                 a4.e_2 selectedType = (a4.e_2) $this_process;
                 O4.a_2.v0(selectedType, "selectedType");
-                owner.e.k(selectedType);
+                owner.e.setValue(selectedType);
                 return;
             }
             case 3: {
