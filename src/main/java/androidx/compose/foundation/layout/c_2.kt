@@ -5,6 +5,10 @@ import androidx.compose.ui.unit.Dp
 
 /** Size modifiers of foundation-layout under the shrunk name; Dp values as their raw floats. */
 object c_2 {
+    /** Modifier.fillMaxWidth() (the library's shared FillWholeMaxWidth). */
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
+
     /** `modifier.width(width.dp)`. */
     @JvmStatic
     fun k(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
