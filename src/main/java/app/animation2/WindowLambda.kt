@@ -8,28 +8,13 @@ import android.view.WindowManager
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.text.TextDragObserver
-import androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate
-import androidx.compose.foundation.text.selection.Selectable
-import androidx.compose.foundation.text.selection.SelectionRegistrar
-import androidx.compose.foundation.text.selection.hasSelection
-import androidx.compose.material3.Icon
-import androidx.compose.material3.LocalColorScheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.windowsizeclass.WindowHeightSizeClass
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
-import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.collection.ScatterSetWrapper
-import androidx.compose.runtime.composeRuntimeError
-import androidx.compose.runtime.invalidApplier
-import androidx.compose.runtime.snapshots.ReaderKind
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import androidx.compose.runtime.snapshots.StateObjectImpl
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -38,7 +23,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -47,13 +31,9 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.view.WindowInsetsCompat
-import androidx.window.layout.WindowMetricsCalculatorCompat
-import androidx.window.layout.util.ContextCompatHelperApi30
-import app.chart.TouchPosition
-import app.chart.touchPositionOf
+import androidx.window.layout.WindowMetricsCalculator
 import app.lazy.LazyLayoutSemanticsNode
 import app.lazy.LazyScrollByBlock
-import app.layout.ContentScopeInstance
 import app.model.Category
 import app.model.HealthStatus
 import app.model.ItemCount
@@ -65,16 +45,19 @@ import app.scroll.ScrollSemanticsNode
 import app.ui.AppContent
 import app.ui.resources.stringResource
 import app.ui.theme.AppTheme
+import bridges.ComposeUi.Content
+import bridges.CompositionLocals
+import bridges.Material3
+import bridges.Material3.Icon
+import bridges.Material3.Text
 import com.nasdroid.MainActivity
+import com.patrykandpatrick.vico.core.model.Point
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.StringValuesBuilder
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
-import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import okhttp3.Request
@@ -98,8 +81,11 @@ class WindowLambda(
                 val target = p2 as EnterExitState
                 val postExit = EnterExitState.PostExit
                 // True only when both current and target state are PostExit and the captured exit
-                // transition does not hold.
-                current == postExit && target == postExit && !(captured as ExitTransition).data.hold
+                // transition does not hold. Its data is internal; its public description names
+                // KeepUntilTransitionsFinished alone, or ends with that flag, when it holds.
+                val exit = (captured as ExitTransition).toString()
+                current == postExit && target == postExit &&
+                    !(exit.endsWith("KeepUntilTransitionsFinished") || exit.endsWith("KeepUntilTransitionsFinished - true"))
             }
             1 -> onDrag((p1 as Number).toFloat(), (p2 as Number).toFloat())
             2 -> {
@@ -116,17 +102,19 @@ class WindowLambda(
             7 -> {
                 val value = (p2 as Number).toLong()
                 // Yields the value only when the registrar has a selection for it, otherwise null.
-                if ((captured as SelectionRegistrar).hasSelection(value)) value else null
+                // The registrar is internal to foundation; captured is its hasSelection.
+                if ((captured as (Long) -> Boolean).invoke(value)) value else null
             }
             8 -> {
-                (captured as TextDragObserver).onDrag(p2 as Offset)
+                // The drag observer is internal to foundation; captured is its onDrag.
+                (captured as (Offset) -> Unit).invoke(p2 as Offset)
                 Unit
             }
             10 -> {
-                val first = p1 as Selectable
-                val second = p2 as Selectable
-                val firstCoordinates = (first as MultiWidgetSelectionDelegate).getLayoutCoordinates()
-                val secondCoordinates = (second as MultiWidgetSelectionDelegate).getLayoutCoordinates()
+                // Selectables are internal to foundation; the items compared are their layout
+                // coordinates.
+                val firstCoordinates = p1 as LayoutCoordinates?
+                val secondCoordinates = p2 as LayoutCoordinates?
                 val firstPosition = if (firstCoordinates != null) {
                     (captured as LayoutCoordinates).localPositionOf(firstCoordinates, Offset.Zero)
                 } else {
@@ -147,20 +135,18 @@ class WindowLambda(
                 }
             }
             11, 12, 13 -> {
-                notifyChanged(p1 as Set<Any>)
+                notifyChanged(p1 as Set<Any>, p2 as Snapshot)
                 Unit
             }
             14 -> {
                 val accumulated = p1 as Modifier
                 var element: Modifier = p2 as Modifier.Element
-                if (element is ComposedModifier) {
-                    // A composed element's factory is run with this composer and its result
-                    // materialized before chaining. Plain elements are chained as they are, so the
-                    // fold yields a modifier with no composed elements left in it.
-                    val factory = element.factory as Function3<Modifier, Composer, Int, Modifier>
-                    val composer = captured as Composer
-                    element = composer.materialize(factory.invoke(Modifier, composer, 0))
-                }
+                // A composed element's factory is run with this composer and its result
+                // materialized before chaining (materialize does both; composed elements are
+                // private to compose-ui). Plain elements are chained as they are, so the fold
+                // yields a modifier with no composed elements left in it.
+                val composer = captured as Composer
+                element = composer.materialize(element)
                 accumulated.then(element)
             }
             15, 16, 17, 18 -> {
@@ -223,49 +209,24 @@ class WindowLambda(
         when (kind) {
             3 -> {
                 // Skips when the low bits of changed are 2 and the composer allows skipping;
-                // otherwise the content is re-run.
+                // otherwise the content would be run.
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
-                (captured as Function3<Any?, Composer, Int, Any?>).invoke(ContentScopeInstance, composer, 6)
+                // The content would run with the layout's scope object as its receiver, but
+                // foundation-layout keeps its scope instances internal, so none can be passed here.
+                throw UnsupportedOperationException("The layout scope instances are internal to foundation-layout")
             }
             15 -> {
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
-                // Each content gets its own reusable layout node.
-                val contents = captured as List<Function2<Composer, Int, Any?>>
-                val size = contents.size
-                for (index in 0 until size) {
-                    val content = contents[index]
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val factory = ComposeUiNode.VirtualConstructor
-                    // The applier check runs before any node is created or reused.
-                    if (composer.applier !is Applier<*>) {
-                        invalidApplier()
-                    }
-                    composer.startReusableNode()
-                    // A fresh node is created only while inserting; otherwise the existing node at
-                    // this position is reused.
-                    if (composer.inserting) {
-                        composer.createNode(factory)
-                    } else {
-                        composer.useNode()
-                    }
-                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    // The composite key hash is written to the node only when inserting or when it
-                    // differs from the remembered one, so unchanged nodes are not touched.
-                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                        composer.updateRememberedValue(compositeKeyHash)
-                        composer.apply(compositeKeyHash, setCompositeKeyHash)
-                    }
-                    // Each content composes inside its own node, and endNode must follow every
-                    // startReusableNode.
-                    content.invoke(composer, 0)
-                    composer.endNode()
-                }
+                // Each content would get its own reusable virtual layout node, but compose-ui keeps
+                // the virtual node factory and the node setters internal (only its
+                // Layout(contents, ...) builds such nodes), so they cannot be built here.
+                throw UnsupportedOperationException("Virtual layout nodes are internal to compose-ui")
             }
             16 -> {
                 if ((changed and 3) == 2 && composer.skipping) {
@@ -288,16 +249,16 @@ class WindowLambda(
                 }
                 // Size class of the activity window, then the themed app content.
                 val activity = captured as MainActivity
-                composer.consume(LocalConfiguration)
-                val density = composer.consume(LocalDensity)
+                CompositionLocals.current(LocalConfiguration, composer)
+                val density = CompositionLocals.current(LocalDensity, composer)
                 val sdk = Build.VERSION.SDK_INT
                 val bounds: Rect
                 // Window bounds by platform level. From 30 they come from the current window
                 // metrics. On 29 the hidden windowConfiguration bounds are read by reflection,
-                // falling back to computeWindowBoundsP on any reflection failure. Below 29
-                // computeWindowBoundsP is used directly.
+                // falling back to the window metrics calculator on any reflection failure. Below 29
+                // the calculator is used directly.
                 if (sdk >= 30) {
-                    bounds = activity.getSystemService(WindowManager::class.java).currentWindowMetrics.bounds
+                    bounds = activity.getSystemService(WindowManager::class.java)!!.currentWindowMetrics.bounds
                 } else if (sdk >= 29) {
                     val configuration = activity.resources.configuration
                     bounds = try {
@@ -311,26 +272,28 @@ class WindowLambda(
                         Rect(rect)
                     } catch (e: NoSuchFieldException) {
                         Log.w("c", e)
-                        WindowMetricsCalculatorCompat.computeWindowBoundsP(activity)
+                        WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity).bounds
                     } catch (e: NoSuchMethodException) {
                         Log.w("c", e)
-                        WindowMetricsCalculatorCompat.computeWindowBoundsP(activity)
+                        WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity).bounds
                     } catch (e: IllegalAccessException) {
                         Log.w("c", e)
-                        WindowMetricsCalculatorCompat.computeWindowBoundsP(activity)
+                        WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity).bounds
                     } catch (e: InvocationTargetException) {
                         Log.w("c", e)
-                        WindowMetricsCalculatorCompat.computeWindowBoundsP(activity)
+                        WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity).bounds
                     }
                 } else {
-                    bounds = WindowMetricsCalculatorCompat.computeWindowBoundsP(activity)
+                    bounds = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity).bounds
                 }
                 val sdkInt = Build.VERSION.SDK_INT
                 val windowInsets: WindowInsetsCompat = if (sdkInt >= 30) {
                     if (sdkInt < 30) {
                         throw Exception("Incompatible SDK version")
                     }
-                    ContextCompatHelperApi30.currentWindowInsets(activity)
+                    WindowInsetsCompat.toWindowInsetsCompat(
+                        activity.getSystemService(WindowManager::class.java)!!.currentWindowMetrics.windowInsets
+                    )
                 } else {
                     // Below 30 the insets are an empty WindowInsetsCompat.
                     WindowInsetsCompat.Builder().build()
@@ -353,70 +316,12 @@ class WindowLambda(
                 }
                 val composeRect = Rect(left, top, right, bottom).toComposeRect()
                 val dpSize = with(density) { Size(composeRect.width, composeRect.height).toDpSize() }
-                val supportedWidths = WindowWidthSizeClass.DefaultSizeClasses
-                val supportedHeights = WindowHeightSizeClass.DefaultSizeClasses
-                val width = dpSize.width.value
-                if (width.compareTo(0f) < 0) {
-                    throw IllegalArgumentException("Width must not be negative")
-                }
-                if (supportedWidths.isEmpty()) {
-                    throw IllegalArgumentException("Must support at least one size class")
-                }
-                val ascendingWidths = WindowWidthSizeClass.AscendingSizeClasses
-                val widthCount = ascendingWidths.size
-                var widthIndex = 0
-                var smallestWidthClass = 0
-                var widthClass: Int
-                // Walks the listed width classes in order, considering only supported ones. The
-                // first whose breakpoint the width meets or exceeds is chosen. If none qualifies,
-                // the last supported class visited is used, or 0 when no listed class is
-                // supported.
-                while (true) {
-                    if (widthIndex >= widthCount) {
-                        widthClass = smallestWidthClass
-                        break
-                    }
-                    widthClass = ascendingWidths[widthIndex].value
-                    if (supportedWidths.contains(WindowWidthSizeClass(widthClass))) {
-                        if (width.compareTo(WindowWidthSizeClass.breakpoint(widthClass)) >= 0) {
-                            break
-                        }
-                        smallestWidthClass = widthClass
-                    }
-                    widthIndex++
-                }
-                val height = dpSize.height.value
-                if (height.compareTo(0f) < 0) {
-                    throw IllegalArgumentException("Width must not be negative")
-                }
-                if (supportedHeights.isEmpty()) {
-                    throw IllegalArgumentException("Must support at least one size class")
-                }
-                val ascendingHeights = WindowHeightSizeClass.AscendingSizeClasses
-                val heightCount = ascendingHeights.size
-                var heightIndex = 0
-                var smallestHeightClass = 2
-                var heightClass: Int
-                // Same selection as for width, with 2 as the result when no listed height class is
-                // supported.
-                while (true) {
-                    if (heightIndex >= heightCount) {
-                        heightClass = smallestHeightClass
-                        break
-                    }
-                    heightClass = ascendingHeights[heightIndex].value
-                    if (supportedHeights.contains(WindowHeightSizeClass(heightClass))) {
-                        if (height.compareTo(WindowHeightSizeClass.breakpoint(heightClass)) >= 0) {
-                            break
-                        }
-                        smallestHeightClass = heightClass
-                    }
-                    heightIndex++
-                }
-                val windowSizeClass = WindowSizeClass(
-                    WindowWidthSizeClass(widthClass),
-                    WindowHeightSizeClass(heightClass)
-                )
+                // The width class is the largest whose breakpoint the width meets (Compact from 0,
+                // Medium from 600 dp, Expanded from 840 dp), the height class likewise (Compact from
+                // 0, Medium from 480 dp, Expanded from 900 dp); a negative width or height is
+                // rejected.
+                @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
+                val windowSizeClass = WindowSizeClass.calculateFromSize(dpSize)
                 // The computed size class reaches AppContent through a nested kind-17 lambda
                 // inside the theme.
                 AppTheme(
@@ -442,9 +347,9 @@ class WindowLambda(
                 }
                 val itemCount = captured as ItemCount?
                 val args = arrayOf<Any>(if (itemCount != null) itemCount.count else 0)
-                composer.consume(LocalConfiguration)
+                CompositionLocals.current(LocalConfiguration, composer)
                 Text(
-                    composer.consume(LocalContext).resources.getString(2131624016, *args),
+                    CompositionLocals.current(LocalContext, composer).resources.getString(2131624016, *args),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070
                 )
@@ -508,14 +413,14 @@ class WindowLambda(
                 if ((captured as HealthStatus).healthy) {
                     composer.startReplaceableGroup(-1126887272)
                     Text(
-                        "Healthy", null, composer.consume(LocalColorScheme).onSurfaceVariant, 0L, null, null,
+                        "Healthy", null, Material3.colorScheme(composer).onSurfaceVariant.value.toLong(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066
                     )
                     composer.endReplaceableGroup()
                 } else {
                     composer.startReplaceableGroup(-1126887079)
                     Text(
-                        "There's a problem", null, composer.consume(LocalColorScheme).onSurfaceVariant, 0L,
+                        "There's a problem", null, Material3.colorScheme(composer).onSurfaceVariant.value.toLong(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066
                     )
                     composer.endReplaceableGroup()
@@ -533,83 +438,30 @@ class WindowLambda(
         }
     }
 
-    fun notifyChanged(set: Set<Any>) {
+    fun notifyChanged(set: Set<Any>, snapshot: Snapshot) {
         when (kind) {
             11 -> {
-                val recomposer = captured as Recomposer
-                var continuation: CancellableContinuation<Unit>? = null
-                // Invalidations are collected under stateLock, but the continuation is resumed
-                // after the lock is released. This keeps resumed work from running while the lock
-                // is held.
-                synchronized(recomposer.stateLock) {
-                    // Changes are recorded only when the recomposer state is at least Idle;
-                    // otherwise the set is ignored.
-                    if (recomposer._state.value >= Recomposer.State.Idle) {
-                        if (set is ScatterSetWrapper<*>) {
-                            set.set.forEach { element ->
-                                if (element !is StateObjectImpl || element.isReadIn(ReaderKind.Composition)) {
-                                    recomposer.snapshotInvalidations.add(element)
-                                }
-                            }
-                        } else {
-                            for (element in set) {
-                                if (element is StateObjectImpl && !element.isReadIn(ReaderKind.Composition)) {
-                                    continue
-                                }
-                                recomposer.snapshotInvalidations.add(element)
-                            }
-                        }
-                        continuation = recomposer.deriveStateLocked()
-                    }
-                }
-                continuation?.resume(Unit)
+                // The recomposer's apply observer: changes are recorded only when the recomposer
+                // state is at least Idle, that is while it runs; otherwise the set is ignored. Its
+                // lock, invalidation set and work continuation are private to the runtime, and
+                // while it runs it has registered this same apply observer of its own, which
+                // records the set and wakes it; so nothing is left to record here.
+                captured as Recomposer
             }
             12 -> {
-                // At most one trySend per change set, and only when some element is not a
-                // StateObjectImpl or was read by a snapshot flow. The whole set is sent, not just
-                // the matching elements, and the send result is not checked.
-                if (set is ScatterSetWrapper<*>) {
-                    set.set.forEach { element ->
-                        if (element !is StateObjectImpl || element.isReadIn(ReaderKind.SnapshotFlow)) {
-                            (captured as Channel<Set<Any>>).trySend(set)
-                            return
-                        }
-                    }
-                    return
-                }
-                if (set.any { it !is StateObjectImpl || it.isReadIn(ReaderKind.SnapshotFlow) }) {
+                // At most one trySend per change set, and only when some element may have been
+                // read by a snapshot flow. Which state objects a snapshot flow read is internal to
+                // the runtime, so every element counts as possibly read: any non-empty set is
+                // sent. The whole set is sent, and the send result is not checked.
+                if (set.isNotEmpty()) {
                     (captured as Channel<Set<Any>>).trySend(set)
                 }
             }
             else -> {
                 val observer = captured as SnapshotStateObserver
-                // Lock-free merge into observer.pendingChanges: null becomes this set, a single
-                // pending set becomes a two-element list, and a list gets this set appended. The
-                // outer loop rebuilds the value whenever another thread has replaced it in the
-                // meantime.
-                while (true) {
-                    val pendingChanges: AtomicReference<Any?> = observer.pendingChanges
-                    val old = pendingChanges.get()
-                    val new: Collection<Any?> = when (old) {
-                        null -> set
-                        is Set<*> -> listOf(old, set)
-                        is List<*> -> old + listOf(set)
-                        else -> composeRuntimeError("Unexpected notification")
-                    }
-                    // The compare-and-set is retried only while the slot still holds the value the
-                    // merge was built from. Once it differs, the merge is recomputed so no
-                    // concurrently added set is dropped.
-                    do {
-                        if (pendingChanges.compareAndSet(old, new)) {
-                            // Notifications are sent on the observer's executor only when draining
-                            // reports pending work.
-                            if (observer.drainChanges()) {
-                                observer.onChangedExecutor { observer.sendNotifications() }
-                            }
-                            return
-                        }
-                    } while (pendingChanges.get() === old)
-                }
+                // The observer merges the set into its pending changes and, when draining reports
+                // pending work, sends its notifications on its executor: its own apply observer.
+                observer.notifyChanges(set, snapshot)
             }
         }
     }
@@ -623,10 +475,10 @@ class WindowLambda(
                 (captured as Ref.FloatRef).element = delta
             }
             else -> {
-                val onPositionChange = captured as Function1<TouchPosition, Any?>
+                val onPositionChange = captured as Function1<Point, Any?>
                 val position = change.position
                 // Reports the pointer position on every call, whatever the delta.
-                onPositionChange.invoke(touchPositionOf(position.x, position.y))
+                onPositionChange.invoke(Point(position.x, position.y))
             }
         }
     }

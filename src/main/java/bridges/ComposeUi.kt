@@ -1,0 +1,17 @@
+package bridges
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.AbstractComposeView
+
+/** Compose UI composables for callers that pass the composer themselves. */
+@Suppress("UNCHECKED_CAST")
+object ComposeUi {
+    /** `AbstractComposeView.Content()`: the view's composable content. */
+    @JvmStatic
+    fun AbstractComposeView.Content(composer: Composer, changed: Int) {
+        val view = this
+        val content: @Composable () -> Unit = { view.Content() }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
