@@ -2,8 +2,6 @@ package app.cache.memory;
 
 import android.graphics.Bitmap;
 
-import util.Checks;
-
 import java.util.Map;
 
 /**
@@ -28,7 +26,7 @@ public final class BitmapCacheAdapter implements MemoryCache {
 
     @Override
     public final void set(CacheKey cacheKey, Bitmap bitmap, Map map) {
-        int size = Checks.byteCount(bitmap);
+        int size = bitmap.getAllocationByteCount();
         this.delegate.put(cacheKey, bitmap, map, size);
     }
 }

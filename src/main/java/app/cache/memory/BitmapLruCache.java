@@ -1,8 +1,8 @@
 package app.cache.memory;
 
-import collection.SizedLruMap;
+import androidx.collection.LruCache;
 
-public final class BitmapLruCache extends SizedLruMap {
+public final class BitmapLruCache extends LruCache {
     public final LruMemoryCache owner;
 
     public BitmapLruCache(int maxSize, LruMemoryCache lruMemoryCache) {
@@ -10,9 +10,9 @@ public final class BitmapLruCache extends SizedLruMap {
         this.owner = lruMemoryCache;
     }
 
-    // Evicted entries move on to the owner's secondary cache.
+    // Evicted, replaced and removed entries move on to the owner's secondary cache.
     @Override
-    public final void entryRemoved(Object key, Object oldValue, Object newValue) {
+    public final void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
         CacheKey cacheKey = (CacheKey) key;
         SizedBitmapEntry sizedBitmapEntry = (SizedBitmapEntry) oldValue;
         SizedBitmapEntry sizedBitmapEntry2 = (SizedBitmapEntry) newValue;

@@ -2,9 +2,6 @@ package app.cache.memory;
 
 import android.graphics.Bitmap;
 
-import util.Checks;
-
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -38,11 +35,9 @@ public final class LruMemoryCache implements MemoryCache {
             this.lruCache.trimToSize(-1);
         } else if (10 <= level && level < 20) {
             BitmapLruCache bitmapLruCache = this.lruCache;
-            synchronized (bitmapLruCache.lock) {
-                // The level parameter is reused to hold the current size; for example, 8,000,000
-                // bytes in use trims to 4,000,000.
-                level = bitmapLruCache.size;
-            }
+            // The level parameter is reused to hold the current size; for example, 8,000,000
+            // bytes in use trims to 4,000,000.
+            level = bitmapLruCache.size();
             bitmapLruCache.trimToSize(level / 2);
         }
     }
@@ -50,12 +45,9 @@ public final class LruMemoryCache implements MemoryCache {
     @Override
     public final void set(CacheKey cacheKey, Bitmap bitmap, Map map) {
         Object objRemove;
-        int size = Checks.byteCount(bitmap);
+        int size = bitmap.getAllocationByteCount();
         BitmapLruCache bitmapLruCache = this.lruCache;
-        int maxSize;
-        synchronized (bitmapLruCache.lock) {
-            maxSize = bitmapLruCache.maxSize;
-        }
+        int maxSize = bitmapLruCache.maxSize();
         // A bitmap of exactly maxSize bytes still fits.
         if (size <= maxSize) {
             this.lruCache.put(cacheKey, new SizedBitmapEntry(bitmap, map, size));
@@ -63,20 +55,10 @@ public final class LruMemoryCache implements MemoryCache {
         }
         // Too large for this cache: drop any old entry and hand the bitmap to the delegate.
         BitmapLruCache bitmapLruCache2 = this.lruCache;
-        bitmapLruCache2.getClass();
-        synchronized (bitmapLruCache2.lock) {
-            // A stale entry under the same key must go, or a later get would return the old bitmap
-            // instead of the delegate's.
-            objRemove = ((LinkedHashMap) bitmapLruCache2.entries.value).remove(cacheKey);
-            if (objRemove != null) {
-                bitmapLruCache2.size -= bitmapLruCache2.safeSizeOf(cacheKey, objRemove);
-            }
-        }
-        if (objRemove != null) {
-            // Called outside the lock, so the removed entry also reaches the delegate before the
-            // new bitmap is put.
-            bitmapLruCache2.entryRemoved(cacheKey, objRemove, null);
-        }
+        // A stale entry under the same key must go, or a later get would return the old bitmap
+        // instead of the delegate's. remove() calls entryRemoved outside its lock, so the removed
+        // entry also reaches the delegate before the new bitmap is put.
+        objRemove = bitmapLruCache2.remove(cacheKey);
         this.delegate.put(cacheKey, bitmap, map, size);
     }
 }

@@ -1,0 +1,19 @@
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's null and equality checks under the names the shrunk code uses. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}
