@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import checks.Checks;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ScreenSizeResolver implements SizeResolver {
     public final Context context;

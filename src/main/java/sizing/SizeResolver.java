@@ -1,6 +1,6 @@
 package sizing;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     /**
