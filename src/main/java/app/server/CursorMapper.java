@@ -1,6 +1,6 @@
 package app.server;
 
-import O5.j_2;
+import app.cash.sqldelight.db.SqlCursor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Variant 0 passes columns 0 to 2 through s0 before calling the mapper. Other variants pass them
  * unchecked, so nulls can reach the mapper.
  */
-public final class CursorMapper extends j_2 implements Function1 {
+public final class CursorMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final Function3 mapper;
 
@@ -23,24 +23,24 @@ public final class CursorMapper extends j_2 implements Function1 {
         this.mapper = rowFactory;
     }
 
-    public final Object map(P1.a_2 cursor) {
+    public final Object map(SqlCursor cursor) {
         int i = this.variant;
         Function3 function3 = this.mapper;
         switch (i) {
             case 0:
                 {
                     O4.a_2.v0(cursor, "cursor");
-                    String first = cursor.a(0);
+                    String first = cursor.getString(0);
                     O4.a_2.s0(first);
-                    String second = cursor.a(1);
+                    String second = cursor.getString(1);
                     O4.a_2.s0(second);
-                    String third = cursor.a(2);
+                    String third = cursor.getString(2);
                     O4.a_2.s0(third);
                     return function3.invoke(first, second, third);
                 }
             default:
                 O4.a_2.v0(cursor, "cursor");
-                return function3.invoke(cursor.a(0), cursor.a(1), cursor.a(2));
+                return function3.invoke(cursor.getString(0), cursor.getString(1), cursor.getString(2));
         }
     }
 
@@ -48,9 +48,9 @@ public final class CursorMapper extends j_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return map((P1.a_2) obj);
+                return map((SqlCursor) obj);
             default:
-                return map((P1.a_2) obj);
+                return map((SqlCursor) obj);
         }
     }
 }

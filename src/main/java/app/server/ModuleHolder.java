@@ -1,11 +1,11 @@
 package app.server;
 
 public abstract class ModuleHolder {
-    public static final h7.a_2 appModule;
+    public static final org.koin.core.module.Module appModule;
 
     static {
         ServerModuleDefinitions definitions = ServerModuleDefinitions.module;
-        h7.a_2 module = new h7.a_2(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         // Variant 4 runs defineModule, filling this module once when the class loads.
         definitions.invoke(module);
         appModule = module;

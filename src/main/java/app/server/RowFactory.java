@@ -1,14 +1,12 @@
 package app.server;
 
-import O5.j_2;
-
 import kotlin.jvm.functions.Function3;
 
 /**
  * serverInstance (0) builds SelectAllRow and checks every argument for null. authInstance (1)
  * builds AuthenticationRow, which accepts nulls.
  */
-public final class RowFactory extends j_2 implements Function3 {
+public final class RowFactory extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final RowFactory serverInstance;
     public static final RowFactory authInstance;
     public final int variant;

@@ -2,12 +2,12 @@ package app.server;
 
 import A5.w_2;
 
-import O5.j_2;
-
-import android.database.Cursor;
+import app.cash.sqldelight.db.SqlCursor;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import o.q_2;
@@ -20,12 +20,19 @@ import repository.AuthRepositoryImpl;
 import service.AppService;
 import service.AppServiceImpl;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
 /**
  * One class covers six behaviours picked by variant. Variants 0, 2 and 5 emit a table name, 1 and
  * 3 read a Long from a cursor, and 4 fills a module. invoke casts its argument to match, so a
  * wrong type throws ClassCastException.
  */
-public final class ServerModuleDefinitions extends j_2 implements Function1 {
+public final class ServerModuleDefinitions extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ServerModuleDefinitions apiKeys = new ServerModuleDefinitions(0);
     public static final ServerModuleDefinitions lastInsertId = new ServerModuleDefinitions(1);
     public static final ServerModuleDefinitions basicAuths = new ServerModuleDefinitions(2);
@@ -42,13 +49,9 @@ public final class ServerModuleDefinitions extends j_2 implements Function1 {
     /**
      * A SQL NULL in column 0 leaves value null before the s0 check.
      */
-    private static Long readLastInsertId(P1.a_2 cursor) {
+    private static Long readLastInsertId(SqlCursor cursor) {
         O4.a_2.v0(cursor, "cursor");
-        Cursor rawCursor = cursor.a;
-        Long value = null;
-        if (!rawCursor.isNull(0)) {
-            value = rawCursor.getLong(0);
-        }
+        Long value = cursor.getLong(0);
         O4.a_2.s0(value);
         return value;
     }
@@ -56,13 +59,9 @@ public final class ServerModuleDefinitions extends j_2 implements Function1 {
     /**
      * Same body as readLastInsertId; only the variant that reaches it differs.
      */
-    private static Long readLastRowId(P1.a_2 cursor) {
+    private static Long readLastRowId(SqlCursor cursor) {
         O4.a_2.v0(cursor, "cursor");
-        Cursor rawCursor = cursor.a;
-        Long value = null;
-        if (!rawCursor.isNull(0)) {
-            value = rawCursor.getLong(0);
-        }
+        Long value = cursor.getLong(0);
         O4.a_2.s0(value);
         return value;
     }
@@ -72,45 +71,45 @@ public final class ServerModuleDefinitions extends j_2 implements Function1 {
      * qualifier. The repository is created through DatabaseDefinition variant 1, which resolves
      * AuthDatabase, so the database binding comes first.
      */
-    private static void defineModule(h7.a_2 module) {
+    private static void defineModule(Module module) {
         O4.a_2.v0(module, "$this$module");
         DatabaseDefinition databaseDefinition = DatabaseDefinition.instance;
-        d7.c_2 kind = d7.c_2.Singleton;
-        O5.e_2 databaseClass = O5.w_2.a(AuthDatabase.class);
-        j7.a_2 scopeQualifier = k7.a_2.c;
-        f7.c_2 databaseFactory = q_2.g(new d7.b_2(scopeQualifier, databaseClass, databaseDefinition, kind), module);
-        boolean createdAtStart = module.a;
-        // Factories go into module.c only when module.a is true. Each registration repeats this
+        Kind kind = Kind.Singleton;
+        kotlin.reflect.KClass databaseClass = O5.w_2.a(AuthDatabase.class);
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        SingleInstanceFactory databaseFactory = q_2.g(new BeanDefinition(scopeQualifier, databaseClass, null, databaseDefinition, kind, CollectionsKt.emptyList()), module);
+        boolean createdAtStart = module.get_createdAtStart();
+        // Factories go into the eager instances only when the module is created at start. Each registration repeats this
         // check.
         if (createdAtStart) {
-            module.c.add(databaseFactory);
+            module.getEagerInstances().add(databaseFactory);
         }
         DatabaseDefinition repositoryDefinition = new DatabaseDefinition(1);
-        O5.e_2 repositoryClass = O5.w_2.a(AuthRepositoryImpl.class);
-        f7.b_2 repositoryFactory = q_2.g(new d7.b_2(scopeQualifier, repositoryClass, repositoryDefinition, kind), module);
+        kotlin.reflect.KClass repositoryClass = O5.w_2.a(AuthRepositoryImpl.class);
+        SingleInstanceFactory repositoryFactory = q_2.g(new BeanDefinition(scopeQualifier, repositoryClass, null, repositoryDefinition, kind, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(repositoryFactory);
+            module.getEagerInstances().add(repositoryFactory);
         }
         // Also bind the repository under its interface type.
-        O5.e_2 repositoryInterface = O5.w_2.a(AuthRepository.class);
-        d7.b_2 repositoryBean = repositoryFactory.a;
-        repositoryBean.f = B5.q_2.j2(repositoryBean.f, repositoryInterface);
-        String repositoryMapping = p7.e_2.X0(repositoryInterface, repositoryBean.c, repositoryBean.a);
+        kotlin.reflect.KClass repositoryInterface = O5.w_2.a(AuthRepository.class);
+        BeanDefinition repositoryBean = repositoryFactory.getBeanDefinition();
+        repositoryBean.setSecondaryTypes(B5.q_2.j2(repositoryBean.getSecondaryTypes(), repositoryInterface));
+        String repositoryMapping = p7.e_2.X0(repositoryInterface, repositoryBean.getQualifier(), repositoryBean.getScopeQualifier());
         O4.a_2.v0(repositoryMapping, "mapping");
-        HashMap mappings = module.d;
-        // The key comes from the interface, bean.c and bean.a. A second put with an equal key
+        HashMap mappings = module.getMappings();
+        // The key comes from the interface, the qualifier and the scope qualifier. A second put with an equal key
         // replaces the earlier factory.
         mappings.put(repositoryMapping, repositoryFactory);
         DatabaseDefinition serviceDefinition = new DatabaseDefinition(2);
-        O5.e_2 serviceClass = O5.w_2.a(AppServiceImpl.class);
-        f7.b_2 serviceFactory = q_2.g(new d7.b_2(scopeQualifier, serviceClass, serviceDefinition, kind), module);
+        kotlin.reflect.KClass serviceClass = O5.w_2.a(AppServiceImpl.class);
+        SingleInstanceFactory serviceFactory = q_2.g(new BeanDefinition(scopeQualifier, serviceClass, null, serviceDefinition, kind, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(serviceFactory);
+            module.getEagerInstances().add(serviceFactory);
         }
-        O5.e_2 serviceInterface = O5.w_2.a(AppService.class);
-        d7.b_2 serviceBean = serviceFactory.a;
-        serviceBean.f = B5.q_2.j2(serviceBean.f, serviceInterface);
-        String serviceMapping = p7.e_2.X0(serviceInterface, serviceBean.c, serviceBean.a);
+        kotlin.reflect.KClass serviceInterface = O5.w_2.a(AppService.class);
+        BeanDefinition serviceBean = serviceFactory.getBeanDefinition();
+        serviceBean.setSecondaryTypes(B5.q_2.j2(serviceBean.getSecondaryTypes(), serviceInterface));
+        String serviceMapping = p7.e_2.X0(serviceInterface, serviceBean.getQualifier(), serviceBean.getScopeQualifier());
         O4.a_2.v0(serviceMapping, "mapping");
         mappings.put(serviceMapping, serviceFactory);
     }
@@ -142,7 +141,7 @@ public final class ServerModuleDefinitions extends j_2 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        w_2 unit = w_2.a;
+        Unit unit = w_2.a;
         int i = this.variant;
         switch (i) {
             case 0:
@@ -151,9 +150,9 @@ public final class ServerModuleDefinitions extends j_2 implements Function1 {
             case 1:
                 switch (i) {
                     case 1:
-                        return readLastInsertId((P1.a_2) obj);
+                        return readLastInsertId((SqlCursor) obj);
                     default:
-                        return readLastRowId((P1.a_2) obj);
+                        return readLastRowId((SqlCursor) obj);
                 }
             case 2:
                 emitColumns((Function1) obj);
@@ -161,12 +160,12 @@ public final class ServerModuleDefinitions extends j_2 implements Function1 {
             case 3:
                 switch (i) {
                     case 1:
-                        return readLastInsertId((P1.a_2) obj);
+                        return readLastInsertId((SqlCursor) obj);
                     default:
-                        return readLastRowId((P1.a_2) obj);
+                        return readLastRowId((SqlCursor) obj);
                 }
             case 4:
-                defineModule((h7.a_2) obj);
+                defineModule((Module) obj);
                 return unit;
             default:
                 emitColumns((Function1) obj);

@@ -1,19 +1,17 @@
 package app.db.apps;
 
-import core.UnitObject;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
-
-import runtime.LambdaBase;
-
-import statements.BoundStatement;
 
 /**
  * Binds two strings to a statement; both variants bind identically.
  */
-public final class ArgumentBinder extends LambdaBase implements Function1 {
+public final class ArgumentBinder extends Lambda implements Function1 {
     public final String firstArg;
     public final String secondArg;
     public final int variant;
@@ -25,7 +23,7 @@ public final class ArgumentBinder extends LambdaBase implements Function1 {
         this.secondArg = secondArg;
     }
 
-    public final void bindArguments(BoundStatement statement) {
+    public final void bindArguments(SqlPreparedStatement statement) {
         int type = this.variant;
         String second = this.secondArg;
         String first = this.firstArg;
@@ -48,13 +46,13 @@ public final class ArgumentBinder extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Returns the shared unit object, because binding produces no value.
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                bindArguments((BoundStatement) obj);
+                bindArguments((SqlPreparedStatement) obj);
                 return unitObject;
             default:
-                bindArguments((BoundStatement) obj);
+                bindArguments((SqlPreparedStatement) obj);
                 return unitObject;
         }
     }

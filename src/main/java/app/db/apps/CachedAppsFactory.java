@@ -1,16 +1,15 @@
 package app.db.apps;
 
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.Lambda;
+
 import util.Checks;
-
-import runtime.LambdaBase;
-
-import functions.EightArgFunction;
 
 /**
  * An eight-argument adapter onto the CachedInstalledApps constructor. The two shared variants
  * differ only in the name reported when appName is null.
  */
-public final class CachedAppsFactory extends LambdaBase implements EightArgFunction {
+public final class CachedAppsFactory extends Lambda implements Function8 {
   public static final CachedAppsFactory PRIMARY = new CachedAppsFactory(0);
   public static final CachedAppsFactory SECONDARY;
 

@@ -1,23 +1,19 @@
 package app.db.apps;
 
-import android.database.Cursor;
+import app.cash.sqldelight.db.SqlCursor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
-
-import runtime.LambdaBase;
-
-import functions.EightArgFunction;
-
-import cursors.CursorRow;
 
 /**
  * Turns one cursor row into a value through the factory. Columns are read by position 0 to 7 and
  * must follow the column order of cachedInstalledApps, since the query uses SELECT *.
  */
-public final class CachedAppsRowMapper extends LambdaBase implements Function1 {
-  public final EightArgFunction mapper;
+public final class CachedAppsRowMapper extends Lambda implements Function1 {
+  public final Function8 mapper;
   public final int variant;
 
   public CachedAppsRowMapper(CachedAppsFactory cachedAppsFactor, int i) {
@@ -26,14 +22,14 @@ public final class CachedAppsRowMapper extends LambdaBase implements Function1 {
     this.mapper = cachedAppsFactor;
   }
 
-  public final Object mapRow(CursorRow row) {
+  public final Object mapRow(SqlCursor row) {
     int i = this.variant;
     Boolean updateAvailable = null;
     boolean isSet = true;
     switch (i) {
       case 0:
         Checks.checkParameter(row, "cursor");
-        EightArgFunction factory = this.mapper;
+        Function8 factory = this.mapper;
         // Columns 0 to 5 must be non-null and fail the check otherwise; column 7 may be null.
         String appName = row.getString(0);
         Checks.checkNotNull(appName);
@@ -47,17 +43,17 @@ public final class CachedAppsRowMapper extends LambdaBase implements Function1 {
         Checks.checkNotNull(train);
         String state = row.getString(5);
         Checks.checkNotNull(state);
-        Cursor cursor = row.cursor;
-        if (!cursor.isNull(6)) {
+        Long flag = row.getLong(6);
+        if (flag != null) {
           // Only 1 counts as true, and any other non-null value is false. A null column leaves
           // updateAvailable null and fails the check below.
-          updateAvailable = Boolean.valueOf(cursor.getLong(6) == 1);
+          updateAvailable = Boolean.valueOf(flag == 1);
         }
         Checks.checkNotNull(updateAvailable);
         return factory.invoke(appName, version, iconUrl, catalog, train, state, updateAvailable, row.getString(7));
       default:
         Checks.checkParameter(row, "cursor");
-        EightArgFunction factory2 = this.mapper;
+        Function8 factory2 = this.mapper;
         String appName2 = row.getString(0);
         Checks.checkNotNull(appName2);
         String version2 = row.getString(1);
@@ -70,10 +66,10 @@ public final class CachedAppsRowMapper extends LambdaBase implements Function1 {
         Checks.checkNotNull(train2);
         String state2 = row.getString(5);
         Checks.checkNotNull(state2);
-        Cursor cursor2 = row.cursor;
-        if (!cursor2.isNull(6)) {
+        Long flag2 = row.getLong(6);
+        if (flag2 != null) {
           // Same mapping written another way: any non-null value other than 1 gives false.
-          if (cursor2.getLong(6) != 1) {
+          if (flag2 != 1) {
             isSet = false;
           }
           updateAvailable = Boolean.valueOf(isSet);
@@ -88,9 +84,9 @@ public final class CachedAppsRowMapper extends LambdaBase implements Function1 {
     switch (this.variant) {
       case 0:
         // Both variants map rows identically.
-        return mapRow((CursorRow) obj);
+        return mapRow((SqlCursor) obj);
       default:
-        return mapRow((CursorRow) obj);
+        return mapRow((SqlCursor) obj);
     }
   }
 }

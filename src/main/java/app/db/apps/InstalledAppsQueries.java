@@ -1,9 +1,9 @@
 package app.db.apps;
 
-import sql.TransactionRunner;
+import app.cash.sqldelight.Transacter;
 
 /**
  * An empty interface that serves only as the type the database singleton is registered under.
  */
-public interface InstalledAppsQueries extends TransactionRunner {
+public interface InstalledAppsQueries extends Transacter {
 }

@@ -56,18 +56,15 @@ implements kotlin.jvm.functions.Function1 {
                     Number byteVal = (Number) value;
                     // byteValue keeps only the low 8 bits, so 256 becomes 0.
                     byte b = byteVal.byteValue();
-                    // Bytes from either allowed set are written as-is, the rest are percent-encoded
-                    if (
-                        k5.a_2.a.contains(b) ||
-                        k5.a_2.d.contains(b)
-                    ) {
-                        ((StringBuilder) obj).append((char) b);
-                    }
-                    else if (plus && b == 32) {
-                        ((StringBuilder) obj).append('+');
+                    // Bytes from either allowed set are written as-is, the rest are percent-encoded.
+                    // Ktor keeps those sets and its per-byte percentEncode private; for an ASCII
+                    // byte its public encodeURLParameter writes the same text. A byte of a
+                    // multi-byte character is in neither set, so it is percent-encoded.
+                    if (b >= 0) {
+                        ((StringBuilder) obj).append(io.ktor.http.CodecsKt.encodeURLParameter(String.valueOf((char) b), plus));
                     }
                     else {
-                        ((StringBuilder) obj).append(k5.a_2.a(b));
+                        ((StringBuilder) obj).append(String.format("%%%02X", b & 0xff));
                     }
                     break;
                 }

@@ -1,14 +1,14 @@
 package app.db.apps;
 
-import core.UnitObject;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
 
 import util.Checks;
 
 import runtime.ClassLookup;
-import runtime.ClassRef;
-import runtime.LambdaBase;
 
 import collection.Helpers;
 
@@ -19,23 +19,18 @@ import bridge.ComposeBridge;
 import data.DataSource;
 import data.DataSourceImpl;
 
-import definitions.Definition;
-import definitions.DefinitionKind;
-
-import factories.InstanceProvider;
-import factories.SingleProvider;
-
-import modules.DefinitionModule;
-
-import qualifiers.BeanQualifier;
-
-import registry.ScopeIndex;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Seven shared instances of one lambda class. Variants 0 to 5 report the cachedInstalledApps table
  * to a callback; variant 6 defines the dependency module.
  */
-public final class SchemaModuleLambda extends LambdaBase implements Function1 {
+public final class SchemaModuleLambda extends Lambda implements Function1 {
     public static final SchemaModuleLambda FIRST;
     public static final SchemaModuleLambda SECOND;
     public static final SchemaModuleLambda THIRD;
@@ -101,7 +96,7 @@ public final class SchemaModuleLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 emitTables((Function1) obj);
@@ -123,36 +118,36 @@ public final class SchemaModuleLambda extends LambdaBase implements Function1 {
                 return unitObject;
             default:
                 // Module setup: database singleton plus a data source bound to its interface as well.
-                DefinitionModule module = (DefinitionModule) obj;
+                Module module = (Module) obj;
                 Checks.checkParameter(module, "$this$module");
-                ProviderLambda databaseLambda = ProviderLambda.INSTANCE;
-                DefinitionKind kind = DefinitionKind.Singleton;
+                StorageModule databaseLambda = StorageModule.sharedModule;
+                Kind kind = Kind.Singleton;
                 // The database is a root-scoped singleton registered under InstalledAppsQueries.
-                SingleProvider databaseProvider = Helpers.createSingle(new Definition(ScopeIndex.ROOT, ClassLookup.get(InstalledAppsQueries.class), databaseLambda, kind), module);
+                SingleInstanceFactory databaseProvider = Helpers.createSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassLookup.get(InstalledAppsQueries.class), null, databaseLambda, kind, CollectionsKt.emptyList()), module);
                 // When the module starts eagerly, both singletons are also queued for creation at
                 // start rather than on first use.
-                boolean eager = module.eagerStart;
+                boolean eager = module.get_createdAtStart();
                 if (eager) {
-                    module.eagerInstances.add(databaseProvider);
+                    module.getEagerInstances().add(databaseProvider);
                 }
-                // A separate ProviderLambda instance supplies the data source, distinct from the
+                // A separate StorageModule instance supplies the data source, distinct from the
                 // one supplying the database.
-                ProviderLambda dataSourceLambda = new ProviderLambda(1);
-                BeanQualifier rootQualifier = ScopeIndex.ROOT;
-                InstanceProvider dataSourceProvider = Helpers.createSingle(new Definition(rootQualifier, ClassLookup.get(DataSourceImpl.class), dataSourceLambda, kind), module);
+                StorageModule dataSourceLambda = new StorageModule(1);
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                SingleInstanceFactory dataSourceProvider = Helpers.createSingle(new BeanDefinition(rootQualifier, ClassLookup.get(DataSourceImpl.class), null, dataSourceLambda, kind, CollectionsKt.emptyList()), module);
                 if (eager) {
-                    module.eagerInstances.add(dataSourceProvider);
+                    module.getEagerInstances().add(dataSourceProvider);
                 }
-                Definition definition = dataSourceProvider.definition;
-                ClassRef boundType = ClassLookup.get(DataSource.class);
+                BeanDefinition definition = dataSourceProvider.getBeanDefinition();
+                KClass boundType = ClassLookup.get(DataSource.class);
                 // Adding DataSource as a secondary type, together with the mapping below, lets
                 // DataSource lookups reach this same DataSourceImpl singleton.
-                definition.secondaryTypes = ListUtils.plus(definition.secondaryTypes, boundType);
+                definition.setSecondaryTypes(ListUtils.plus(definition.getSecondaryTypes(), boundType));
                 // The key is built from the interface type plus the definition's own qualifiers,
                 // so it must be computed after those are set.
-                String mappingKey = ComposeBridge.mappingKey(boundType, definition.qualifier, definition.scopeQualifier);
+                String mappingKey = ComposeBridge.mappingKey(boundType, definition.getQualifier(), definition.getScopeQualifier());
                 Checks.checkParameter(mappingKey, "mapping");
-                module.mappings.put(mappingKey, dataSourceProvider);
+                module.getMappings().put(mappingKey, dataSourceProvider);
                 return unitObject;
         }
     }

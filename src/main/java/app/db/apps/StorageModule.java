@@ -2,18 +2,23 @@ package app.db.apps;
 
 import android.content.Context;
 
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
+
+import data.DataSourceImpl;
+
 import database.AppDatabase;
 import database.DriverFactory;
 
 import helpers.Checks;
 
-import repositories.InstalledAppsRepository;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import support.KoinReified;
 
 /**
  * Koin single definitions. Variant 0 builds the AppDatabase and every other variant builds the
- * InstalledAppsRepository.
+ * installed-apps data source (DataSourceImpl).
  */
 public final class StorageModule
 extends kotlin.jvm.internal.Lambda
@@ -35,18 +40,18 @@ implements kotlin.jvm.functions.Function2 {
         switch (variant) {
             case 0:
                 {
-                    l7.a_2 receiver = (l7.a_2) scope;
-                    i7.a_2 scopeParams = (i7.a_2) params;
+                    Scope receiver = (Scope) scope;
+                    ParametersHolder scopeParams = (ParametersHolder) params;
                     Checks.checkParameter(receiver, "$this$single");
                     Checks.checkParameter(scopeParams, "it");
                     O5.w_2.a(InstalledAppsQueries.class);
                     // The Context is resolved from the same scope, so a Context definition must be
                     // registered before this single is first requested.
-                    P1.i_2 driver = new P1.i_2(
+                    AndroidSqliteDriver driver = new AndroidSqliteDriver(
                         DriverFactory.INSTANCE,
-                        (Context) receiver.a(
-                            null,
+                        (Context) receiver.get(
                             O5.w_2.a(Context.class),
+                            null,
                             null
                         ),
                         null
@@ -57,12 +62,11 @@ implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    l7.a_2 receiver = (l7.a_2) scope;
-                    i7.a_2 scopeParams = (i7.a_2) params;
+                    Scope receiver = (Scope) scope;
+                    ParametersHolder scopeParams = (ParametersHolder) params;
                     // The queries come from the scope rather than being built here, so
                     // InstalledAppsQueries must have its own definition.
-                    InstalledAppsQueries installedAppsQueries = (InstalledAppsQueries) receiver.a(
-                        null,
+                    InstalledAppsQueries installedAppsQueries = (InstalledAppsQueries) receiver.get(
                         KoinReified.ofReified(
                             receiver,
                             "$this$single",
@@ -70,9 +74,10 @@ implements kotlin.jvm.functions.Function2 {
                             "it",
                             InstalledAppsQueries.class
                         ),
+                        null,
                         null
                     );
-                    return new InstalledAppsRepository(installedAppsQueries);
+                    return new DataSourceImpl(installedAppsQueries);
                 }
         }
     }

@@ -1,0 +1,26 @@
+package A0;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** Shared helpers under the shrunk name (R8 outlines). */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /**
+     * The start of a Koin definition body that resolves a dependency: checks the receiver and the
+     * parameters, then gives the KClass of the type to resolve.
+     */
+    public static KClass o(Object receiver, String receiverName, Object parameters, String parametersName, Class type) {
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** One step of a data class hashCode for a non-null field: (acc + value.hashCode()) * multiplier. */
+    public static int k(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}

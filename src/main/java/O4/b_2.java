@@ -1,0 +1,47 @@
+package O4;
+
+import java.io.Closeable;
+
+/** Kotlin standard-library helpers under the shrunk names. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * kotlin.io.closeFinally (internal to the standard library), as {@code use} runs it: closes the
+     * resource; when a failure is already on its way out, a failure of close is added to it as
+     * suppressed instead of replacing it.
+     */
+    public static void z0(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException closeException) {
+                // Kotlin declares no checked exceptions: the failure of close leaves as it is.
+                throw b_2.<RuntimeException>rethrow(closeException);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Kotlin's CollectionsKt.build(ListBuilder), which is internal: the nearest public form hands
+     * back the filled list as a read-only view.
+     */
+    public static java.util.List t0(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+}

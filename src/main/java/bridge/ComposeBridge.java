@@ -1,0 +1,30 @@
+package bridge;
+
+import app.cash.sqldelight.ExecutableQuery;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.SqlDriver;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
+
+/** Shared members under an invented name (R8 outlines of Koin and SQLDelight calls). */
+public final class ComposeBridge {
+    private ComposeBridge() {
+    }
+
+    /** Koin's indexKey(type, qualifier, scopeQualifier): the key a definition is mapped under. */
+    public static String mappingKey(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
+        return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
+    }
+
+    /**
+     * The generated {@code lastInsertRowId} query of an .sq file: SQLDelight's Query(identifier,
+     * driver, fileName, label, query, mapper) with the label and SQL that both callers share.
+     */
+    public static ExecutableQuery newQuery(int identifier, SqlDriver driver, String fileName, Function1 mapper) {
+        return QueryKt.Query(identifier, driver, fileName, "lastInsertRowId", "SELECT last_insert_rowid()", mapper);
+    }
+}

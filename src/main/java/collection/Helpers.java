@@ -1,0 +1,30 @@
+package collection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
+/** Shared helpers under an invented name (R8 outlines of Koin's single{} and data-class members). */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** Koin's inlined {@code single {}}: a SingleInstanceFactory for the definition, indexed in the module. */
+    public static SingleInstanceFactory createSingle(BeanDefinition definition, Module module) {
+        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+
+    /** One step of a data class hashCode for a Boolean field: (acc + hash(value)) * multiplier. */
+    public static int hashBoolean(boolean value, int acc, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The end of a data class toString: appends the last value and the closing text. */
+    public static String finish(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

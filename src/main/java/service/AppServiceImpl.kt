@@ -1,0 +1,4 @@
+package service
+
+/** The [AppService] singleton; it is built with no arguments. */
+class AppServiceImpl : AppService

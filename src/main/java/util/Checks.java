@@ -1,0 +1,24 @@
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under invented names. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
