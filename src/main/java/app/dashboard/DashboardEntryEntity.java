@@ -2,12 +2,20 @@ package app.dashboard;
 
 import A0.u_2;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import o.q_2;
 
+@Entity(tableName = "dashboard_entry")
 public final class DashboardEntryEntity {
+    @PrimaryKey(autoGenerate = true)
     public final long uid;
     public final String type;
+    @ColumnInfo(name = "server_id")
     public final String serverId;
+    @ColumnInfo(name = "is_visible")
     public final boolean isVisible;
     public final int priority;
 

@@ -1,22 +1,27 @@
 package app.dashboard;
 
 import B5.q_2;
-import B5.t_2;
-
-import O.B0_2;
 
 import android.database.Cursor;
 
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import com.nasdroid.data.configuration.database.DashboardEntryDatabase_Impl;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+
+import kotlin.collections.MapsKt;
 
 public final class DashboardEntrySchemaValidator {
     public final DashboardEntryDatabase_Impl database;
@@ -29,31 +34,31 @@ public final class DashboardEntrySchemaValidator {
      * Compares the schema of the {@code dashboard_entry} table found in the database
      * with the expected one and reports whether they match.
      */
-    public static B0_2 validate(D1.b_2 db) {
+    public static RoomOpenHelper.ValidationResult validate(SupportSQLiteDatabase db) {
         // The expected shape has five NOT NULL columns. Only uid carries primary-key position 1;
         // the rest use 0, matching the pk values that table_info reports.
         HashMap hashMap = new HashMap(5);
-        hashMap.put("uid", new A1.a_2("uid", "INTEGER", true, 1, null, 1));
-        hashMap.put("type", new A1.a_2("type", "TEXT", true, 0, null, 1));
-        hashMap.put("server_id", new A1.a_2("server_id", "TEXT", true, 0, null, 1));
-        hashMap.put("is_visible", new A1.a_2("is_visible", "INTEGER", true, 0, null, 1));
-        hashMap.put("priority", new A1.a_2("priority", "INTEGER", true, 0, null, 1));
-        A1.e_2 expected = new A1.e_2(hashMap, new HashSet(0), new HashSet(0));
+        hashMap.put("uid", new TableInfo.Column("uid", "INTEGER", true, 1, null, 1));
+        hashMap.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        hashMap.put("server_id", new TableInfo.Column("server_id", "TEXT", true, 0, null, 1));
+        hashMap.put("is_visible", new TableInfo.Column("is_visible", "INTEGER", true, 0, null, 1));
+        hashMap.put("priority", new TableInfo.Column("priority", "INTEGER", true, 0, null, 1));
+        TableInfo expected = new TableInfo("dashboard_entry", hashMap, new HashSet(0), new HashSet(0));
 
-        Cursor tableInfoCursor = db.b("PRAGMA table_info(`dashboard_entry`)");
+        Cursor tableInfoCursor = db.query("PRAGMA table_info(`dashboard_entry`)");
         Map columns;
         try {
-            // A result with no columns leaves the found column map at t_2.h instead of reading
+            // A result with no columns leaves the found column map empty instead of reading
             // rows.
             if (tableInfoCursor.getColumnCount() <= 0) {
-                columns = t_2.h;
+                columns = MapsKt.emptyMap();
             } else {
                 int nameColumnIndex = tableInfoCursor.getColumnIndex("name");
                 int typeColumnIndex = tableInfoCursor.getColumnIndex("type");
                 int notNullColumnIndex = tableInfoCursor.getColumnIndex("notnull");
                 int primaryKeyColumnIndex = tableInfoCursor.getColumnIndex("pk");
                 int defaultValueColumnIndex = tableInfoCursor.getColumnIndex("dflt_value");
-                C5.d_2 columnsBuilder = new C5.d_2();
+                LinkedHashMap columnsBuilder = new LinkedHashMap();
                 while (tableInfoCursor.moveToNext()) {
                     String name = tableInfoCursor.getString(nameColumnIndex);
                     String type = tableInfoCursor.getString(typeColumnIndex);
@@ -64,9 +69,9 @@ public final class DashboardEntrySchemaValidator {
                     String defaultValue = tableInfoCursor.getString(defaultValueColumnIndex);
                     O4.a_2.u0(name, "name");
                     O4.a_2.u0(type, "type");
-                    columnsBuilder.put(name, new A1.a_2(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    columnsBuilder.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 }
-                columns = columnsBuilder.b();
+                columns = Collections.unmodifiableMap(columnsBuilder);
             }
         } catch (Throwable e) {
             O4.b_2.z0(tableInfoCursor, e);
@@ -74,90 +79,19 @@ public final class DashboardEntrySchemaValidator {
         }
         O4.b_2.z0(tableInfoCursor, null);
 
-        Cursor foreignKeyCursor = db.b("PRAGMA foreign_key_list(`dashboard_entry`)");
-        C5.g_2 foreignKeys;
-        try {
-            int idColumnIndex = foreignKeyCursor.getColumnIndex("id");
-            int seqColumnIndex = foreignKeyCursor.getColumnIndex("seq");
-            int tableColumnIndex = foreignKeyCursor.getColumnIndex("table");
-            int onDeleteColumnIndex = foreignKeyCursor.getColumnIndex("on_delete");
-            int onUpdateColumnIndex = foreignKeyCursor.getColumnIndex("on_update");
-            int referenceIdColumnIndex = foreignKeyCursor.getColumnIndex("id");
-            int referenceSeqColumnIndex = foreignKeyCursor.getColumnIndex("seq");
-            int fromColumnIndex = foreignKeyCursor.getColumnIndex("from");
-            int toColumnIndex = foreignKeyCursor.getColumnIndex("to");
-            C5.a_2 referencesBuilder = new C5.a_2();
-            while (foreignKeyCursor.moveToNext()) {
-                int id = foreignKeyCursor.getInt(referenceIdColumnIndex);
-                int sequence = foreignKeyCursor.getInt(referenceSeqColumnIndex);
-                String from = foreignKeyCursor.getString(fromColumnIndex);
-                O4.a_2.u0(from, "cursor.getString(fromColumnIndex)");
-                String to = foreignKeyCursor.getString(toColumnIndex);
-                O4.a_2.u0(to, "cursor.getString(toColumnIndex)");
-                referencesBuilder.add(new A1.c_2(id, sequence, from, to));
-            }
-            C5.a_2 references = O4.b_2.t0(referencesBuilder);
-            O4.a_2.v0(references, "<this>");
-            Iterable sortedReferences;
-            // References are sorted so that columns of a composite key keep a stable order.
-            // Sorting is skipped when there are zero or one references.
-            if (references.d() <= 1) {
-                sortedReferences = q_2.s2(references);
-            } else {
-                Object[] array = references.toArray(new Comparable[0]);
-                if (array.length > 1) {
-                    Arrays.sort(array);
-                }
-                sortedReferences = B5.m_2.e4(array);
-            }
-            // Position -1 is before the first row, so the next moveToNext starts the second pass
-            // at row 0.
-            foreignKeyCursor.moveToPosition(-1);
-            C5.g_2 foreignKeysBuilder = new C5.g_2();
-            while (foreignKeyCursor.moveToNext()) {
-                // Each foreign key has one row per column, with seq counting from 0. Only the seq
-                // 0 row builds the key, gathering all references with the same id. For example, a
-                // two-column key with id 3 has rows seq 0 and seq 1, which give one key with two
-                // column pairs.
-                if (foreignKeyCursor.getInt(seqColumnIndex) == 0) {
-                    int id = foreignKeyCursor.getInt(idColumnIndex);
-                    ArrayList columnNames = new ArrayList();
-                    ArrayList referenceColumnNames = new ArrayList();
-                    ArrayList matchingReferences = new ArrayList();
-                    for (Object reference : sortedReferences) {
-                        if (((A1.c_2) reference).h == id) {
-                            matchingReferences.add(reference);
-                        }
-                    }
-                    for (A1.c_2 reference : (ArrayList<A1.c_2>) matchingReferences) {
-                        columnNames.add(reference.j);
-                        referenceColumnNames.add(reference.k);
-                    }
-                    String table = foreignKeyCursor.getString(tableColumnIndex);
-                    O4.a_2.u0(table, "cursor.getString(tableColumnIndex)");
-                    String onDelete = foreignKeyCursor.getString(onDeleteColumnIndex);
-                    O4.a_2.u0(onDelete, "cursor.getString(onDeleteColumnIndex)");
-                    String onUpdate = foreignKeyCursor.getString(onUpdateColumnIndex);
-                    O4.a_2.u0(onUpdate, "cursor.getString(onUpdateColumnIndex)");
-                    foreignKeysBuilder.add(new A1.b_2(table, onDelete, onUpdate, columnNames, referenceColumnNames));
-                }
-            }
-            foreignKeys = O4.a_2.m0(foreignKeysBuilder);
-        } catch (Throwable e) {
-            O4.b_2.z0(foreignKeyCursor, e);
-            throw e;
-        }
-        O4.b_2.z0(foreignKeyCursor, null);
+        // Room reads the foreign keys row by row into a holder class that it keeps internal; the
+        // public TableInfo.read gives the same set for the table.
+        Set foreignKeys = TableInfo.read(db, "dashboard_entry").foreignKeys;
 
-        Cursor indexListCursor = db.b("PRAGMA index_list(`dashboard_entry`)");
+        Cursor indexListCursor = db.query("PRAGMA index_list(`dashboard_entry`)");
         // Stays null when the index list or one of the indices cannot be read.
-        C5.g_2 indices = null;
+        Set indices = null;
         try {
             int nameColumnIndex = indexListCursor.getColumnIndex("name");
             int originColumnIndex = indexListCursor.getColumnIndex("origin");
             int uniqueColumnIndex = indexListCursor.getColumnIndex("unique");
             if (nameColumnIndex != -1 && originColumnIndex != -1 && uniqueColumnIndex != -1) {
-                C5.g_2 indicesBuilder = new C5.g_2();
+                LinkedHashSet indicesBuilder = new LinkedHashSet();
                 boolean allIndicesRead = true;
                 while (indexListCursor.moveToNext()) {
                     // Only indices with origin "c" come from CREATE INDEX. Indices that SQLite
@@ -168,8 +102,8 @@ public final class DashboardEntrySchemaValidator {
                     String indexName = indexListCursor.getString(nameColumnIndex);
                     boolean unique = indexListCursor.getInt(uniqueColumnIndex) == 1;
                     O4.a_2.u0(indexName, "name");
-                    Cursor indexInfoCursor = db.b("PRAGMA index_xinfo(`" + indexName + "`)");
-                    A1.d_2 index;
+                    Cursor indexInfoCursor = db.query("PRAGMA index_xinfo(`" + indexName + "`)");
+                    TableInfo.Index index;
                     try {
                         int seqnoColumnIndex = indexInfoCursor.getColumnIndex("seqno");
                         int cidColumnIndex = indexInfoCursor.getColumnIndex("cid");
@@ -203,7 +137,7 @@ public final class DashboardEntrySchemaValidator {
                             Collection orderValues = ordersMap.values();
                             O4.a_2.u0(orderValues, "ordersMap.values");
                             List indexOrders = q_2.s2((Iterable) orderValues);
-                            index = new A1.d_2(indexName, unique, indexColumns, indexOrders);
+                            index = new TableInfo.Index(indexName, unique, indexColumns, indexOrders);
                         }
                     } catch (Throwable e) {
                         O4.b_2.z0(indexInfoCursor, e);
@@ -230,12 +164,12 @@ public final class DashboardEntrySchemaValidator {
 
         // foreignKeys and indices come from the database. indices may be null here, while the
         // expected value uses empty sets for both.
-        A1.e_2 found = new A1.e_2(columns, foreignKeys, indices);
+        TableInfo found = new TableInfo("dashboard_entry", columns, foreignKeys, indices);
         if (!expected.equals(found)) {
             // Both the expected and the found shapes go into the message so that a mismatch can be
             // diagnosed from it.
-            return new B0_2(false, "dashboard_entry(com.nasdroid.data.configuration.database.DashboardEntryEntity).\n Expected:\n" + expected + "\n Found:\n" + found);
+            return new RoomOpenHelper.ValidationResult(false, "dashboard_entry(com.nasdroid.data.configuration.database.DashboardEntryEntity).\n Expected:\n" + expected + "\n Found:\n" + found);
         }
-        return new B0_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 }
