@@ -36,12 +36,4 @@ public final class b_2 {
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /**
-     * Kotlin's CollectionsKt.build(ListBuilder), which is internal: the nearest public form hands
-     * back the filled list as a read-only view.
-     */
-    public static java.util.List t0(java.util.List builder) {
-        return java.util.Collections.unmodifiableList(builder);
-    }
 }
