@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Shrunk holder of library helpers and of app icon state. */
+/** Shrunk holder of Kotlin's null and equality checks and of app icon state. */
 public final class a_2 {
     /** The Filled.Password icon once built (app/ui/components/ContentLambda case 7 fills it). */
     public static ImageVector j;
@@ -17,6 +17,29 @@ public final class a_2 {
     /** Intrinsics.checkNotNullParameter. */
     public static void v0(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void u0(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void s0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean Y(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * Kotlin's SetsKt.build(SetBuilder), which is internal: the nearest public form hands back the
+     * filled set as a read-only view.
+     */
+    public static java.util.Set m0(java.util.Set builder) {
+        return java.util.Collections.unmodifiableSet(builder);
     }
 
     /** The icon of the form's API key field: the filled lock. */

@@ -2,11 +2,43 @@ package O4;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Shrunk holder of app icon state. */
+import java.io.Closeable;
+
+/** Shrunk holder of app icon state and of Kotlin standard-library helpers. */
 public final class b_2 {
     /** The Filled.Person icon once built (app/ui/components/ContentLambda case 4 fills it). */
     public static ImageVector j;
 
     private b_2() {
+    }
+
+    /**
+     * kotlin.io.closeFinally (internal to the standard library), as {@code use} runs it: closes the
+     * resource; when a failure is already on its way out, a failure of close is added to it as
+     * suppressed instead of replacing it.
+     */
+    public static void z0(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException closeException) {
+                // Kotlin declares no checked exceptions: the failure of close leaves as it is.
+                throw b_2.<RuntimeException>rethrow(closeException);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,8 +1,17 @@
 package bridge;
 
-import kotlin.ResultKt;
+import app.cash.sqldelight.ExecutableQuery;
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.db.SqlDriver;
 
-/** Library helpers under the names the shrunk code uses. */
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
+
+/** Library helpers under the names the shrunk code uses (R8 outlines of Kotlin, Koin and SQLDelight calls). */
 public final class ComposeBridge {
     private ComposeBridge() {
     }
@@ -10,5 +19,18 @@ public final class ComposeBridge {
     /** kotlin.ResultKt.throwOnFailure: rethrows the failure a coroutine was resumed with. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Koin's indexKey(type, qualifier, scopeQualifier): the key a definition is mapped under. */
+    public static String mappingKey(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
+        return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
+    }
+
+    /**
+     * The generated {@code lastInsertRowId} query of an .sq file: SQLDelight's Query(identifier,
+     * driver, fileName, label, query, mapper) with the label and SQL that both callers share.
+     */
+    public static ExecutableQuery newQuery(int identifier, SqlDriver driver, String fileName, Function1 mapper) {
+        return QueryKt.Query(identifier, driver, fileName, "lastInsertRowId", "SELECT last_insert_rowid()", mapper);
     }
 }

@@ -4,7 +4,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Shrunk holder of app icons. */
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
+
+/** Shrunk holder of app icons and shared library members. */
 public final class e_2 {
     private e_2() {
     }
@@ -12,5 +17,10 @@ public final class e_2 {
     /** The icon of the form's server address field: the filled location pin. */
     public static ImageVector I0() {
         return LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
+    }
+
+    /** Koin's indexKey(type, qualifier, scopeQualifier): the key a definition is mapped under. */
+    public static String X0(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
+        return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
     }
 }

@@ -7,13 +7,18 @@ public final class Checks {
     private Checks() {
     }
 
-    /** Intrinsics.areEqual. */
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** Intrinsics.checkNotNull. */
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
