@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Shrunk holder of library helpers and of app icon state. */
 public final class a_2 {
@@ -22,5 +23,15 @@ public final class a_2 {
     /** The icon of the form's API key field: the filled lock. */
     public static ImageVector N1() {
         return LockKt.getLock(Icons.Filled.INSTANCE);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean Y(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** trimIndent: the code of a code block without its common indent. */
+    public static String P3(String text) {
+        return StringsKt.trimIndent(text);
     }
 }

@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementType;
+import org.intellij.markdown.ast.ASTNode;
+
 /**
  * Converts some Markdown content represented as a [Node] into a more easily work-able object
  * representation.
@@ -18,7 +22,7 @@ public final class MarkdownConverter {
    * Initialize an instance of this converter, surfacing an [IllegalStateException] if the root
    * node is not of type MARKDOWN_FILE.
    */
-  public MarkdownConverter(String allFileText, H6.b_2 rootNode) {
+  public MarkdownConverter(String allFileText, ASTNode rootNode) {
     // Both arguments are checked before anything is stored, so a missing argument fails before the
     // root type is looked at.
     O4.a_2.v0(allFileText, "allFileText");
@@ -29,21 +33,21 @@ public final class MarkdownConverter {
 
     // Only a root of this one type is accepted; any other root throws IllegalStateException, so a
     // converter never exists for a sub-tree.
-    if (!O4.a_2.Y(rootNode.a, G6.b_2.a)) {
+    if (!O4.a_2.Y(rootNode.getType(), G6.b_2.a)) {
       throw new IllegalStateException("The root node provided must be of type MARKDOWN_FILE, "
-          + "but it was " + rootNode.a);
+          + "but it was " + rootNode.getType());
     }
   }
 
   /** The root node of the Markdown AST. */
-  public final H6.b_2 rootNode;
+  public final ASTNode rootNode;
 
   /**
    * Maps one block-level node to its element. Returns null for the two types handled below that
    * carry no content, so every caller must drop nulls.
    */
-  public final DrawerState toElement(final H6.b_2 astNode) {
-    G6.a_2 type = astNode.a;
+  public final DrawerState toElement(final ASTNode astNode) {
+    IElementType type = astNode.getType();
     if ((O4.a_2.Y(type, G6.b_2.y)
           || O4.a_2.Y(type, G6.b_2.z)
           || O4.a_2.Y(type, G6.b_2.A) || O4.a_2.Y(type, G6.b_2.B)
@@ -54,81 +58,81 @@ public final class MarkdownConverter {
       // does the same for Headline2 with a different first excluded type.
       if (O4.a_2.Y(type, G6.b_2.w)
           || O4.a_2.Y(type, G6.b_2.y)) {
-        List<H6.b_2> headerChildren = new ArrayList<>();
-        for (Object child : astNode.a()) {
-          G6.a_2 childType = ((H6.b_2) child).a;
+        List<ASTNode> headerChildren = new ArrayList<>();
+        for (Object child : astNode.getChildren()) {
+          IElementType childType = ((ASTNode) child).getType();
           if (!O4.a_2.Y(childType, G6.b_2.X)
               && !O4.a_2.Y(childType, G6.b_2.T)
               && !O4.a_2.Y(childType, G6.b_2.V)) {
-            headerChildren.add((H6.b_2) child);
+            headerChildren.add((ASTNode) child);
           }
         }
         List<MarkdownInline> inlines = new ArrayList<>(Q5.a_2.L1(headerChildren, 10));
-        for (H6.b_2 child : headerChildren) {
+        for (ASTNode child : headerChildren) {
           inlines.add(toInline(child));
         }
         return new MarkdownHeader(inlines, HeaderLevel.Headline1);
       } else if (O4.a_2.Y(type, G6.b_2.x)
           || O4.a_2.Y(type, G6.b_2.z)) {
-        List<H6.b_2> headerChildren = new ArrayList<>();
-        for (Object child : astNode.a()) {
-          G6.a_2 childType = ((H6.b_2) child).a;
+        List<ASTNode> headerChildren = new ArrayList<>();
+        for (Object child : astNode.getChildren()) {
+          IElementType childType = ((ASTNode) child).getType();
           if (!O4.a_2.Y(childType, G6.b_2.Y)
               && !O4.a_2.Y(childType, G6.b_2.T)
               && !O4.a_2.Y(childType, G6.b_2.V)) {
-            headerChildren.add((H6.b_2) child);
+            headerChildren.add((ASTNode) child);
           }
         }
         List<MarkdownInline> inlines = new ArrayList<>(Q5.a_2.L1(headerChildren, 10));
-        for (H6.b_2 child : headerChildren) {
+        for (ASTNode child : headerChildren) {
           inlines.add(toInline(child));
         }
         return new MarkdownHeader(inlines, HeaderLevel.Headline2);
       } else if (O4.a_2.Y(type, G6.b_2.A)) {
-        List<H6.b_2> headerChildren = new ArrayList<>();
-        for (Object child : astNode.a()) {
-          if (!O4.a_2.Y(((H6.b_2) child).a, G6.b_2.V)) {
-            headerChildren.add((H6.b_2) child);
+        List<ASTNode> headerChildren = new ArrayList<>();
+        for (Object child : astNode.getChildren()) {
+          if (!O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.V)) {
+            headerChildren.add((ASTNode) child);
           }
         }
         List<MarkdownInline> inlines = new ArrayList<>(Q5.a_2.L1(headerChildren, 10));
-        for (H6.b_2 child : headerChildren) {
+        for (ASTNode child : headerChildren) {
           inlines.add(toInline(child));
         }
         return new MarkdownHeader(inlines, HeaderLevel.Headline3);
       } else if (O4.a_2.Y(type, G6.b_2.B)) {
-        List<H6.b_2> headerChildren = new ArrayList<>();
-        for (Object child : astNode.a()) {
-          if (!O4.a_2.Y(((H6.b_2) child).a, G6.b_2.V)) {
-            headerChildren.add((H6.b_2) child);
+        List<ASTNode> headerChildren = new ArrayList<>();
+        for (Object child : astNode.getChildren()) {
+          if (!O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.V)) {
+            headerChildren.add((ASTNode) child);
           }
         }
         List<MarkdownInline> inlines = new ArrayList<>(Q5.a_2.L1(headerChildren, 10));
-        for (H6.b_2 child : headerChildren) {
+        for (ASTNode child : headerChildren) {
           inlines.add(toInline(child));
         }
         return new MarkdownHeader(inlines, HeaderLevel.Headline4);
       } else if (O4.a_2.Y(type, G6.b_2.C)) {
-        List<H6.b_2> headerChildren = new ArrayList<>();
-        for (Object child : astNode.a()) {
-          if (!O4.a_2.Y(((H6.b_2) child).a, G6.b_2.V)) {
-            headerChildren.add((H6.b_2) child);
+        List<ASTNode> headerChildren = new ArrayList<>();
+        for (Object child : astNode.getChildren()) {
+          if (!O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.V)) {
+            headerChildren.add((ASTNode) child);
           }
         }
         List<MarkdownInline> inlines = new ArrayList<>(Q5.a_2.L1(headerChildren, 10));
-        for (H6.b_2 child : headerChildren) {
+        for (ASTNode child : headerChildren) {
           inlines.add(toInline(child));
         }
         return new MarkdownHeader(inlines, HeaderLevel.Headline5);
       } else if (O4.a_2.Y(type, G6.b_2.D)) {
-        List<H6.b_2> headerChildren = new ArrayList<>();
-        for (Object child : astNode.a()) {
-          if (!O4.a_2.Y(((H6.b_2) child).a, G6.b_2.V)) {
-            headerChildren.add((H6.b_2) child);
+        List<ASTNode> headerChildren = new ArrayList<>();
+        for (Object child : astNode.getChildren()) {
+          if (!O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.V)) {
+            headerChildren.add((ASTNode) child);
           }
         }
         List<MarkdownInline> inlines = new ArrayList<>(Q5.a_2.L1(headerChildren, 10));
-        for (H6.b_2 child : headerChildren) {
+        for (ASTNode child : headerChildren) {
           inlines.add(toInline(child));
         }
         return new MarkdownHeader(inlines, HeaderLevel.Headline6);
@@ -140,14 +144,14 @@ public final class MarkdownConverter {
     } else if (O4.a_2.Y(type, G6.b_2.e)) {
       // Children of type G are left out, and children that convert to null are skipped, so the
       // quote holds only real elements.
-      List<H6.b_2> quoteChildren = new ArrayList<>();
-      for (Object child : astNode.a()) {
-        if (!O4.a_2.Y(((H6.b_2) child).a, G6.b_2.G)) {
-          quoteChildren.add((H6.b_2) child);
+      List<ASTNode> quoteChildren = new ArrayList<>();
+      for (Object child : astNode.getChildren()) {
+        if (!O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.G)) {
+          quoteChildren.add((ASTNode) child);
         }
       }
       List<DrawerState> elements = new ArrayList<>();
-      for (H6.b_2 child : quoteChildren) {
+      for (ASTNode child : quoteChildren) {
         DrawerState element = toElement(child);
         if (element != null) {
           elements.add(element);
@@ -163,10 +167,10 @@ public final class MarkdownConverter {
         || O4.a_2.Y(type, G6.b_2.f)) {
       // Only the first child of type h0 supplies the language. With no such child, the block has a
       // null language.
-      H6.b_2 languageNode = null;
-      for (Object child : astNode.a()) {
-        if (O4.a_2.Y(((H6.b_2) child).a, G6.b_2.h0)) {
-          languageNode = (H6.b_2) child;
+      ASTNode languageNode = null;
+      for (Object child : astNode.getChildren()) {
+        if (O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.h0)) {
+          languageNode = (ASTNode) child;
           break;
         }
       }
@@ -179,13 +183,13 @@ public final class MarkdownConverter {
       }
       // The h0 child is excluded here as well, so the language text never ends up in the code
       // body.
-      List<H6.b_2> contentNodes = new ArrayList<>();
-      for (Object child : astNode.a()) {
-        G6.a_2 childType = ((H6.b_2) child).a;
+      List<ASTNode> contentNodes = new ArrayList<>();
+      for (Object child : astNode.getChildren()) {
+        IElementType childType = ((ASTNode) child).getType();
         if (!O4.a_2.Y(childType, G6.b_2.i0)
             && !O4.a_2.Y(childType, G6.b_2.k0)
             && !O4.a_2.Y(childType, G6.b_2.h0)) {
-          contentNodes.add((H6.b_2) child);
+          contentNodes.add((ASTNode) child);
         }
       }
       String joined = B5.q_2.c2(contentNodes, "", null, null, new NodeTextMapper(this, 0), 30);
@@ -214,24 +218,24 @@ public final class MarkdownConverter {
           language
       );
     } else if (O4.a_2.Y(type, K6.b_2.b)) {
-      List<H6.b_2> headersNodes = new ArrayList<>();
+      List<ASTNode> headersNodes = new ArrayList<>();
       // The column headers come from the first child of the table node, so that child decides how
       // many columns there are. A table with no children throws here.
-      for (Object child : ((H6.b_2) astNode.a().get(0)).a()) {
-        if (O4.a_2.Y(((H6.b_2) child).a, K6.e_2.e)) {
-          headersNodes.add((H6.b_2) child);
+      for (Object child : ((ASTNode) astNode.getChildren().get(0)).getChildren()) {
+        if (O4.a_2.Y(((ASTNode) child).getType(), K6.e_2.e)) {
+          headersNodes.add((ASTNode) child);
         }
       }
-      List<H6.b_2> rowNodes = new ArrayList<>();
-      for (Object child : astNode.a()) {
-        if (O4.a_2.Y(((H6.b_2) child).a, K6.b_2.d)) {
-          rowNodes.add((H6.b_2) child);
+      List<ASTNode> rowNodes = new ArrayList<>();
+      for (Object child : astNode.getChildren()) {
+        if (O4.a_2.Y(((ASTNode) child).getType(), K6.b_2.d)) {
+          rowNodes.add((ASTNode) child);
         }
       }
 
-      List<MarkdownColumn> columns = new ArrayList<>(Q5.a_2.L1(headersNodes, 10));
+      ArrayList<MarkdownColumn> columns = new ArrayList<>(Q5.a_2.L1(headersNodes, 10));
       int index = 0;
-      for (H6.b_2 header : headersNodes) {
+      for (ASTNode header : headersNodes) {
         int nextIndex = index + 1;
         if (index < 0) {
           O4.b_2.B1();
@@ -239,22 +243,22 @@ public final class MarkdownConverter {
         }
         // Each column takes the cell at its own index from every row, so a column always has one
         // entry per row.
-        List<H6.b_2> allCellsInThisColumn = new ArrayList<>(Q5.a_2.L1(rowNodes, 10));
-        for (H6.b_2 row : rowNodes) {
-          List<H6.b_2> rowCells = new ArrayList<>();
-          for (Object child : row.a()) {
-            if (O4.a_2.Y(((H6.b_2) child).a, K6.e_2.e)) {
-              rowCells.add((H6.b_2) child);
+        List<ASTNode> allCellsInThisColumn = new ArrayList<>(Q5.a_2.L1(rowNodes, 10));
+        for (ASTNode row : rowNodes) {
+          List<ASTNode> rowCells = new ArrayList<>();
+          for (Object child : row.getChildren()) {
+            if (O4.a_2.Y(((ASTNode) child).getType(), K6.e_2.e)) {
+              rowCells.add((ASTNode) child);
             }
           }
-          allCellsInThisColumn.add((H6.b_2) B5.q_2.Y1(index, rowCells));
+          allCellsInThisColumn.add((ASTNode) B5.q_2.Y1(index, rowCells));
         }
 
         MarkdownParagraph headerParagraph = toParagraph(header);
         Alignment alignment = Alignment.LEFT;
-        List<MarkdownParagraph> cellParagraphs =
+        ArrayList<MarkdownParagraph> cellParagraphs =
             new ArrayList<>(Q5.a_2.L1(allCellsInThisColumn, 10));
-        for (H6.b_2 cell : allCellsInThisColumn) {
+        for (ASTNode cell : allCellsInThisColumn) {
           // A null cell becomes a whitespace-only paragraph, which keeps the rows aligned across
           // columns.
           cellParagraphs.add(
@@ -273,24 +277,24 @@ public final class MarkdownConverter {
       // Uses the same items as an unordered list. Only the wrapper type differs.
       return new MarkdownOrderedList(toListItems(astNode).listItems);
     } else if (O4.a_2.Y(type, G6.b_2.i)) {
-      return new MarkdownCodeSpan(
+      return new MarkdownHtmlBlock(
           p7.e_2.U0(astNode, fileText).toString()
       );
     } else {
-      throw new IllegalStateException("Unknown node type " + astNode.a);
+      throw new IllegalStateException("Unknown node type " + astNode.getType());
     }
   }
 
   /**
    * Builds a link from one of three node types. Any other type throws IllegalStateException.
    */
-  public final MarkdownLink toLink(final H6.b_2 node) {
-    G6.a_2 type = node.a;
+  public final MarkdownLink toLink(final ASTNode node) {
+    IElementType type = node.getType();
     if (O4.a_2.Y(type, G6.b_2.v)) {
-      List<H6.b_2> contentNodes = new ArrayList<>();
-      for (Object child : node.a()) {
-        if (O4.a_2.Y(((H6.b_2) child).a, G6.b_2.m0)) {
-          contentNodes.add((H6.b_2) child);
+      List<ASTNode> contentNodes = new ArrayList<>();
+      for (Object child : node.getChildren()) {
+        if (O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.m0)) {
+          contentNodes.add((ASTNode) child);
         }
       }
       // The joined text of the m0 children serves as both the destination and the only plain-text
@@ -307,10 +311,10 @@ public final class MarkdownConverter {
           )
       );
     } else if (O4.a_2.Y(type, G6.b_2.r)) {
-      H6.b_2 destinationNode = null;
-      for (Object child : node.a()) {
-        if (O4.a_2.Y(((H6.b_2) child).a, G6.b_2.o)) {
-          destinationNode = (H6.b_2) child;
+      ASTNode destinationNode = null;
+      for (Object child : node.getChildren()) {
+        if (O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.o)) {
+          destinationNode = (ASTNode) child;
           break;
         }
       }
@@ -321,33 +325,33 @@ public final class MarkdownConverter {
       }
       CharSequence destinationText = p7.e_2.U0(destinationNode, fileText);
 
-      H6.b_2 labelNode = null;
-      for (Object child : node.a()) {
-        if (O4.a_2.Y(((H6.b_2) child).a, G6.b_2.q)) {
-          labelNode = (H6.b_2) child;
+      ASTNode labelNode = null;
+      for (Object child : node.getChildren()) {
+        if (O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.q)) {
+          labelNode = (ASTNode) child;
           break;
         }
       }
       if (labelNode == null) {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
       }
-      List<H6.b_2> labelChildren = new ArrayList<>();
-      for (Object child : labelNode.a()) {
-        G6.a_2 childType = ((H6.b_2) child).a;
+      List<ASTNode> labelChildren = new ArrayList<>();
+      for (Object child : labelNode.getChildren()) {
+        IElementType childType = ((ASTNode) child).getType();
         if (!O4.a_2.Y(childType, G6.b_2.M) && !O4.a_2.Y(childType, G6.b_2.N)) {
-          labelChildren.add((H6.b_2) child);
+          labelChildren.add((ASTNode) child);
         }
       }
       List<MarkdownInline> nestedMarkdownElements =
           new ArrayList<>(Q5.a_2.L1(labelChildren, 10));
-      for (H6.b_2 child : labelChildren) {
+      for (ASTNode child : labelChildren) {
         nestedMarkdownElements.add(toInline(child));
       }
 
-      H6.b_2 titleNode = null;
-      for (Object child : node.a()) {
-        if (O4.a_2.Y(((H6.b_2) child).a, G6.b_2.p)) {
-          titleNode = (H6.b_2) child;
+      ASTNode titleNode = null;
+      for (Object child : node.getChildren()) {
+        if (O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.p)) {
+          titleNode = (ASTNode) child;
           break;
         }
       }
@@ -355,11 +359,11 @@ public final class MarkdownConverter {
       CharSequence optionalTitle;
       // The title is optional. When a p child is present, it must contain an E child, or
       // NoSuchElementException is thrown.
-      if (titleNode != null && (titleChildren = titleNode.a()) != null) {
-        H6.b_2 titleTextNode = null;
+      if (titleNode != null && (titleChildren = titleNode.getChildren()) != null) {
+        ASTNode titleTextNode = null;
         for (Object child : titleChildren) {
-          if (O4.a_2.Y(((H6.b_2) child).a, G6.b_2.E)) {
-            titleTextNode = (H6.b_2) child;
+          if (O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.E)) {
+            titleTextNode = (ASTNode) child;
             break;
           }
         }
@@ -387,35 +391,35 @@ public final class MarkdownConverter {
       )
       );
     } else {
-      throw new IllegalStateException("Unsure how to handle link type " + node.a);
+      throw new IllegalStateException("Unsure how to handle link type " + node.getType());
     }
   }
 
   /** Easy way to get the contents of a paragraph or related node. */
-  public final MarkdownParagraph toParagraph(H6.b_2 initNode) {
+  public final MarkdownParagraph toParagraph(ASTNode initNode) {
     // To make sense of a list of Inline objects, we need to clean up the leading and trailing
     // WHITE_SPACE entries from the list.
-    List<H6.b_2> withoutLeading = new ArrayList<>();
+    List<ASTNode> withoutLeading = new ArrayList<>();
     // Once the first child that is not q0 is seen, every later child is kept, including q0
     // children in the middle.
     boolean contentStarted = false;
-    for (Object child : initNode.a()) {
+    for (Object child : initNode.getChildren()) {
       if (contentStarted) {
-        withoutLeading.add((H6.b_2) child);
+        withoutLeading.add((ASTNode) child);
         continue;
       }
-      if (!O4.a_2.Y(((H6.b_2) child).a, G6.b_2.q0)) {
-        withoutLeading.add((H6.b_2) child);
+      if (!O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.q0)) {
+        withoutLeading.add((ASTNode) child);
         contentStarted = true;
       }
     }
-    Iterable trimmed = B5.s_2.h;
+    Iterable trimmed = kotlin.collections.CollectionsKt.emptyList();
     if (!withoutLeading.isEmpty()) {
       // Walks backwards to the last child that is not q0. After previous(), nextIndex() is that
       // child's index, so +1 is the count to keep. For [text, ws, ws], it keeps 1.
-      ListIterator<H6.b_2> iterator = withoutLeading.listIterator(withoutLeading.size());
+      ListIterator<ASTNode> iterator = withoutLeading.listIterator(withoutLeading.size());
       while (iterator.hasPrevious()) {
-        if (!O4.a_2.Y(iterator.previous().a, G6.b_2.q0)) {
+        if (!O4.a_2.Y(iterator.previous().getType(), G6.b_2.q0)) {
           trimmed = B5.q_2.p2(withoutLeading, iterator.nextIndex() + 1);
           break;
         }
@@ -424,13 +428,13 @@ public final class MarkdownConverter {
 
     List<MarkdownInline> inlines = new ArrayList<>(Q5.a_2.L1(trimmed, 10));
     for (Object child : trimmed) {
-      inlines.add(toInline((H6.b_2) child));
+      inlines.add(toInline((ASTNode) child));
     }
     return new MarkdownParagraph(inlines);
   }
 
-  public final MarkdownInline toInline(H6.b_2 astNode) {
-    G6.a_2 type = astNode.a;
+  public final MarkdownInline toInline(ASTNode astNode) {
+    IElementType type = astNode.getType();
     if (O4.a_2.Y(type, G6.b_2.l)
         || O4.a_2.Y(type, K6.b_2.a)
         || O4.a_2.Y(type, G6.b_2.E)
@@ -451,7 +455,7 @@ public final class MarkdownConverter {
     } else if (O4.a_2.Y(type, G6.b_2.u)) {
       // The second child must be the link node. A node with fewer than two children throws
       // IndexOutOfBoundsException.
-      final MarkdownLink link = toLink((H6.b_2) astNode.a().get(1));
+      final MarkdownLink link = toLink((ASTNode) astNode.getChildren().get(1));
       return new MarkdownImage(
           link.destination,
           B5.q_2.c2(link.text, " ", null, null,
@@ -459,15 +463,15 @@ public final class MarkdownConverter {
           link.title
       );
     }  else if (O4.a_2.Y(type, G6.b_2.h)) {
-      List<H6.b_2> htmlChildren = new ArrayList<>();
-      for (Object child : astNode.a()) {
-        if (!O4.a_2.Y(((H6.b_2) child).a, G6.b_2.b0)) {
-          htmlChildren.add((H6.b_2) child);
+      List<ASTNode> htmlChildren = new ArrayList<>();
+      for (Object child : astNode.getChildren()) {
+        if (!O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.b0)) {
+          htmlChildren.add((ASTNode) child);
         }
       }
-      return new MarkdownHtmlBlock(
+      return new MarkdownCodeSpan(
           B5.q_2.c2(htmlChildren, "", null, null, new NodeTextMapper(this, 1), 30));
-    } else if (type instanceof G6.a_2 && type.b) {
+    } else if (type instanceof MarkdownElementType && ((MarkdownElementType) type).isToken()) {
       return toText(astNode);
     } else {
       throw new IllegalStateException(
@@ -479,24 +483,24 @@ public final class MarkdownConverter {
   }
 
   /** The biggest mess of an amalgamation of some crazy stuff. Somehow works many cases out. */
-  public final MarkdownText toText(H6.b_2 astNode) {
-    G6.a_2 type = astNode.a;
+  public final MarkdownText toText(ASTNode astNode) {
+    IElementType type = astNode.getType();
     if (O4.a_2.Y(type, G6.b_2.l)
         || O4.a_2.Y(type, K6.b_2.a)
         || O4.a_2.Y(type, G6.b_2.k)) {
       // Only E and q0 children contribute text. Any other child is dropped from the run.
-      List<H6.b_2> textNodes = new ArrayList<>();
-      for (Object child : astNode.a()) {
-        G6.a_2 childType = ((H6.b_2) child).a;
+      List<ASTNode> textNodes = new ArrayList<>();
+      for (Object child : astNode.getChildren()) {
+        IElementType childType = ((ASTNode) child).getType();
         if (O4.a_2.Y(childType, G6.b_2.E) || O4.a_2.Y(childType, G6.b_2.q0)) {
-          textNodes.add((H6.b_2) child);
+          textNodes.add((ASTNode) child);
         }
       }
       return new MarkdownText(
           B5.q_2.c2(textNodes, null, null, null, new NodeTextMapper(this, 3), 31),
-          O4.a_2.Y(astNode.a, G6.b_2.l),
-          O4.a_2.Y(astNode.a, G6.b_2.k),
-          O4.a_2.Y(astNode.a, K6.b_2.a)
+          O4.a_2.Y(astNode.getType(), G6.b_2.l),
+          O4.a_2.Y(astNode.getType(), G6.b_2.k),
+          O4.a_2.Y(astNode.getType(), K6.b_2.a)
       );
     } else {
       // Every other type uses its full source text, with all flags false.
@@ -511,19 +515,19 @@ public final class MarkdownConverter {
   }
 
   /** Converts the list item children of a list node into an unordered list. */
-  public final MarkdownUnorderedList toListItems(H6.b_2 astNode) {
+  public final MarkdownUnorderedList toListItems(ASTNode astNode) {
     // Only children of type d become items. Other children of the list node are ignored.
-    List<H6.b_2> itemNodes = new ArrayList<>();
-    for (Object child : astNode.a()) {
-      if (O4.a_2.Y(((H6.b_2) child).a, G6.b_2.d)) {
-        itemNodes.add((H6.b_2) child);
+    List<ASTNode> itemNodes = new ArrayList<>();
+    for (Object child : astNode.getChildren()) {
+      if (O4.a_2.Y(((ASTNode) child).getType(), G6.b_2.d)) {
+        itemNodes.add((ASTNode) child);
       }
     }
-    List<MarkdownListItem> listItems = new ArrayList<>(Q5.a_2.L1(itemNodes, 10));
-    for (H6.b_2 itemNode : itemNodes) {
+    ArrayList<MarkdownListItem> listItems = new ArrayList<>(Q5.a_2.L1(itemNodes, 10));
+    for (ASTNode itemNode : itemNodes) {
       List<DrawerState> elements = new ArrayList<>();
-      for (Object child : B5.q_2.S1(itemNode.a())) {
-        DrawerState element = toElement((H6.b_2) child);
+      for (Object child : B5.q_2.S1(itemNode.getChildren())) {
+        DrawerState element = toElement((ASTNode) child);
         // Children that convert to null are dropped, so an item can end up with no elements.
         if (element != null) {
           elements.add(element);

@@ -4,7 +4,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Shrunk holder of app icons. */
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.ast.ASTUtilKt;
+
+/** Shrunk holder of app icons and of a markdown parser helper. */
 public final class e_2 {
     private e_2() {
     }
@@ -12,5 +15,10 @@ public final class e_2 {
     /** The icon of the form's server address field: the filled location pin. */
     public static ImageVector I0() {
         return LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
+    }
+
+    /** The markdown parser's getTextInNode: the part of the text that the node spans. */
+    public static CharSequence U0(ASTNode node, CharSequence text) {
+        return ASTUtilKt.getTextInNode(node, text);
     }
 }

@@ -1,0 +1,8 @@
+package markdown;
+
+/**
+ * Horizontal alignment of a table column.
+ */
+public enum Alignment {
+  LEFT
+}
