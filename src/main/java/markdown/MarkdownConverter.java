@@ -497,7 +497,7 @@ public final class MarkdownConverter {
         }
       }
       return new MarkdownText(
-          B5.q_2.c2(textNodes, null, null, null, new NodeTextMapper(this, 3), 31),
+          B5.q_2.c2(textNodes, "", null, null, new NodeTextMapper(this, 3), 30),
           O4.a_2.Y(astNode.getType(), G6.b_2.l),
           O4.a_2.Y(astNode.getType(), G6.b_2.k),
           O4.a_2.Y(astNode.getType(), K6.b_2.a)
