@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Shrunk holder of Kotlin's null and equality checks and of app icon state. */
 public final class a_2 {
@@ -45,5 +46,10 @@ public final class a_2 {
     /** The icon of the form's API key field: the filled lock. */
     public static ImageVector N1() {
         return LockKt.getLock(Icons.Filled.INSTANCE);
+    }
+
+    /** trimIndent: the code of a code block without its common indent. */
+    public static String P3(String text) {
+        return StringsKt.trimIndent(text);
     }
 }

@@ -3,6 +3,8 @@ package O4;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.io.Closeable;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Shrunk holder of app icon state and of Kotlin standard-library helpers. */
 public final class b_2 {
@@ -40,5 +42,15 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> g1(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow (kept internal by the stdlib). */
+    public static void B1() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

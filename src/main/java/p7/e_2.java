@@ -8,6 +8,8 @@ import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.Qualifier;
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.ast.ASTUtilKt;
 
 /** Shrunk holder of app icons and shared library members. */
 public final class e_2 {
@@ -22,5 +24,10 @@ public final class e_2 {
     /** Koin's indexKey(type, qualifier, scopeQualifier): the key a definition is mapped under. */
     public static String X0(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
+    }
+
+    /** The markdown parser's getTextInNode: the part of the text that the node spans. */
+    public static CharSequence U0(ASTNode node, CharSequence text) {
+        return ASTUtilKt.getTextInNode(node, text);
     }
 }
