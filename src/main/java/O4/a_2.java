@@ -19,6 +19,11 @@ public final class a_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** Intrinsics.areEqual. */
+    public static boolean Y(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** The icon of the form's API key field: the filled lock. */
     public static ImageVector N1() {
         return LockKt.getLock(Icons.Filled.INSTANCE);

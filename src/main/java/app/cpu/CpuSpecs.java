@@ -1,7 +1,5 @@
 package app.cpu;
 
-import o.q_2;
-
 /**
  * Value class; equality and hash cover model, physicalCores and totalCores.
  */
@@ -37,7 +35,7 @@ public final class CpuSpecs {
     public final int hashCode() {
         // Combines model, physicalCores and totalCores with multiplier 31, matching the fields
         // compared in equals.
-        int hash = q_2.c(this.physicalCores, this.model.hashCode() * 31, 31);
+        int hash = (Integer.hashCode(this.physicalCores) + this.model.hashCode() * 31) * 31;
         int i = this.totalCores;
         return Integer.hashCode(i) + hash;
     }
