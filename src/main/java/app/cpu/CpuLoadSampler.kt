@@ -1,26 +1,24 @@
 package app.cpu
 
-import X5.l_2
 import app.api.ApiException
 import app.chart.ChartQuery
 import app.chart.ChartSource
-import app.chart.ChartSourceImpl
 import kotlin.math.roundToInt
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import kotlinx.datetime.Instant
+import kotlinx.datetime.Clock
 
 class CpuLoadSampler(val source: ChartSource) {
   suspend fun sampleCpuLoad(): Result<CpuUsageData> =
       try {
-        val now = Instant.now()
+        val now = Clock.System.now()
         val visible = listOf(
             ChartQuery("cpu", null),
             ChartQuery("cputemp", null)
         )
         // The query covers the 20 seconds ending now.
         val start = now.minus(20.toDuration(DurationUnit.SECONDS))
-        val (load, temperature) = (source as ChartSourceImpl).fetchCharts(
+        val (load, temperature) = source.fetchCharts(
             params = visible,
             start = start,
             end = now
@@ -34,10 +32,10 @@ class CpuLoadSampler(val source: ChartSource) {
         // Highest value among the columns whose label parses as a number, starting from the last column
         val temperatureValue = temperature.data.last { !it.contains(null) }.requireNoNulls()
             .reduceRightIndexed { index, value, highest ->
-              if (l_2.g4(temperature.labels[index]) != null && !(highest > value)) value else highest
+              if (temperature.labels[index].toIntOrNull() != null && !(highest > value)) value else highest
             }
             .roundToInt()
-        Result.success(CpuUsageData(temperatureValue = temperatureValue, cpuUsage = cpuUsage.toFloat()))
+        Result.success(CpuUsageData(temperatureValue, cpuUsage.toFloat()))
       } catch (e: ApiException) {
         Result.failure(e)
       }
