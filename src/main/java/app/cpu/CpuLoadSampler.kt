@@ -9,6 +9,7 @@ import kotlin.time.toDuration
 import kotlinx.datetime.Clock
 
 class CpuLoadSampler(val source: ChartSource) {
+  @JvmName("sampleCpuLoad") // Java callers (the continuation) reach it by this name; Result would mangle it
   suspend fun sampleCpuLoad(): Result<CpuUsageData> =
       try {
         val now = Clock.System.now()
