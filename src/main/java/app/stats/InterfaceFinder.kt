@@ -1,7 +1,7 @@
 package app.stats
 
 import app.api.StatsService
-import app.error.ApiException
+import app.api.ApiException
 
 class InterfaceFinder(val service: StatsService) {
     suspend fun findInterfaces(): Result<InterfaceList> {

@@ -2,7 +2,7 @@ package app.stats
 
 import app.api.LabelMatcher
 import app.api.StatsService
-import app.error.ApiException
+import app.api.ApiException
 import app.units.ByteCount
 import kotlin.math.roundToLong
 import kotlin.time.Duration.Companion.seconds
