@@ -1,22 +1,22 @@
 package cpuinfo;
 
-import composition.ReadableState;
-import composition.WritableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import core.ResultBox;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FirstErrorProvider extends lambda.LambdaBase implements Function0 {
+public final class FirstErrorProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
     /**
-     * Both states are expected to hold a ResultBox or null.
+     * Both states are expected to hold a kotlin.Result or null.
      */
-    public final ReadableState stateA;
-    public final ReadableState stateB;
+    public final State stateA;
+    public final State stateB;
     public final int kind;
 
-    public FirstErrorProvider(WritableState state, WritableState state2, int kind) {
+    public FirstErrorProvider(MutableState state, MutableState state2, int kind) {
         super(0);
         this.kind = kind;
         this.stateA = state;
@@ -40,29 +40,29 @@ public final class FirstErrorProvider extends lambda.LambdaBase implements Funct
         // stateB is returned, and null if neither failed.
         switch (kind) {
             case 0: {
-                ResultBox first = (ResultBox) this.stateA.getValue();
+                kotlin.Result first = (kotlin.Result) this.stateA.getValue();
                 if (first != null) {
-                    Throwable error = ResultBox.exceptionOf(first.value);
+                    Throwable error = ResultBox.exceptionOf(ResultBox.value(first));
                     if (error != null) {
                         return error;
                     }
                 }
-                ResultBox second = (ResultBox) this.stateB.getValue();
+                kotlin.Result second = (kotlin.Result) this.stateB.getValue();
                 // Also null when stateB is null or holds a success.
-                return second != null ? ResultBox.exceptionOf(second.value) : null;
+                return second != null ? ResultBox.exceptionOf(ResultBox.value(second)) : null;
             }
 
             default: {
-                ResultBox first = (ResultBox) this.stateA.getValue();
+                kotlin.Result first = (kotlin.Result) this.stateA.getValue();
                 if (first != null) {
-                    Throwable error = ResultBox.exceptionOf(first.value);
+                    Throwable error = ResultBox.exceptionOf(ResultBox.value(first));
                     if (error != null) {
                         return error;
                     }
                 }
 
-                ResultBox second = (ResultBox) this.stateB.getValue();
-                return second != null ? ResultBox.exceptionOf(second.value) : null;
+                kotlin.Result second = (kotlin.Result) this.stateB.getValue();
+                return second != null ? ResultBox.exceptionOf(ResultBox.value(second)) : null;
             }
         }
     }
