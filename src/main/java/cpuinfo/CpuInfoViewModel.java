@@ -4,25 +4,25 @@ import app.cpu.TemperatureSource;
 import app.cpu.CpuLoadSampler;
 
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
-import durations.DurationUnitKind;
-import durations.DurationValue;
+import kotlin.time.DurationUnit;
 
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-import streams.BlockStream;
-import streams.SharingStart;
 import streams.SharingStarts;
-import streams.StateStream;
 
 import support.Checks;
 
-public final class CpuInfoViewModel extends S_2 {
+public final class CpuInfoViewModel extends ViewModel {
     public final TemperatureSource source;
     public final CpuLoadSampler sampler;
-    public final StateStream cpuInfo;
-    public final StateStream samples;
+    public final StateFlow cpuInfo;
+    public final StateFlow samples;
 
     public CpuInfoViewModel(
             TemperatureSource source,
@@ -32,14 +32,14 @@ public final class CpuInfoViewModel extends S_2 {
         this.source = source;
         this.sampler = sampler;
 
-        BlockStream flow = new BlockStream(
+        Flow flow = FlowKt.flow(
                 new CpuInfoFlowBlock(this, null)
         );
 
         // Both streams live in this view model's scope and share one start policy.
-        CloseableScope scope = M_2.f(this);
+        CoroutineScope scope = M_2.f(this);
 
-        SharingStart started = SharingStarts.DEFAULT;
+        SharingStarted started = SharingStarts.DEFAULT;
 
         // Holds null until the flow block emits its first value.
         cpuInfo = Checks.stateIn(
@@ -49,13 +49,12 @@ public final class CpuInfoViewModel extends S_2 {
                 null
         );
 
-        int initFlag = DurationValue.INIT_FLAG;
         // The repeating block is built with a 15-second duration.
-        long timeout = Checks.toDuration(15, DurationUnitKind.SECONDS);
+        long timeout = Checks.toDuration(15, DurationUnit.SECONDS);
 
         SampleStep samplerBlock = new SampleStep(this, null);
 
-        BlockStream flow2 = new BlockStream(
+        Flow flow2 = FlowKt.flow(
                 new RepeatingFlowBlock(
                         timeout,
                         samplerBlock,
