@@ -2,15 +2,15 @@ package app.cpu
 
 import app.api.ApiException
 import app.sensor.Sensor
-import app.sensor.SensorImpl
 
 class TemperatureSource(val sensor: Sensor) {
 
+  @JvmName("readTemperature") // Java callers (the continuation) reach it by this name; Result would mangle it
   suspend fun readTemperature(): Result<CpuSpecs> = try {
-    // Only ApiException becomes a failure; a sensor of another type throws ClassCastException.
-    val result = (sensor as SensorImpl).read()
+    // Only ApiException becomes a failure.
+    val result = sensor.read()
     Result.success(
-        CpuSpecs(currentLoad = result.currentLoad, temperature = result.temperature, temperatureForecast = result.temperatureForecast)
+        CpuSpecs(result.physicalCores, result.totalCores, result.model)
     )
   } catch (e: ApiException) {
     Result.failure(e)
