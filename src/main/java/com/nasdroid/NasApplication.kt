@@ -1,6 +1,8 @@
 package com.nasdroid
 
 import android.app.Application
+import app.db.apps.StorageModules
+import app.server.ModuleHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -10,6 +12,7 @@ class NasApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@NasApplication)
+            modules(ModuleHolder.appModule, StorageModules.module)
         }
     }
 }
