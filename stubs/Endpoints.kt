@@ -1,0 +1,7 @@
+/* Stand-in server (see StandInServer.kt): the endpoints, one line each, with their handlers. */
+package stubs
+
+object Endpoints {
+    fun install(server: StandInServer) {
+    }
+}
