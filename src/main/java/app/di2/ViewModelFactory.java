@@ -12,16 +12,16 @@ import e3.CatalogSource;
 import e3.FilterSource;
 import e3.Preferences;
 
-import f3.ItemFilter;
-import f3.ItemPaging;
-import f3.ItemRepository;
-import f3.ItemSorter;
+import app.data.ItemFilter;
+import app.data.ItemPaging;
+import app.data.ItemRepository;
+import app.data.ItemSorter;
 
 import f3.DetailPreferences;
 import f3.DetailRepository;
-import f3.DiscoverParams;
-import f3.DiscoverPreferences;
-import f3.DiscoverRepository;
+import apps.AppOptions;
+import apps.AppPreferences;
+import apps.AppRepository;
 
 import app.catalog2.CatalogViewModel;
 
@@ -48,13 +48,13 @@ public final class ViewModelFactory extends j_2 implements N5.c_2 {
         switch (this.kind) {
             case 0:
                 // Only the first dependency is resolved through u_2.o, which also receives it. The
-                // remaining dependencies are looked up by class alone. The cast order must match
-                // the constructor's parameter order.
-                return new CatalogViewModel((Preferences) $this$viewModel.a(null, u_2.o($this$viewModel, "$this$viewModel", it, "it", Preferences.class), null), (CatalogSource) $this$viewModel.a(null, w_2.a(CatalogSource.class), null), (FilterSource) $this$viewModel.a(null, w_2.a(FilterSource.class), null));
+                // remaining dependencies are looked up by class alone, in the constructor's
+                // parameter order.
+                return new CatalogViewModel((CatalogSource) $this$viewModel.a(null, u_2.o($this$viewModel, "$this$viewModel", it, "it", CatalogSource.class), null), (FilterSource) $this$viewModel.a(null, w_2.a(FilterSource.class), null), (Preferences) $this$viewModel.a(null, w_2.a(Preferences.class), null));
             case 1:
-                return new ItemsViewModel((J) $this$viewModel.a(null, u_2.o($this$viewModel, "$this$viewModel", it, "it", J.class), null), (ItemRepository) $this$viewModel.a(null, w_2.a(ItemRepository.class), null), (ItemFilter) $this$viewModel.a(null, w_2.a(ItemFilter.class), null), (ItemPaging) $this$viewModel.a(null, w_2.a(ItemPaging.class), null), (ItemSorter) $this$viewModel.a(null, w_2.a(ItemSorter.class), null));
+                return new ItemsViewModel((J) $this$viewModel.a(null, u_2.o($this$viewModel, "$this$viewModel", it, "it", J.class), null), (ItemRepository) $this$viewModel.a(null, w_2.a(ItemRepository.class), null), (ItemFilter) $this$viewModel.a(null, w_2.a(ItemFilter.class), null), (ItemSorter) $this$viewModel.a(null, w_2.a(ItemSorter.class), null), (ItemPaging) $this$viewModel.a(null, w_2.a(ItemPaging.class), null));
             case 2:
-                return new DiscoverViewModel((DiscoverParams) $this$viewModel.a(null, u_2.o($this$viewModel, "$this$viewModel", it, "it", DiscoverParams.class), null), (DiscoverRepository) $this$viewModel.a(null, w_2.a(DiscoverRepository.class), null), (DiscoverPreferences) $this$viewModel.a(null, w_2.a(DiscoverPreferences.class), null));
+                return new DiscoverViewModel((AppRepository) $this$viewModel.a(null, u_2.o($this$viewModel, "$this$viewModel", it, "it", AppRepository.class), null), (AppPreferences) $this$viewModel.a(null, w_2.a(AppPreferences.class), null), (AppOptions) $this$viewModel.a(null, w_2.a(AppOptions.class), null));
             default:
                 // This branch covers kind 3 and any value outside 0 to 2.
                 return new DetailViewModel((J) $this$viewModel.a(null, u_2.o($this$viewModel, "$this$viewModel", it, "it", J.class), null), (DetailRepository) $this$viewModel.a(null, w_2.a(DetailRepository.class), null), (DetailPreferences) $this$viewModel.a(null, w_2.a(DetailPreferences.class), null));
