@@ -2,6 +2,9 @@ package O4;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+
 import java.io.Closeable;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -52,5 +55,10 @@ public final class b_2 {
     /** throwIndexOverflow (kept internal by the stdlib). */
     public static void B1() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** navigation-common's navArgument(name, builder). */
+    public static NamedNavArgument l1(String name, kotlin.jvm.functions.Function1 builder) {
+        return NamedNavArgumentKt.navArgument(name, builder);
     }
 }

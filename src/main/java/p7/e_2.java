@@ -4,6 +4,15 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import app.navigation.NavigationItem;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinitionKt;
@@ -29,5 +38,21 @@ public final class e_2 {
     /** The markdown parser's getTextInNode: the part of the text that the node spans. */
     public static CharSequence U0(ASTNode node, CharSequence text) {
         return ASTUtilKt.getTextInNode(node, text);
+    }
+
+    /**
+     * navigation-compose's NavGraphBuilder.composable(route, arguments, deepLinks, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, sizeTransform, content) as the shrunk
+     * code calls it with its default mask: bit 1 set = no arguments; deep links and transitions
+     * (bits 2-7) always take the library's defaults.
+     */
+    public static void l0(NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
+        NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 ? CollectionsKt.emptyList() : arguments,
+                CollectionsKt.emptyList(), null, null, null, null, null, content);
+    }
+
+    /** The route of a top-level destination's nested graph: the destination's name. */
+    public static String R0(NavigationItem destination) {
+        return destination.name();
     }
 }
