@@ -14,9 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 import m3.DetailViewModel;
 
-import w1.L_2;
-import w1.M_2;
-import w1.h_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * One class serves three lambdas. MODULE_BUILDER fills the module, and both NAV_ARG instances set
@@ -34,30 +33,30 @@ public final class AppModuleConfig extends j_2 implements Function1 {
         this.kind = kind;
     }
 
-    public final void configureNavArgument(w1.j_2 $receiver) {
-        L_2 navType = M_2.f;
-        // Both branches set b to false and a to M_2.f, so NAV_ARG_FIRST and NAV_ARG_SECOND
+    public final void configureNavArgument(NavArgumentBuilder $receiver) {
+        NavType navType = NavType.StringType;
+        // Both branches make the argument non-nullable and of the string type, so NAV_ARG_FIRST and NAV_ARG_SECOND
         // configure their arguments identically.
         switch (this.kind) {
             case 1:
                 {
-                    h_2 navArgumentOptions = $receiver.a;
-                    navArgumentOptions.b = false;
-                    navArgumentOptions.a = navType;
+                    NavArgumentBuilder navArgumentOptions = $receiver;
+                    navArgumentOptions.setNullable(false);
+                    navArgumentOptions.setType(navType);
                     return;
                 }
             default:
                 {
-                    h_2 navArgumentOptions2 = $receiver.a;
-                    navArgumentOptions2.b = false;
-                    navArgumentOptions2.a = navType;
+                    NavArgumentBuilder navArgumentOptions2 = $receiver;
+                    navArgumentOptions2.setNullable(false);
+                    navArgumentOptions2.setType(navType);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object o(Object p1) {
+    public final Object invoke(Object p1) {
         // Every branch returns this unit value.
         w_2 unit = w_2.a;
         switch (this.kind) {
@@ -93,10 +92,10 @@ public final class AppModuleConfig extends j_2 implements Function1 {
                     return unit;
                 }
             case 1:
-                configureNavArgument((w1.j_2) p1);
+                configureNavArgument((NavArgumentBuilder) p1);
                 return unit;
             default:
-                configureNavArgument((w1.j_2) p1);
+                configureNavArgument((NavArgumentBuilder) p1);
                 return unit;
         }
     }

@@ -306,54 +306,55 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                 }
             case 8:
                 {
-                    w1.D_2 d_2 = (w1.D_2) obj;
-                    O4.a_2.v0(d_2, "$this$NavHost");
-                    w1.F_2 f_2 = (w1.F_2) this.primary;
-                    N.b_2 b_2Var = (N.b_2) this.secondary;
+                    androidx.navigation.NavGraphBuilder d_2 = (androidx.navigation.NavGraphBuilder) obj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d_2, "$this$NavHost");
+                    androidx.navigation.NavHostController f_2 = (androidx.navigation.NavHostController) this.primary;
+                    androidx.compose.material3.windowsizeclass.WindowSizeClass b_2Var = (androidx.compose.material3.windowsizeclass.WindowSizeClass) this.secondary;
                     M2.d_2 d_2Var = new M2.d_2(f_2, 0);
-                    v.g0_2 contentPadding = (v.g0_2) this.tertiary;
-                    a0.o_2 modifier = a0.o_2.b;
-                    O4.a_2.v0(f_2, "navController");
-                    O4.a_2.v0(b_2Var, "windowSizeClass");
-                    O4.a_2.v0(contentPadding, "contentPadding");
-                    w1.Q_2 q_2 = d_2.g;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) this.tertiary;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f_2, "navController");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b_2Var, "windowSizeClass");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+                    androidx.navigation.NavigatorProvider q_2 = d_2.getProvider();
                     // The "picker"/"auth" builder and its "addServer" entry are always added
                     // first, whatever the owner list holds.
-                    w1.D_2 d_22 = new w1.D_2(q_2, "picker", "auth");
+                    androidx.navigation.NavGraphBuilder d_22 = new androidx.navigation.NavGraphBuilder(q_2, "picker", "auth");
                     j3.n_2 pickerContent = new j3.n_2(d_2Var, b_2Var, modifier, contentPadding, f_2);
                     Object composableKey = W.e_2.a;
                     p7.e_2.l0(d_22, "picker", null, new W.d_2(1450770361, pickerContent, true), 254);
-                    g3.d_2 addServerContent = new g3.d_2(b_2Var, modifier, contentPadding, f_2, 2);
+                    app.di2.ComposableScreen addServerContent = new app.di2.ComposableScreen(b_2Var, modifier, contentPadding, f_2, 2);
                     p7.e_2.l0(d_22, "addServer", null, new W.d_2(-1200397712, addServerContent, true), 254);
-                    ArrayList arrayList = d_2.i;
-                    arrayList.add(d_22.a());
+                    // The nested graphs go into the NavHost's graph through its public addDestination.
+                    androidx.navigation.NavGraphBuilder arrayList = d_2;
+                    arrayList.addDestination(d_22.build());
                     // Adds one builder per entry of the owner list. Ordinals 2–7 and 10 add
-                    // nothing, and any other unlisted ordinal throws A5.v_2. A duplicated entry
+                    // nothing, and any other unlisted ordinal throws NoWhenBranchMatchedException. A duplicated entry
                     // adds its block twice.
-                    for (g4.g_2 g_2Var : (List<g4.g_2>) this.owner) {
+                    for (app.navigation.NavigationItem g_2Var : (List<app.navigation.NavigationItem>) this.owner) {
                         switch (g_2Var.ordinal()) {
                             case 0:
                                 {
                                     String R0 = p7.e_2.R0(g_2Var);
-                                    w1.D_2 d_23 = new w1.D_2(q_2, "overview", R0);
-                                    g3.e_2 overviewContent = new g3.e_2(modifier, contentPadding, 3);
+                                    androidx.navigation.NavGraphBuilder d_23 = new androidx.navigation.NavGraphBuilder(q_2, "overview", R0);
+                                    app.di2.ScreenContent overviewContent = new app.di2.ScreenContent(modifier, contentPadding, 3);
                                     Object sectionKey = W.e_2.a;
                                     p7.e_2.l0(d_23, "overview", null, new W.d_2(-1227422997, overviewContent, true), 254);
-                                    arrayList.add(d_23.a());
+                                    arrayList.addDestination(d_23.build());
                                     break;
                                 }
                             case 1:
                                 {
                                     String R02 = p7.e_2.R0(g_2Var);
-                                    w1.D_2 d_24 = new w1.D_2(q_2, "poolsOverview", R02);
-                                    g3.d_2 poolsContent = new g3.d_2(b_2Var, modifier, contentPadding, f_2, 1);
+                                    androidx.navigation.NavGraphBuilder d_24 = new androidx.navigation.NavGraphBuilder(q_2, "poolsOverview", R02);
+                                    app.di2.ComposableScreen poolsContent = new app.di2.ComposableScreen(b_2Var, modifier, contentPadding, f_2, 1);
                                     Object sectionKey = W.e_2.a;
                                     p7.e_2.l0(d_24, "poolsOverview", null, new W.d_2(-1308094471, poolsContent, true), 254);
                                     // The argument list names "id", the same name as the {id}
                                     // placeholder in the route.
                                     p7.e_2.l0(d_24, "poolDetails/{id}", O4.b_2.g1(O4.b_2.l1("id", d4.d_2.k)), d4.b_2.a,
                                             252);
-                                    arrayList.add(d_24.a());
+                                    arrayList.addDestination(d_24.build());
                                     break;
                                 }
                             case 2:
@@ -367,35 +368,35 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                             case 8:
                                 {
                                     String R03 = p7.e_2.R0(g_2Var);
-                                    w1.D_2 d_25 = new w1.D_2(q_2, "installed", R03);
-                                    g3.d_2 installedContent = new g3.d_2(b_2Var, modifier, contentPadding, f_2, 0);
+                                    androidx.navigation.NavGraphBuilder d_25 = new androidx.navigation.NavGraphBuilder(q_2, "installed", R03);
+                                    app.di2.ComposableScreen installedContent = new app.di2.ComposableScreen(b_2Var, modifier, contentPadding, f_2, 0);
                                     Object sectionKey = W.e_2.a;
                                     p7.e_2.l0(d_25, "installed", null, new W.d_2(836167623, installedContent, true), 254);
-                                    g3.e_2 discoverContent = new g3.e_2(modifier, contentPadding, 0);
+                                    app.di2.ScreenContent discoverContent = new app.di2.ScreenContent(modifier, contentPadding, 0);
                                     p7.e_2.l0(d_25, "discover", null, new W.d_2(-1686910352, discoverContent, true), 254);
-                                    List logsArguments = O4.b_2.g1(O4.b_2.l1("appName", g3.b_2.k));
-                                    g3.e_2 logsContent = new g3.e_2(modifier, contentPadding, 1);
+                                    List logsArguments = O4.b_2.g1(O4.b_2.l1("appName", app.di2.AppModuleConfig.NAV_ARG_FIRST));
+                                    app.di2.ScreenContent logsContent = new app.di2.ScreenContent(modifier, contentPadding, 1);
                                     p7.e_2.l0(d_25, "logs/{appName}", logsArguments, new W.d_2(567381839, logsContent, true), 252);
-                                    List detailsArguments = O4.b_2.g1(O4.b_2.l1("appName", g3.b_2.l));
+                                    List detailsArguments = O4.b_2.g1(O4.b_2.l1("appName", app.di2.AppModuleConfig.NAV_ARG_SECOND));
                                     x1.w_2 detailsContent = new x1.w_2(modifier, contentPadding, f_2, 1);
                                     p7.e_2.l0(d_25, "details/{appName}", detailsArguments, new W.d_2(-1473293266, detailsContent, true), 252);
-                                    arrayList.add(d_25.a());
+                                    arrayList.addDestination(d_25.build());
                                     break;
                                 }
                             case 9:
                                 {
                                     String R04 = p7.e_2.R0(g_2Var);
                                     // Ordinals 0 and 9 both use the "overview" route. They differ
-                                    // by R0 and by the g3.e_2 variant (3 versus 4).
-                                    w1.D_2 d_26 = new w1.D_2(q_2, "overview", R04);
-                                    g3.e_2 overviewContent = new g3.e_2(modifier, contentPadding, 4);
+                                    // by R0 and by the app.di2.ScreenContent variant (3 versus 4).
+                                    androidx.navigation.NavGraphBuilder d_26 = new androidx.navigation.NavGraphBuilder(q_2, "overview", R04);
+                                    app.di2.ScreenContent overviewContent = new app.di2.ScreenContent(modifier, contentPadding, 4);
                                     Object sectionKey = W.e_2.a;
                                     p7.e_2.l0(d_26, "overview", null, new W.d_2(537361109, overviewContent, true), 254);
-                                    arrayList.add(d_26.a());
+                                    arrayList.addDestination(d_26.build());
                                     break;
                                 }
                             default:
-                                throw new A5.v_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     return unitObject;
