@@ -3,5 +3,6 @@ package stubs
 
 object Endpoints {
     fun install(server: StandInServer) {
+        server.route("system/info") { exchange, body -> LoginEndpoints.systemInfo(server, exchange, body) }
     }
 }

@@ -3,6 +3,7 @@ package repository
 import app.server.AuthenticationRow
 import app.server.ServerRow
 import kotlinx.coroutines.flow.Flow
+import register.LoginMethod
 
 /** The servers stored in auth.db and the credentials they log in with. */
 interface AuthRepository {
@@ -11,4 +12,7 @@ interface AuthRepository {
 
     /** The stored credential of the server with [serverId], or null when no such server is stored. */
     suspend fun getAuthentication(serverId: String): AuthenticationRow?
+
+    /** Stores [server] with its [credential], both or neither. */
+    suspend fun addServer(server: ServerRow, credential: LoginMethod)
 }

@@ -1,7 +1,15 @@
 package service
 
+import io.ktor.client.HttpClient
+
 /**
- * The app service that auth.db's Koin module provides as a singleton. No code present in the
- * project calls a member of it yet.
+ * The app service that auth.db's Koin module provides as a singleton: the connection to the
+ * server the user is logged in to.
  */
-interface AppService
+interface AppService {
+    /** The HTTP client of the current server (its base URL and credential). */
+    val client: HttpClient
+
+    /** Makes [client] the current server's, once its credential is checked. */
+    fun connect(client: HttpClient)
+}

@@ -8,6 +8,7 @@ public abstract class ModuleHolder {
         org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         // Variant 4 runs defineModule, filling this module once when the class loads.
         definitions.invoke(module);
+        register.RegisterModuleKt.defineRegister(module);
         appModule = module;
     }
 }
