@@ -45,26 +45,40 @@ class RegisterViewModel(
     private fun register(serverAddress: String, credential: LoginMethod) {
         mutableState.value = Loading.INSTANCE
         viewModelScope.launch {
-            val client = serverClient(serverAddress, credential)
-            mutableState.value = try {
-                val info = client.get("system/info").body<SystemInfo>()
+            mutableState.value = appService.logIn(serverAddress, credential) { info ->
                 authRepository.addServer(ServerRow(UUID.randomUUID().toString(), serverAddress, info.hostname), credential)
-                appService.connect(client)
-                LoginSuccess.INSTANCE
-            } catch (e: ClientRequestException) {
-                client.close()
-                if (e.response.status == HttpStatusCode.Unauthorized) CredentialsInvalid.INSTANCE else Generic.INSTANCE
-            } catch (e: IOException) {
-                client.close()
-                ServerUnreachable.INSTANCE
-            } catch (e: Exception) {
-                client.close()
-                Generic.INSTANCE
             }
         }
     }
-
-    /** The part of the server's `system/info` that names the server. */
-    @Serializable
-    class SystemInfo(val hostname: String)
 }
+
+/**
+ * Logs in to the server at [address] with [credential]: checks it (GET `system/info`), runs
+ * [onChecked] with what the server tells of itself, and makes the client the current server's.
+ * Returns the state that the login ends in.
+ */
+suspend fun AppService.logIn(
+    address: String,
+    credential: LoginMethod,
+    onChecked: suspend (SystemInfo) -> Unit = {},
+): LoginState {
+    val client = serverClient(address, credential)
+    return try {
+        onChecked(client.get("system/info").body<SystemInfo>())
+        connect(client)
+        LoginSuccess.INSTANCE
+    } catch (e: ClientRequestException) {
+        client.close()
+        if (e.response.status == HttpStatusCode.Unauthorized) CredentialsInvalid.INSTANCE else Generic.INSTANCE
+    } catch (e: IOException) {
+        client.close()
+        ServerUnreachable.INSTANCE
+    } catch (e: Exception) {
+        client.close()
+        Generic.INSTANCE
+    }
+}
+
+/** The part of the server's `system/info` that names the server. */
+@Serializable
+class SystemInfo(val hostname: String)

@@ -9,14 +9,21 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import register.ApiKeyLogin
+import register.PasswordLogin
+import register.logIn
 import repository.AuthRepository
 import s3.d_2
+import service.AppService
 
 /**
  * The server picker ("picker"): the servers stored in auth.db as list entries (null while they
  * load), and the state of logging in with the chosen one (null before any choice).
  */
-class PickerViewModel(private val repository: AuthRepository) : ViewModel() {
+class PickerViewModel(
+    private val repository: AuthRepository,
+    private val appService: AppService,
+) : ViewModel() {
     val servers: StateFlow<List<d_2>?> = repository.getAllServers()
         .map { rows -> rows.map { d_2(it.name, it.serverAddress, it.uid) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
@@ -33,12 +40,10 @@ class PickerViewModel(private val repository: AuthRepository) : ViewModel() {
         }
     }
 
-    /**
-     * The login call point: the server at [address] with the stored [credential] (an API key, or
-     * a user name and password). The HTTP client and the login itself come with the add-server
-     * job (register.RegisterViewModel, issue 3); until they are in the build there is no client
-     * to log in with.
-     */
+    /** The stored [credential] as the login method it was saved with. */
     private suspend fun logIn(address: String, credential: AuthenticationRow): LoginState =
-        TODO("login client of register.RegisterViewModel (issue 3)")
+        appService.logIn(
+            address,
+            if (credential.key != null) ApiKeyLogin(credential.key) else PasswordLogin(credential.username, credential.password),
+        )
 }
