@@ -1,10 +1,10 @@
 package app.progress
 
 import app.errors.resolveError
-import c5.W_2
+import io.ktor.client.plugins.ResponseException
 import kotlin.jvm.internal.Ref
 
-// Kind 0 marks the flag once the flow completes; any other kind rethrows the error, resolving W_2 errors first
+// Kind 0 marks the flag once the flow completes; any other kind rethrows the error, resolving error answers of the server first
 internal class CatchHandler(
     private val kind: Int,
     private val flag: Ref.BooleanRef?
@@ -12,6 +12,6 @@ internal class CatchHandler(
     suspend operator fun invoke(e: Throwable?) = when(kind) {
         // Requires a non-null flag; the cause is ignored, so failed completion also sets it.
         0 -> { flag!!.element = true; Unit }
-        else -> throw if(e is W_2) resolveError(e) else e!!
+        else -> throw if(e is ResponseException) resolveError(e) else e!!
     }
 }
