@@ -3,7 +3,7 @@ package app.progress;
 import android.os.Bundle;
 import android.view.ViewTreeObserver;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.adapter.CallbackAdapter;
 import app.adapter.DropCallbacks;
@@ -15,14 +15,7 @@ import app.animation2.RemoveEffect;
 import app.animation2.SizeChange;
 import app.animation2.TransitionData;
 import app.animation2.TransitionPhase;
-import app.auth.ApiKeyCredential;
-import app.auth.BasicCredential;
-import app.auth.Credential;
-import app.auth.CredentialStore;
-import app.cancel.CancellableTask;
 import app.cancel.PackedValues;
-import app.cancel.TaskScope;
-import app.db.ServerDatabase;
 import app.db.apps.StoredServerQueries;
 import app.dropdown.CardComposables;
 import app.dropdown.ElevatedCardLambda;
@@ -30,31 +23,38 @@ import app.dropdown.LabelLambda;
 import app.flow.PanelState;
 import app.layout.ScrollConsumer;
 import app.layout.ScrollingNode;
-import app.model.CardItem;
+import app.data.ItemModel;
 import app.producers.DrawContentScope;
 import app.producers.NodeOwners;
 import app.producers.TraversableNode;
 import app.producers.TraversalAction;
 import app.server.ServerModuleDefinitions;
 import app.server.ServerRow;
+
+import database.AuthDatabase;
+
+import register.ApiKeyLogin;
+import register.LoginMethod;
+import register.PasswordLogin;
+
+import repository.AuthRepositoryImpl;
 import app.text.ActionCode;
-import app.text.CommandProcessor;
+import androidx.compose.ui.text.input.EditProcessor;
 import app.text.CommitText;
-import app.text.FieldValue;
-import app.text.InputSession;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
 import app.text.OffsetMap;
 
-import base.NoBranchMatchedException;
-import base.UnitObject;
 
 import checks.Guards;
 
-import collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableMarkers;
 
-import dispatch.CallbackDispatcher;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 import dragdrop.DropEvent;
 import dragdrop.DropNode;
@@ -80,15 +80,14 @@ import graphics.Origin;
 import graphics.PaintBrush;
 import graphics.ShadowSpec;
 
-import grid.StaggeredGridScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 
-import http.RequestInfo;
+import io.ktor.client.request.HttpRequestData;
 
-import httperrors.TimeoutErrors;
+import io.ktor.client.plugins.HttpTimeoutKt;
 
-import imagesizing.ViewBoundsResolver;
 
-import io.FrameSink;
+import okio.BufferedSource;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -96,7 +95,18 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
 
 import lists.ListOps;
 
@@ -106,7 +116,7 @@ import modifiers.OffsetLambdaNode;
 import modifiers.OffsetNode;
 import modifiers.PaddingNode;
 
-import navhost.DestinationHost;
+import androidx.navigation.compose.DialogNavigator;
 
 import navigation.BackStackItem;
 import navigation.Controller;
@@ -120,12 +130,7 @@ import placement.PlaceableItem;
 
 import routes.RouteTarget;
 
-import runtime.BooleanHolder;
-import runtime.Cancellations;
 import runtime.HitTests;
-import runtime.IntHolder;
-import runtime.LambdaBase;
-import runtime.ObjectHolder;
 
 import saveable.RegistryEntry;
 import saveable.StateRegistry;
@@ -135,19 +140,18 @@ import shapes.CornerSize;
 import sheets.SheetTask;
 
 import sizing.PreDrawSizeResolverBase;
-import sizing.ViewSizeSource;
+import sizing.ViewSizeResolver;
 
-import sql.QueryGroup;
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
-import sqlbind.StatementBinder;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import stacks.StackNode;
 
-import state.DisposeResult;
-import state.EffectScope;
-import state.MutableValue;
-import state.StateValue;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import style.Decoration;
 import style.Foreground;
@@ -175,7 +179,7 @@ import textlayout.LinkAnnotation;
 import textlayout.ParagraphPainter;
 import textlayout.RangeOps;
 import textlayout.SpanAttributes;
-import textlayout.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import ui.Dialogs;
 
@@ -186,7 +190,7 @@ import util.Checks;
 import util.UiHelpers;
 
 // Dispatch lambda over multiple method shapes matched by ID
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * index picks the branch in invoke. What first, second and third hold, and their casts, depend
      * on that index.
@@ -208,26 +212,26 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
      * Effect branches. Each registers or adds something and returns an effect that undoes it when
      * disposed.
      */
-    public final DisposeResult runEffect(EffectScope effectScope) {
+    public final DisposableEffectResult runEffect(DisposableEffectScope effectScope) {
         switch (index) {
             case 0: {
-                final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
-                final u_2 owner = (u_2) second;
-                final PrimaryCallback callback = (PrimaryCallback) third;
+                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
+                final LifecycleOwner owner = (LifecycleOwner) second;
+                final OnBackPressedCallback callback = (OnBackPressedCallback) third;
                 // The callback is registered against this owner. The returned removal unregisters
                 // the same callback.
-                dispatcher.register(owner, callback);
+                dispatcher.addCallback(owner, callback);
                 return new CallbackRemoval(0, callback);
             }
             case 1: {
-                final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
-                final u_2 owner = (u_2) second;
-                final SecondaryCallback callback = (SecondaryCallback) third;
-                dispatcher.register(owner, callback);
+                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
+                final LifecycleOwner owner = (LifecycleOwner) second;
+                final OnBackPressedCallback callback = (OnBackPressedCallback) third;
+                dispatcher.addCallback(owner, callback);
                 return new CallbackRemoval(1, callback);
             }
             case 2: {
-                final ObservableList list = (ObservableList) first;
+                final SnapshotStateList list = (SnapshotStateList) first;
                 final TransitionData data = (TransitionData) third;
                 // The returned effect is given the list, the key in second and the transition
                 // data.
@@ -252,12 +256,12 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return new RemoveEffect(entry, registry, second);
             }
             default: {
-                final ObservableList list = (ObservableList) first;
+                final SnapshotStateList list = (SnapshotStateList) first;
                 final BackStackItem entry = (BackStackItem) second;
                 // The entry is added now, and the returned effect gets the host, entry and list to
                 // reverse it.
                 list.add(entry);
-                final DestinationHost host = (DestinationHost) third;
+                final DialogNavigator host = (DialogNavigator) third;
                 return new RemoveEffect(host, entry, list);
             }
         }
@@ -325,22 +329,22 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 15:
             case 20:
                 // Index 20 reaches the default branch of runEffect.
-                return runEffect((EffectScope) stateFromMainThread);
+                return runEffect((DisposableEffectScope) stateFromMainThread);
             case 3: {
                 final LayerProperties properties = (LayerProperties) stateFromMainThread;
                 final LayerScope $this$graphicsLayer = (LayerScope) properties;
                 // A null state holder means no animation for that property, so the layer keeps its
                 // default: alpha 1, scale 1, center origin.
-                final float alpha = first == null ? 1f : ((Number) ((StateValue) first).getValue()).floatValue();
+                final float alpha = first == null ? 1f : ((Number) ((State) first).getValue()).floatValue();
                 $this$graphicsLayer.setAlpha(alpha);
                 // Both scale axes read the same state in second, so they always change together.
-                final float scaleX = second == null ? 1f : ((Number) ((StateValue) second).getValue()).floatValue();
+                final float scaleX = second == null ? 1f : ((Number) ((State) second).getValue()).floatValue();
                 $this$graphicsLayer.setScaleX(scaleX);
-                final float scaleY = second == null ? 1f : ((Number) ((StateValue) second).getValue()).floatValue();
+                final float scaleY = second == null ? 1f : ((Number) ((State) second).getValue()).floatValue();
                 $this$graphicsLayer.setScaleY(scaleY);
-                final long transformOrigin = third == null ? Origin.center : ((Origin) ((StateValue) third).getValue()).packed;
+                final long transformOrigin = third == null ? Origin.center : ((Origin) ((State) third).getValue()).packed;
                 $this$graphicsLayer.setTransformOrigin(transformOrigin);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final TransitionPhase state = (TransitionPhase) stateFromMainThread;
@@ -374,7 +378,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         }
                     }
                 } else {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // With no size from any branch the origin falls back to the center.
                 return new Origin(origin != null ? origin.packed : Origin.center);
@@ -391,10 +395,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // Absolute values are compared, so this works for either scroll direction. A
                 // partial scroll still cancels.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    ((CancellableTask) third).cancel(
-                            Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
+                    ((Job) third).cancel(
+                            ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 6:
             case 7:
@@ -402,33 +406,33 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 9:
                 // Index 9 reaches the arranger branch of placeContent.
                 placeContent((PlaceScope) stateFromMainThread);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             case 10: {
-                final FieldValue textFieldValue = (FieldValue) stateFromMainThread;
-                final MutableValue textFieldValueState = (MutableValue) second;
+                final TextFieldValue textFieldValue = (TextFieldValue) stateFromMainThread;
+                final MutableState textFieldValueState = (MutableState) second;
                 int fieldDefaults = FieldDefaults.marker;
                 textFieldValueState.setValue(textFieldValue);
-                final MutableValue typedValueState = (MutableValue) third;
+                final MutableState typedValueState = (MutableState) third;
                 // The full value, including selection, is always stored. The callback runs only
                 // when the plain text differs from the last typed text, so selection-only changes
                 // are not reported.
-                final boolean needsItemPlacement = !Checks.areEqual((String) typedValueState.getValue(), textFieldValue.text.text);
-                final StyledText text = textFieldValue.text;
+                final boolean needsItemPlacement = !Checks.equal((String) typedValueState.getValue(), textFieldValue.getText());
+                final AnnotatedString text = textFieldValue.getAnnotatedString();
                 // The typed text is stored before the callback, so a nested call made from inside
                 // it already sees the new text.
-                typedValueState.setValue(text.text);
+                typedValueState.setValue(text.getText());
                 if (needsItemPlacement) {
                     ((Function1) first)
-                            .invoke(text.text);
+                            .invoke(text.getText());
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final Painter $this$drawWithContent = (Painter) stateFromMainThread;
                 final FieldState fieldState = (FieldState) first;
                 final LayoutResultProxy textLayoutResult = fieldState.layoutResult();
                 if (textLayoutResult != null) {
-                    final FieldValue value = (FieldValue) second;
+                    final TextFieldValue value = (TextFieldValue) second;
                     final OffsetMap offsetMapping = (OffsetMap) third;
                     final DrawCanvas canvas = $this$drawWithContent.context().canvas();
                     final boolean collapsed = RangeOps.isCollapsed(value.selection);
@@ -484,20 +488,20 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         }
                     }
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
-                final InputSession value = (InputSession) ((ObjectHolder) third).value;
-                final FieldValue updatedValue = ((CommandProcessor) first)
+                final TextInputSession value = (TextInputSession) ((Ref.ObjectRef) third).element;
+                final TextFieldValue updatedValue = ((EditProcessor) first)
                         .apply((List) stateFromMainThread);
                 // With no active input session the update is only passed to the callback.
                 if (value != null) {
                     // The session is updated before the callback sees the new value.
-                    value.update(null, updatedValue);
+                    value.updateState(null, updatedValue);
                 }
                 ((Function1) second)
                         .invoke(updatedValue);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Each key command ordinal maps to one edit or caret movement. Ordinals 26 to 41
@@ -513,7 +517,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     case 0: {
                         final EditLambdas contextUiClickHandler = EditLambdas.collapseLeft;
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if (RangeOps.isCollapsed($this$androidClipboard.selection)) {
                                 contextUiClickHandler.invoke($this$androidClipboard);
                             }
@@ -533,7 +537,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     case 1: {
                         final EditLambdas contextUiClickHandler = EditLambdas.collapseRight;
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if (RangeOps.isCollapsed($this$androidClipboard.selection)) {
                                 contextUiClickHandler.invoke($this$androidClipboard);
                             }
@@ -554,10 +558,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         // and the caret stays put.
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.previousWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -566,7 +570,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.nextWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -581,10 +585,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         // word otherwise.
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.nextWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -593,7 +597,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.previousWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -617,7 +621,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     case 8:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 $this$androidClipboard.moveToParagraphStart();
                             }
@@ -628,7 +632,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     case 9:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 $this$androidClipboard.moveToParagraphEnd();
                             }
@@ -640,7 +644,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // Vertical moves leave the preferred position as it is. They need a finished
                     // layout and are skipped while it is null.
                     case 10:
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final LayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, -1);
@@ -649,7 +653,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         }
                         break;
                     case 11:
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final LayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, 1);
@@ -659,7 +663,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     // Page moves use the layout proxy and do nothing until it is available.
                     case 12:
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final LayoutResultProxy textLayoutResult = $this$androidClipboard.layoutProxy;
                             if (textLayoutResult != null) {
                                 final int lineStart = $this$androidClipboard.pageOffset(textLayoutResult, -1);
@@ -668,7 +672,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         }
                         break;
                     case 13:
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final LayoutResultProxy textLayoutResult = $this$androidClipboard.layoutProxy;
                             if (textLayoutResult != null) {
                                 final int lineEnd = $this$androidClipboard.pageOffset(textLayoutResult, 1);
@@ -678,15 +682,15 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     case 14:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             $this$androidClipboard.select(0, 0);
                         }
                         break;
                     case 15: {
                         $this$androidClipboard.preferred.value = null;
-                        final StyledText text = $this$androidClipboard.text;
-                        if (text.text.length() > 0) {
-                            final int i = text.text.length();
+                        final AnnotatedString text = $this$androidClipboard.text;
+                        if (text.getText().length() > 0) {
+                            final int i = text.getText().length();
                             $this$androidClipboard.select(i, i);
                         }
                         break;
@@ -748,20 +752,20 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     }
                     case 25: {
                         $this$androidClipboard.preferred.value = null;
-                        final StyledText text = $this$androidClipboard.text;
-                        if (text.text.length() > 0) {
-                            $this$androidClipboard.select(0, text.text.length());
+                        final AnnotatedString text = $this$androidClipboard.text;
+                        if (text.getText().length() > 0) {
+                            $this$androidClipboard.select(0, text.getText().length());
                         }
                         break;
                     }
                     case 26: {
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
-                                    final String text = $this$androidClipboard.text.text;
+                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                    final String text = $this$androidClipboard.text.getText();
                                     final long selection = $this$androidClipboard.selection;
                                     int rangeInitial = RangeOps.initial;
                                     // The boundary is searched from the low 32 bits of the packed
@@ -775,8 +779,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
-                                    final String text = $this$androidClipboard.text.text;
+                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                    final String text = $this$androidClipboard.text.getText();
                                     final long selection = $this$androidClipboard.selection;
                                     int rangeInitial = RangeOps.initial;
                                     final int i = TextBreaks.boundaryAfter((int) (selection & 0xFFFFFFFFL), text);
@@ -793,11 +797,11 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     case 27: {
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
-                                    final String text = $this$androidClipboard.text.text;
+                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                    final String text = $this$androidClipboard.text.getText();
                                     final long selection = $this$androidClipboard.selection;
                                     int rangeInitial = RangeOps.initial;
                                     final int i = TextBreaks.boundaryAfter((int) (selection & 0xFFFFFFFFL), text);
@@ -808,8 +812,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
-                                    final String text = $this$androidClipboard.text.text;
+                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                    final String text = $this$androidClipboard.text.getText();
                                     final long selection = $this$androidClipboard.selection;
                                     int rangeInitial = RangeOps.initial;
                                     final int i = TextBreaks.boundaryBefore((int) (selection & 0xFFFFFFFFL), text);
@@ -823,7 +827,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     }
                     case 28:
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final LayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, -1);
@@ -833,7 +837,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         $this$androidClipboard.applySelection();
                         break;
                     case 29:
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final LayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, 1);
@@ -843,7 +847,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         $this$androidClipboard.applySelection();
                         break;
                     case 30:
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final LayoutResultProxy textLayoutResult = $this$androidClipboard.layoutProxy;
                             if (textLayoutResult != null) {
                                 final int lineStart = $this$androidClipboard.pageOffset(textLayoutResult, -1);
@@ -853,7 +857,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         $this$androidClipboard.applySelection();
                         break;
                     case 31:
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final LayoutResultProxy textLayoutResult = $this$androidClipboard.layoutProxy;
                             if (textLayoutResult != null) {
                                 final int lineEnd = $this$androidClipboard.pageOffset(textLayoutResult, 1);
@@ -864,16 +868,16 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     case 32:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             $this$androidClipboard.select(0, 0);
                         }
                         $this$androidClipboard.applySelection();
                         break;
                     case 33: {
                         $this$androidClipboard.preferred.value = null;
-                        final StyledText text = $this$androidClipboard.text;
-                        if (text.text.length() > 0) {
-                            final int i = text.text.length();
+                        final AnnotatedString text = $this$androidClipboard.text;
+                        if (text.getText().length() > 0) {
+                            final int i = text.getText().length();
                             $this$androidClipboard.select(i, i);
                         }
                         $this$androidClipboard.applySelection();
@@ -882,10 +886,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     case 34: {
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.nextWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -894,7 +898,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.previousWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -908,10 +912,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     case 35: {
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.previousWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -920,7 +924,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.nextWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -949,7 +953,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     case 40:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 $this$androidClipboard.moveToParagraphStart();
                             }
@@ -961,7 +965,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     case 41:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 $this$androidClipboard.moveToParagraphEnd();
                             }
@@ -974,7 +978,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     case 42:
                         $this$androidClipboard.preferred.value = null;
                         // The selection collapses to the offset held in its low 32 bits.
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final long selection = $this$androidClipboard.selection;
                             int rangeInitial = RangeOps.initial;
                             final int index = (int) (selection & 0xFFFFFFFFL);
@@ -1000,19 +1004,19 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             facadeCall.apply(UiHelpers.listOf(new CommitText(1, "\t")));
                             break;
                         }
-                        ((BooleanHolder) third).value = false;
+                        ((Ref.BooleanRef) third).element = false;
                         break;
                     }
                     case 45: {
                         final KeyCommandHandler facadeCall = (KeyCommandHandler) second;
-                        FieldValue restored = null;
+                        TextFieldValue restored = null;
                         final UndoHistory history = facadeCall.undoHistory;
                         if (history != null) {
                             // The current text and selection are snapshotted first, so the latest
                             // edit is on top of the undo stack before it is popped.
                             final long selection = $this$androidClipboard.selection;
-                            final StyledText text = $this$androidClipboard.text;
-                            history.makeSnapshot(FieldValue.copyWith($this$androidClipboard.value, text, selection, 4));
+                            final AnnotatedString text = $this$androidClipboard.text;
+                            history.makeSnapshot(TextFieldValue.copyWith($this$androidClipboard.value, text, selection, 4));
                         }
                         final UndoHistory undoHistory = facadeCall.undoHistory;
                         if (undoHistory != null) {
@@ -1027,11 +1031,11 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                                     // The character budget tracks text kept on the undo stack. For
                                     // example, popping "abc" over "ab" takes 3 off the count,
                                     // moves "abc" to the redo stack and restores "ab".
-                                    undoHistory.storedCharacters -= ((FieldValue) top.value).text.text.length();
-                                    final FieldValue undone = (FieldValue) top.value;
+                                    undoHistory.storedCharacters -= ((TextFieldValue) top.value).getText().length();
+                                    final TextFieldValue undone = (TextFieldValue) top.value;
                                     final StackNode redoStack = undoHistory.redoStack;
                                     undoHistory.redoStack = new StackNode(redoStack, 3, undone);
-                                    restored = (FieldValue) previous.value;
+                                    restored = (TextFieldValue) previous.value;
                                 }
                             }
                             if (restored != null) {
@@ -1042,7 +1046,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     }
                     case 46: {
                         final KeyCommandHandler facadeCall = (KeyCommandHandler) second;
-                        FieldValue restored = null;
+                        TextFieldValue restored = null;
                         final UndoHistory undoHistory = facadeCall.undoHistory;
                         if (undoHistory != null) {
                             // Redo is the mirror of undo. The top redo value goes back onto the
@@ -1051,12 +1055,12 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             final StackNode top = undoHistory.redoStack;
                             if (top != null) {
                                 undoHistory.redoStack = (StackNode) top.next;
-                                final FieldValue redone = (FieldValue) top.value;
+                                final TextFieldValue redone = (TextFieldValue) top.value;
                                 final StackNode undoStack = undoHistory.undoStack;
                                 undoHistory.undoStack = new StackNode(undoStack, 3, redone);
                                 final int storedCharacters = undoHistory.storedCharacters;
-                                undoHistory.storedCharacters = redone.text.text.length() + storedCharacters;
-                                restored = (FieldValue) top.value;
+                                undoHistory.storedCharacters = redone.getText().length() + storedCharacters;
+                                restored = (TextFieldValue) top.value;
                             }
                             if (restored != null) {
                                 facadeCall.onValueChange.invoke(restored);
@@ -1067,19 +1071,19 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     default:
                         break;
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final LayoutSnapshot editingBuffer = (LayoutSnapshot) stateFromMainThread;
                 final LinkRegistry registry = (LinkRegistry) first;
                 final Map map = (Map) second;
                 final LinkState linkState = (LinkState) third;
-                final int length = editingBuffer.layout.input.text.text.length();
+                final int length = editingBuffer.layout.input.text.getText().length();
                 registry.getClass();
                 // Link ranges are collected over the whole text, from 0 to the full length of the
                 // laid-out text.
                 LinkRegistry.collectRanges(map, linkState, editingBuffer, 0, length);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final DropNode event = (DropNode) stateFromMainThread;
@@ -1091,8 +1095,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // A target left over from an earlier session fails here, so each session starts
                 // with every node's currentTarget cleared.
                 if (event.currentTarget != null) {
-                    Checks.failState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
-                    throw null;
+                    throw new IllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
 
                 // The node only counts as interested when startTarget gives a non-null target.
@@ -1107,10 +1110,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     ((DropManager) androidManager.getDragAndDropManager()).interestedTargets
                             .add(event);
                 }
-                BooleanHolder ref2 = (BooleanHolder) third;
+                Ref.BooleanRef ref2 = (Ref.BooleanRef) third;
                 // This is an OR across the whole traversal, so one interested node makes the
                 // result true. It never resets to false here.
-                ref2.value = ref2.value || interested;
+                ref2.element = ref2.element || interested;
                 return TraversalAction.ContinueTraversal;
             }
             case 17: {
@@ -1126,8 +1129,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     final DropEvent dragEvent = (DropEvent) third;
                     if (HitTests.contains(event,
                             PackedValues.offsetOf(dragEvent.event.getX(), dragEvent.event.getY()))) {
-                        ObjectHolder viewRef = (ObjectHolder) first;
-                        viewRef.value = dropTarget;
+                        Ref.ObjectRef viewRef = (Ref.ObjectRef) first;
+                        viewRef.element = dropTarget;
                         return TraversalAction.CancelTraversal;
                     }
                 }
@@ -1138,10 +1141,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // Reaching the node in first stops the search with false. Reaching the root is an
                 // error. Any other node is handed to the callback in third.
                 if (Checks
-                        .areEqual(destination, (FocusNode) first)) {
+                        .equal(destination, (FocusNode) first)) {
                     return false;
                 } else if (Checks
-                        .areEqual(destination, ((androidx.compose.ui.focus.b_2) second)
+                        .equal(destination, ((androidx.compose.ui.focus.b_2) second)
                                 .f)) {
                     throw new IllegalStateException("Focus search landed at the root.".toString());
                 }
@@ -1165,7 +1168,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // reused. A different result gets a new entry with its default arguments
                     // merged into the old ones.
                     if (newDest != null) {
-                        if (Checks.areEqual(
+                        if (Checks.equal(
                                 newDest, destination)) {
                             return backStackEntry;
                         } else {
@@ -1189,25 +1192,25 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final Throwable throwable = (Throwable) stateFromMainThread;
                 switch (index) {
                     case 21: {
-                        ViewSizeSource sizeResolver = (ViewSizeSource) first;
+                        ViewSizeResolver sizeResolver = (ViewSizeResolver) first;
                         final ViewTreeObserver viewTreeObserver = (ViewTreeObserver) second;
                         final PreDrawSizeResolverBase preDrawSizeResolverBase = (PreDrawSizeResolverBase) third;
                         sizeResolver.getClass();
                         // The listener is removed only while the observer is still alive.
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return UnitObject.instance;
+                            return Unit.INSTANCE;
                         }
                         throw null;
                     }
                     default: {
-                        ViewBoundsResolver outcomeCachier = (ViewBoundsResolver) first;
+                        ViewSizeResolver outcomeCachier = (ViewSizeResolver) first;
                         final ViewTreeObserver viewTreeObserver = (ViewTreeObserver) second;
                         final PreDrawSizeResolverBase preDrawSizeResolverBase = (PreDrawSizeResolverBase) third;
                         outcomeCachier.getClass();
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return UnitObject.instance;
+                            return Unit.INSTANCE;
                         }
                         throw null;
                     }
@@ -1217,24 +1220,24 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final Throwable throwable = (Throwable) stateFromMainThread;
                 switch (index) {
                     case 21: {
-                        ViewSizeSource sizeResolver = (ViewSizeSource) first;
+                        ViewSizeResolver sizeResolver = (ViewSizeResolver) first;
                         final ViewTreeObserver viewTreeObserver = (ViewTreeObserver) second;
                         final PreDrawSizeResolverBase preDrawSizeResolverBase = (PreDrawSizeResolverBase) third;
                         sizeResolver.getClass();
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return UnitObject.instance;
+                            return Unit.INSTANCE;
                         }
                         throw null;
                     }
                     default: {
-                        ViewBoundsResolver outcomeCachier = (ViewBoundsResolver) first;
+                        ViewSizeResolver outcomeCachier = (ViewSizeResolver) first;
                         final ViewTreeObserver viewTreeObserver = (ViewTreeObserver) second;
                         final PreDrawSizeResolverBase preDrawSizeResolverBase = (PreDrawSizeResolverBase) third;
                         outcomeCachier.getClass();
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return UnitObject.instance;
+                            return Unit.INSTANCE;
                         }
                         throw null;
                     }
@@ -1244,11 +1247,11 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // The pointer position is packed; offsetForPosition maps it to a character offset,
                 // and only the first annotation covering that offset is opened.
                 final long offset = ((Point) stateFromMainThread).packed;
-                final LayoutResult textLayoutResult = (LayoutResult) ((MutableValue) first)
+                final LayoutResult textLayoutResult = (LayoutResult) ((MutableState) first)
                         .getValue();
                 // Before the first layout the held result is null, so a click then does nothing.
                 if (textLayoutResult != null) {
-                    final StyledText text = (StyledText) second;
+                    final AnnotatedString text = (AnnotatedString) second;
                     final Function1 onClick = (Function1) third;
                     final int i = textLayoutResult.offsetForPosition(offset);
                     final AnnotatedRange range = (AnnotatedRange) ListOps.firstOrNull(
@@ -1257,32 +1260,32 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         onClick.invoke(((LinkAnnotation) range.item).value);
                     }
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
-                final StaggeredGridScope $this$LazyVerticalStaggeredGrid = (StaggeredGridScope) stateFromMainThread;
+                final LazyStaggeredGridScope $this$LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) stateFromMainThread;
                 Checks.checkParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
-                final CardItem item = (CardItem) first;
-                final ElevatedCardLambda elevatedCardLambda = new ElevatedCardLambda(item, (Function0) second, (MutableValue) third, 1);
+                final ItemModel item = (ItemModel) first;
+                final ElevatedCardLambda elevatedCardLambda = new ElevatedCardLambda(item, (Function0) second, (MutableState) third, 1);
                 final Object obj = ComposableMarkers.marker;
                 // Grid order is fixed: the elevated card, the second and fourth fixed cards, then
                 // a label card only when the item has a label.
-                ComposableBlock lambda = new ComposableBlock(705662327, elevatedCardLambda, true);
-                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, lambda);
-                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, CardComposables
+                ComposableLambdaImpl lambda = new ComposableLambdaImpl(705662327, true, elevatedCardLambda);
+                $this$LazyVerticalStaggeredGrid.item(null, null, null, lambda);
+                $this$LazyVerticalStaggeredGrid.item(null, null, null, CardComposables
                         .secondCardContent);
-                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, CardComposables
+                $this$LazyVerticalStaggeredGrid.item(null, null, null, CardComposables
                         .fourthCardContent);
                 String tag = item.label;
                 if (tag != null) {
                     LabelLambda labelLambda = new LabelLambda(1, tag);
-                    StaggeredGridScope.item($this$LazyVerticalStaggeredGrid,
-                            new ComposableBlock(538078801, labelLambda, true));
+                    $this$LazyVerticalStaggeredGrid.item(null, null, null,
+                            new ComposableLambdaImpl(538078801, true, labelLambda));
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
-                StatementBinder $this$put = (StatementBinder) stateFromMainThread;
+                SqlPreparedStatement $this$put = (SqlPreparedStatement) stateFromMainThread;
                 Checks.checkParameter($this$put, "$this$execute");
                 final Object refId = first;
                 final String imdbId = (String) second;
@@ -1292,51 +1295,51 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 $this$put.bindLong(0, (Long) refId);
                 $this$put.bindString(1, imdbId);
                 $this$put.bindString(2, title);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
-                TransactionScope $this$transactionWithoutResult = (TransactionScope) stateFromMainThread;
+                TransactionWithoutReturn $this$transactionWithoutResult = (TransactionWithoutReturn) stateFromMainThread;
                 Checks.checkParameter($this$transactionWithoutResult, "$this$transaction");
-                final Credential type = (Credential) first;
+                final LoginMethod type = (LoginMethod) first;
                 // Exactly one credential row is inserted, then its id is read back with
                 // lastInsertedId inside the same transaction. This must come before the server
                 // insert that refers to it.
-                if (type instanceof ApiKeyCredential) {
-                    final QueryGroup queries = ((ServerDatabase) ((CredentialStore) second).database).apiKeyQueries;
-                    final String apiKey = ((ApiKeyCredential) type).key;
+                if (type instanceof ApiKeyLogin) {
+                    final StoredServerQueries queries = ((AuthDatabase) ((AuthRepositoryImpl) second).database).getApiKeyQueries();
+                    final String apiKey = ((ApiKeyLogin) type).apiKey;
                     queries.getClass();
                     Checks.checkParameter(apiKey, "key");
                     CallbackAdapter createArguments = new CallbackAdapter(null, 18, apiKey);
-                    queries.driver.execute(-1623005562, "INSERT INTO apiKeys\nVALUES (?, ?)", createArguments);
-                    queries.notifyListeners(-1623005562, ServerModuleDefinitions.apiKeys);
-                    final Long id = ((Number) ((ServerDatabase) ((CredentialStore) second).database).apiKeyQueries.lastInsertedId().executeOne()).longValue();
-                    final StoredServerQueries storedServerQueries = ((ServerDatabase) ((CredentialStore) second).database).storedServerQueries;
+                    queries.a.execute(-1623005562, "INSERT INTO apiKeys\nVALUES (?, ?)", 2, createArguments);
+                    queries.a(-1623005562, ServerModuleDefinitions.apiKeys);
+                    final Long id = ((Number) ((AuthDatabase) ((AuthRepositoryImpl) second).database).getApiKeyQueries().createQuery().executeAsOne()).longValue();
+                    final StoredServerQueries storedServerQueries = ((AuthDatabase) ((AuthRepositoryImpl) second).database).getStoredServerQueries();
                     final ServerRow server = (ServerRow) third;
                     // An API-key server stores its id in the last column and null in the
                     // basic-auth column. The basic-auth branch below does the reverse.
                     storedServerQueries.insertStoredServer(server.uid, server.name, server.serverAddress, null, id);
-                } else if (type instanceof BasicCredential) {
-                    final QueryGroup queries = ((ServerDatabase) ((CredentialStore) second).database).basicAuthQueries;
-                    final String username = ((BasicCredential) type).username;
+                } else if (type instanceof PasswordLogin) {
+                    final StoredServerQueries queries = ((AuthDatabase) ((AuthRepositoryImpl) second).database).getBasicAuthQueries();
+                    final String username = ((PasswordLogin) type).username;
                     queries.getClass();
                     Checks.checkParameter(username, "username");
-                    final String password = ((BasicCredential) type).password;
+                    final String password = ((PasswordLogin) type).password;
                     Checks.checkParameter(password, "password");
                     // Index 25 of this class binds the three statement parameters, here with no
                     // ref id and the username and password.
                     DispatchLambda createArguments = new DispatchLambda(null, username, password, 25);
-                    queries.driver.execute(-1705747629, "INSERT INTO basicAuths\nVALUES (?, ?, ?)", createArguments);
-                    queries.notifyListeners(-1705747629, ServerModuleDefinitions.basicAuths);
-                    final Long id = ((Number) ((ServerDatabase) ((CredentialStore) second).database).basicAuthQueries.lastInsertedId().executeOne()).longValue();
-                    final StoredServerQueries storedServerQueries = ((ServerDatabase) ((CredentialStore) second).database).storedServerQueries;
+                    queries.a.execute(-1705747629, "INSERT INTO basicAuths\nVALUES (?, ?, ?)", 3, createArguments);
+                    queries.a(-1705747629, ServerModuleDefinitions.basicAuths);
+                    final Long id = ((Number) ((AuthDatabase) ((AuthRepositoryImpl) second).database).getBasicAuthQueries().createQuery().executeAsOne()).longValue();
+                    final StoredServerQueries storedServerQueries = ((AuthDatabase) ((AuthRepositoryImpl) second).database).getStoredServerQueries();
                     final ServerRow server = (ServerRow) third;
                     storedServerQueries.insertStoredServer(server.uid, server.name, server.serverAddress, id, null);
                 } else {
                     // Any other credential type fails the transaction instead of saving a server
                     // with no credential.
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final ContentPainter $this$drawWithContent = (ContentPainter) stateFromMainThread;
@@ -1349,38 +1352,38 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final DensityScope draw = (DensityScope) second;
                 final float expectedFadeSize = fadingEdge
                         .toPx(contentScope.drawScope.size(), draw);
-                Painter.drawRoundRectDefault($this$drawWithContent, ((ColorValue) ((StateValue) third)
+                Painter.drawRoundRectDefault($this$drawWithContent, ((ColorValue) ((State) third)
                         .getValue()).value, 0L, 0L, PackedValues
                         .pairOf(expectedFadeSize, expectedFadeSize), null, 246);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final RouteTarget destination = (RouteTarget) stateFromMainThread;
                 Checks.checkParameter(destination, "destination");
                 ((Function1) first).invoke(destination);
-                Checks.launch(
-                        (TaskScope) second, null, null,
-                        new SheetTask((PanelState) third, null), 3);
-                return UnitObject.instance;
+                BuildersKt.launch(
+                        (CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SheetTask((PanelState) third, null));
+                return Unit.INSTANCE;
             }
             // Every index not listed above lands here and reads from a frame sink.
             default: {
                 final ByteBuffer buffer = (ByteBuffer) stateFromMainThread;
                 Checks.checkParameter(buffer, "buffer");
-                final IntHolder bytesRead = (IntHolder) first;
+                final Ref.IntRef bytesRead = (Ref.IntRef) first;
                 final int read;
                 // bytesRead is written only after a successful read. A failure leaves it
                 // unchanged.
                 try {
-                    read = ((FrameSink) second).read(buffer);
+                    read = ((BufferedSource) second).read(buffer);
                 } catch (Throwable r) {
-                    RequestInfo logger = (RequestInfo) third;
+                    HttpRequestData logger = (HttpRequestData) third;
                     // A socket timeout is wrapped with request details from third. Every other
                     // throwable is rethrown as it is, checked or not.
-                    throw rethrowUnchecked(r instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(logger, r) : r);
+                    throw rethrowUnchecked(r instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(logger, r) : r);
                 }
-                bytesRead.value = read;
-                return UnitObject.instance;
+                bytesRead.element = read;
+                return Unit.INSTANCE;
             }
         }
     }
