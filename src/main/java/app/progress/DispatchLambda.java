@@ -99,6 +99,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -1271,7 +1272,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Grid order is fixed: the elevated card, the second and fourth fixed cards, then
                 // a label card only when the item has a label.
                 ComposableLambdaImpl lambda = new ComposableLambdaImpl(705662327, true, elevatedCardLambda);
-                $this$LazyVerticalStaggeredGrid.item(null, null, null, lambda);
+                $this$LazyVerticalStaggeredGrid.item(null, null, null, (Function3) lambda);
                 $this$LazyVerticalStaggeredGrid.item(null, null, null, CardComposables
                         .secondCardContent);
                 $this$LazyVerticalStaggeredGrid.item(null, null, null, CardComposables
@@ -1280,7 +1281,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (tag != null) {
                     LabelLambda labelLambda = new LabelLambda(1, tag);
                     $this$LazyVerticalStaggeredGrid.item(null, null, null,
-                            new ComposableLambdaImpl(538078801, true, labelLambda));
+                            (Function3) new ComposableLambdaImpl(538078801, true, labelLambda));
                 }
                 return Unit.INSTANCE;
             }
