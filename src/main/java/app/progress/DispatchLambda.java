@@ -24,10 +24,8 @@ import app.flow.PanelState;
 import app.layout.ScrollConsumer;
 import app.layout.ScrollingNode;
 import app.data.ItemModel;
-import app.producers.DrawContentScope;
 import app.producers.NodeOwners;
-import app.producers.TraversableNode;
-import app.producers.TraversalAction;
+import androidx.compose.ui.node.TraversableNode;
 import app.server.ServerModuleDefinitions;
 import app.server.ServerRow;
 
@@ -40,10 +38,10 @@ import register.PasswordLogin;
 import repository.AuthRepositoryImpl;
 import app.text.ActionCode;
 import androidx.compose.ui.text.input.EditProcessor;
-import app.text.CommitText;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputSession;
-import app.text.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 
 import checks.Guards;
@@ -56,18 +54,18 @@ import composables.ComposableMarkers;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 
-import dragdrop.DropEvent;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import dragdrop.DropNode;
-import dragdrop.DropTarget;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
 
-import drawing.ContentPainter;
-import drawing.DrawStyle;
-import drawing.FillStyle;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import drawing.Painter;
 
 import entries.EntryFactory;
 
-import focus.FocusNode;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import geometry.Box;
 import geometry.Point;
@@ -77,8 +75,8 @@ import graphics.DrawCanvas;
 import graphics.LayerProperties;
 import graphics.LayerScope;
 import graphics.Origin;
-import graphics.PaintBrush;
-import graphics.ShadowSpec;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shadow;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 
@@ -99,6 +97,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -109,7 +108,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 
-import lists.ListOps;
 
 import modifiers.AlignmentSpec;
 import modifiers.Arranger;
@@ -125,9 +123,9 @@ import navigation.Destination;
 import navigation.Navigator;
 import navigation.NavigatorState;
 
-import placement.MeasureContext;
+import androidx.compose.ui.layout.MeasureScope;
 import placement.PlaceScope;
-import placement.PlaceableItem;
+import androidx.compose.ui.layout.Placeable;
 
 import routes.RouteTarget;
 
@@ -154,7 +152,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import style.Decoration;
+import androidx.compose.ui.text.style.TextDecoration;
 import style.Foreground;
 import style.UnspecifiedForeground;
 
@@ -174,8 +172,8 @@ import textinput.PreferredPosition;
 import textinput.SelectionEditor;
 
 import textlayout.AnnotatedRange;
-import textlayout.LayoutInput;
-import textlayout.LayoutResult;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
 import textlayout.LinkAnnotation;
 import textlayout.ParagraphPainter;
 import textlayout.RangeOps;
@@ -188,7 +186,6 @@ import units.DensityScope;
 import units.IntPoint;
 
 import util.Checks;
-import util.UiHelpers;
 
 // Dispatch lambda over multiple method shapes matched by ID
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -278,42 +275,42 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final OffsetLambdaNode node = (OffsetLambdaNode) first;
                 // The offset packs x in the high 32 bits and y in the low 32 bits. For x=3, y=-1
                 // it is (3 << 32) | 0xFFFFFFFF, and the int cast of the low half gives back -1.
-                final long offset = ((IntPoint) node.offsetBlock.invoke((MeasureContext) second)).packed;
+                final long offset = ((IntPoint) node.offsetBlock.invoke((MeasureScope) second)).packed;
                 // rtlAware nodes use placeAtOffset; other nodes are placed through placeLayered.
                 if (node.rtlAware) {
-                    PlaceScope.placeAtOffset($this$Canvas, (PlaceableItem) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
+                    PlaceScope.placeAtOffset($this$Canvas, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
                 }
                 else {
-                    PlaceScope.placeLayered($this$Canvas, (PlaceableItem) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
+                    PlaceScope.placeLayered($this$Canvas, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
                 }
                 return;
             }
             case 7: {
                 final OffsetNode node = (OffsetNode) first;
-                final DensityScope density = (MeasureContext) third;
+                final DensityScope density = (MeasureScope) third;
                 // rtlAware nodes use placeRelative; other nodes use place. Both round the node's x
                 // and y to whole pixels with the measure context's density.
                 if (node.rtlAware) {
-                    PlaceScope.placeRelative($this$Canvas, (PlaceableItem) second, density.roundToPx(node.x), density.roundToPx(node.y));
+                    PlaceScope.placeRelative($this$Canvas, (Placeable) second, density.roundToPx(node.x), density.roundToPx(node.y));
                 }
                 else {
-                    PlaceScope.place($this$Canvas, (PlaceableItem) second, density.roundToPx(node.x), density.roundToPx(node.y));
+                    PlaceScope.place($this$Canvas, (Placeable) second, density.roundToPx(node.x), density.roundToPx(node.y));
                 }
                 return;
             }
             case 8: {
-                final MeasureContext measureContext = (MeasureContext) second;
+                final MeasureScope measureContext = (MeasureScope) second;
                 final PaddingNode paddingNode = (PaddingNode) third;
                 // Only the start and top padding move the child. The start side is resolved with
                 // the current layout direction.
-                PlaceScope.place($this$Canvas, (PlaceableItem) first,
+                PlaceScope.place($this$Canvas, (Placeable) first,
                         measureContext.roundToPx(paddingNode.padding.start(measureContext.getLayoutDirection())),
                         measureContext.roundToPx(paddingNode.padding.top()));
                 return;
             }
             default:
                 ((Arranger) first).arrange($this$Canvas, (AlignmentSpec) second, 0,
-                        ((MeasureContext) third).getLayoutDirection());
+                        ((MeasureScope) third).getLayoutDirection());
                 return;
         }
     }
@@ -434,26 +431,26 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final LayoutResultProxy textLayoutResult = fieldState.layoutResult();
                 if (textLayoutResult != null) {
                     final TextFieldValue value = (TextFieldValue) second;
-                    final OffsetMap offsetMapping = (OffsetMap) third;
+                    final OffsetMapping offsetMapping = (OffsetMapping) third;
                     final DrawCanvas canvas = $this$drawWithContent.context().canvas();
                     final boolean collapsed = RangeOps.isCollapsed(value.selection);
-                    final LayoutResult layoutResult = textLayoutResult.value;
+                    final TextLayoutResult layoutResult = textLayoutResult.value;
                     // The selection highlight is drawn before the text so glyphs paint over it.
                     if (!collapsed) {
                         final long selection = value.selection;
-                        final int selectionStart = offsetMapping.toTransformed(RangeOps.min(selection));
-                        final int selectionEnd = offsetMapping.toTransformed(RangeOps.max(selection));
+                        final int selectionStart = offsetMapping.originalToTransformed(RangeOps.min(selection));
+                        final int selectionEnd = offsetMapping.originalToTransformed(RangeOps.max(selection));
                         // The mapped range can collapse even when the raw selection does not.
                         // Nothing is drawn then.
                         if (selectionStart != selectionEnd) {
-                            canvas.drawPath(layoutResult.pathForRange(selectionStart, selectionEnd), fieldState.selectionColor);
+                            canvas.drawPath(layoutResult.getPathForRange(selectionStart, selectionEnd), fieldState.selectionColor);
                         }
                     }
-                    final LayoutInput layoutInput = layoutResult.input;
+                    final TextLayoutInput layoutInput = layoutResult.getLayoutInput();
                     // Clip only when the text overflows its box and the overflow mode is not 3.
                     // The clip rectangle is the layout's own size, unpacked as width in the high
                     // 32 bits and height in the low 32 bits.
-                    final boolean clip = layoutResult.hasVisualOverflow() && !Dialogs.sameValue(layoutInput.overflow, 3);
+                    final boolean clip = layoutResult.getHasVisualOverflow() && !Dialogs.sameValue(layoutInput.overflow, 3);
                     if (clip) {
                         final long textSize = layoutResult.size;
                         final Box clipRect = UiHelpers
@@ -461,25 +458,25 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         canvas.save();
                         DrawCanvas.clipRectDefault(canvas, clipRect);
                     }
-                    final SpanAttributes style = layoutInput.style.spanAttributes;
+                    final SpanAttributes style = layoutInput.getStyle().toSpanStyle();
                     final Foreground foreground = style.foreground;
-                    final Decoration decoration = style.decoration != null ? style.decoration : Decoration.none;
-                    final ShadowSpec shadow = style.shadow != null ? style.shadow : ShadowSpec.none;
-                    final DrawStyle drawStyle = style.drawStyle != null ? style.drawStyle : FillStyle.instance;
+                    final TextDecoration decoration = style.decoration != null ? style.decoration : TextDecoration.Companion.getNone();
+                    final Shadow shadow = style.shadow != null ? style.shadow : Shadow.Companion.getNone();
+                    final DrawStyle drawStyle = style.drawStyle != null ? style.drawStyle : Fill.INSTANCE;
                     // Restore sits in finally so the canvas save pushed for the clip is always
                     // popped, even if painting throws.
                     try {
-                        final PaintBrush brush = foreground.brush();
+                        final Brush brush = foreground.brush();
                         if (brush != null) {
                             // An unspecified foreground paints with alpha 1 here and with
                             // ColorValue.unspecified in the color branch.
                             final float alpha = foreground != UnspecifiedForeground.instance ? foreground.alpha() : 1.0f;
-                            ParagraphPainter.paintWithBrush(layoutResult.paragraphs, canvas, brush, alpha, shadow, decoration,
+                            ParagraphPainter.paintWithBrush(layoutResult.getMultiParagraph(), canvas, brush, alpha, shadow, decoration,
                                     drawStyle);
                         }
                         else {
                             final long color = foreground != UnspecifiedForeground.instance ? foreground.color() : ColorValue.unspecified;
-                            ParagraphPainter.paintWithColor(layoutResult.paragraphs, canvas, color, shadow, decoration,
+                            ParagraphPainter.paintWithColor(layoutResult.getMultiParagraph(), canvas, color, shadow, decoration,
                                     drawStyle);
                         }
                     }
@@ -646,7 +643,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // layout and are skipped while it is null.
                     case 10:
                         if ($this$androidClipboard.text.getText().length() > 0) {
-                            final LayoutResult textLayoutResult = $this$androidClipboard.layout;
+                            final TextLayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, -1);
                                 $this$androidClipboard.select(offset, offset);
@@ -655,7 +652,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     case 11:
                         if ($this$androidClipboard.text.getText().length() > 0) {
-                            final LayoutResult textLayoutResult = $this$androidClipboard.layout;
+                            final TextLayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, 1);
                                 $this$androidClipboard.select(offset, offset);
@@ -829,7 +826,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     case 28:
                         if ($this$androidClipboard.text.getText().length() > 0) {
-                            final LayoutResult textLayoutResult = $this$androidClipboard.layout;
+                            final TextLayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, -1);
                                 $this$androidClipboard.select(offset, offset);
@@ -839,7 +836,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     case 29:
                         if ($this$androidClipboard.text.getText().length() > 0) {
-                            final LayoutResult textLayoutResult = $this$androidClipboard.layout;
+                            final TextLayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, 1);
                                 $this$androidClipboard.select(offset, offset);
@@ -991,7 +988,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // In a multi-line field Enter inserts a newline. In a single-line field it
                         // fires the configured IME action instead.
                         if (!facadeCall.singleLine) {
-                            facadeCall.apply(UiHelpers.listOf(new CommitText(1, "\n")));
+                            facadeCall.apply(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                             break;
                         }
                         facadeCall.state.onImeAction.invoke(new ActionCode(facadeCall.imeAction));
@@ -1002,7 +999,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // In a multi-line field Tab inserts a tab character. In a single-line
                         // field nothing is inserted and false is written to the holder in third.
                         if (!facadeCall.singleLine) {
-                            facadeCall.apply(UiHelpers.listOf(new CommitText(1, "\t")));
+                            facadeCall.apply(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         }
                         ((Ref.BooleanRef) third).element = false;
@@ -1079,7 +1076,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final LinkRegistry registry = (LinkRegistry) first;
                 final Map map = (Map) second;
                 final LinkState linkState = (LinkState) third;
-                final int length = editingBuffer.layout.input.text.getText().length();
+                final int length = editingBuffer.layout.getLayoutInput().getText().getText().length();
                 registry.getClass();
                 // Link ranges are collected over the whole text, from 0 to the full length of the
                 // laid-out text.
@@ -1090,7 +1087,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final DropNode event = (DropNode) stateFromMainThread;
                 final boolean isStarted = event.attached;
                 if (!isStarted) {
-                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                    return TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
 
                 // A target left over from an earlier session fails here, so each session starts
@@ -1102,8 +1099,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The node only counts as interested when startTarget gives a non-null target.
                 // Only interested nodes join the manager's interestedTargets and get later drag
                 // events.
-                event.currentTarget = (DropTarget) DropCallbacks.startTarget
-                        .invoke((DropEvent) first);
+                event.currentTarget = (DragAndDropTarget) DropCallbacks.startTarget
+                        .invoke((DragAndDropEvent) first);
                 boolean interested = event.currentTarget != null;
                 if (interested) {
                     OwnerView androidManager = (OwnerView) NodeOwners
@@ -1115,7 +1112,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // This is an OR across the whole traversal, so one interested node makes the
                 // result true. It never resets to false here.
                 ref2.element = ref2.element || interested;
-                return TraversalAction.ContinueTraversal;
+                return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
             }
             case 17: {
                 final TraversableNode dropTarget = (TraversableNode) stateFromMainThread;
@@ -1127,22 +1124,22 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Only nodes that said they were interested at session start can be hit here.
                 // Stopping the traversal means the first interested node under the pointer wins.
                 if (dragAndDropManager.interestedTargets.contains(event)) {
-                    final DropEvent dragEvent = (DropEvent) third;
+                    final DragAndDropEvent dragEvent = (DragAndDropEvent) third;
                     if (HitTests.contains(event,
                             PackedValues.offsetOf(dragEvent.event.getX(), dragEvent.event.getY()))) {
                         Ref.ObjectRef viewRef = (Ref.ObjectRef) first;
                         viewRef.element = dropTarget;
-                        return TraversalAction.CancelTraversal;
+                        return TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
                     }
                 }
-                return TraversalAction.ContinueTraversal;
+                return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
             }
             case 18: {
-                final FocusNode destination = (FocusNode) stateFromMainThread;
+                final FocusTargetNode destination = (FocusTargetNode) stateFromMainThread;
                 // Reaching the node in first stops the search with false. Reaching the root is an
                 // error. Any other node is handed to the callback in third.
                 if (Checks
-                        .equal(destination, (FocusNode) first)) {
+                        .equal(destination, (FocusTargetNode) first)) {
                     return false;
                 } else if (Checks
                         .equal(destination, ((androidx.compose.ui.focus.b_2) second)
@@ -1248,14 +1245,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The pointer position is packed; offsetForPosition maps it to a character offset,
                 // and only the first annotation covering that offset is opened.
                 final long offset = ((Point) stateFromMainThread).packed;
-                final LayoutResult textLayoutResult = (LayoutResult) ((MutableState) first)
+                final TextLayoutResult textLayoutResult = (TextLayoutResult) ((MutableState) first)
                         .getValue();
                 // Before the first layout the held result is null, so a click then does nothing.
                 if (textLayoutResult != null) {
                     final AnnotatedString text = (AnnotatedString) second;
                     final Function1 onClick = (Function1) third;
                     final int i = textLayoutResult.offsetForPosition(offset);
-                    final AnnotatedRange range = (AnnotatedRange) ListOps.firstOrNull(
+                    final AnnotatedRange range = (AnnotatedRange) CollectionsKt.firstOrNull(
                             text.annotationsInRange(i, i));
                     if (range != null) {
                         onClick.invoke(((LinkAnnotation) range.item).value);
@@ -1343,9 +1340,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                final ContentPainter $this$drawWithContent = (ContentPainter) stateFromMainThread;
+                final ContentDrawScope $this$drawWithContent = (ContentDrawScope) stateFromMainThread;
                 Checks.checkParameter($this$drawWithContent, "$this$drawWithContent");
-                final DrawContentScope contentScope = (DrawContentScope) $this$drawWithContent;
+                final ContentDrawScope contentScope = (ContentDrawScope) $this$drawWithContent;
                 // Content is drawn first, so the rounded rectangle paints over it. The same fade
                 // size is used for both corner radii.
                 contentScope.drawContent();
