@@ -3,7 +3,7 @@ package app.progress;
 import android.os.Bundle;
 import android.view.ViewTreeObserver;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.adapter.CallbackAdapter;
 import app.adapter.DropCallbacks;
@@ -15,14 +15,7 @@ import app.animation2.RemoveEffect;
 import app.animation2.SizeChange;
 import app.animation2.TransitionData;
 import app.animation2.TransitionPhase;
-import app.auth.ApiKeyCredential;
-import app.auth.BasicCredential;
-import app.auth.Credential;
-import app.auth.CredentialStore;
-import app.cancel.CancellableTask;
 import app.cancel.PackedValues;
-import app.cancel.TaskScope;
-import app.db.ServerDatabase;
 import app.db.apps.StoredServerQueries;
 import app.dropdown.CardComposables;
 import app.dropdown.ElevatedCardLambda;
@@ -30,44 +23,49 @@ import app.dropdown.LabelLambda;
 import app.flow.PanelState;
 import app.layout.ScrollConsumer;
 import app.layout.ScrollingNode;
-import app.model.CardItem;
-import app.producers.DrawContentScope;
+import app.data.ItemModel;
 import app.producers.NodeOwners;
-import app.producers.TraversableNode;
-import app.producers.TraversalAction;
+import androidx.compose.ui.node.TraversableNode;
 import app.server.ServerModuleDefinitions;
 import app.server.ServerRow;
-import app.text.ActionCode;
-import app.text.CommandProcessor;
-import app.text.CommitText;
-import app.text.FieldValue;
-import app.text.InputSession;
-import app.text.OffsetMap;
 
-import base.NoBranchMatchedException;
-import base.UnitObject;
+import database.AuthDatabase;
+
+import register.ApiKeyLogin;
+import register.LoginMethod;
+import register.PasswordLogin;
+
+import repository.AuthRepositoryImpl;
+import app.text.ActionCode;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.OffsetMapping;
+
 
 import checks.Guards;
 
-import collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableMarkers;
 
-import dispatch.CallbackDispatcher;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
-import dragdrop.DropEvent;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import dragdrop.DropNode;
-import dragdrop.DropTarget;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
 
-import drawing.ContentPainter;
-import drawing.DrawStyle;
-import drawing.FillStyle;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import drawing.Painter;
 
 import entries.EntryFactory;
 
-import focus.FocusNode;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import geometry.Box;
 import geometry.Point;
@@ -77,18 +75,17 @@ import graphics.DrawCanvas;
 import graphics.LayerProperties;
 import graphics.LayerScope;
 import graphics.Origin;
-import graphics.PaintBrush;
-import graphics.ShadowSpec;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shadow;
 
-import grid.StaggeredGridScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 
-import http.RequestInfo;
+import io.ktor.client.request.HttpRequestData;
 
-import httperrors.TimeoutErrors;
+import io.ktor.client.plugins.HttpTimeoutKt;
 
-import imagesizing.ViewBoundsResolver;
 
-import io.FrameSink;
+import okio.BufferedSource;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -96,9 +93,21 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import lists.ListOps;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+
 
 import modifiers.AlignmentSpec;
 import modifiers.Arranger;
@@ -106,7 +115,7 @@ import modifiers.OffsetLambdaNode;
 import modifiers.OffsetNode;
 import modifiers.PaddingNode;
 
-import navhost.DestinationHost;
+import androidx.navigation.compose.DialogNavigator;
 
 import navigation.BackStackItem;
 import navigation.Controller;
@@ -114,18 +123,13 @@ import navigation.Destination;
 import navigation.Navigator;
 import navigation.NavigatorState;
 
-import placement.MeasureContext;
+import androidx.compose.ui.layout.MeasureScope;
 import placement.PlaceScope;
-import placement.PlaceableItem;
+import androidx.compose.ui.layout.Placeable;
 
 import routes.RouteTarget;
 
-import runtime.BooleanHolder;
-import runtime.Cancellations;
 import runtime.HitTests;
-import runtime.IntHolder;
-import runtime.LambdaBase;
-import runtime.ObjectHolder;
 
 import saveable.RegistryEntry;
 import saveable.StateRegistry;
@@ -135,21 +139,20 @@ import shapes.CornerSize;
 import sheets.SheetTask;
 
 import sizing.PreDrawSizeResolverBase;
-import sizing.ViewSizeSource;
+import sizing.ViewSizeResolver;
 
-import sql.QueryGroup;
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
-import sqlbind.StatementBinder;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import stacks.StackNode;
 
-import state.DisposeResult;
-import state.EffectScope;
-import state.MutableValue;
-import state.StateValue;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import style.Decoration;
+import androidx.compose.ui.text.style.TextDecoration;
 import style.Foreground;
 import style.UnspecifiedForeground;
 
@@ -169,13 +172,13 @@ import textinput.PreferredPosition;
 import textinput.SelectionEditor;
 
 import textlayout.AnnotatedRange;
-import textlayout.LayoutInput;
-import textlayout.LayoutResult;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
 import textlayout.LinkAnnotation;
 import textlayout.ParagraphPainter;
 import textlayout.RangeOps;
 import textlayout.SpanAttributes;
-import textlayout.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import ui.Dialogs;
 
@@ -183,10 +186,9 @@ import units.DensityScope;
 import units.IntPoint;
 
 import util.Checks;
-import util.UiHelpers;
 
 // Dispatch lambda over multiple method shapes matched by ID
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * index picks the branch in invoke. What first, second and third hold, and their casts, depend
      * on that index.
@@ -208,26 +210,26 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
      * Effect branches. Each registers or adds something and returns an effect that undoes it when
      * disposed.
      */
-    public final DisposeResult runEffect(EffectScope effectScope) {
+    public final DisposableEffectResult runEffect(DisposableEffectScope effectScope) {
         switch (index) {
             case 0: {
-                final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
-                final u_2 owner = (u_2) second;
-                final PrimaryCallback callback = (PrimaryCallback) third;
+                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
+                final LifecycleOwner owner = (LifecycleOwner) second;
+                final OnBackPressedCallback callback = (OnBackPressedCallback) third;
                 // The callback is registered against this owner. The returned removal unregisters
                 // the same callback.
-                dispatcher.register(owner, callback);
+                dispatcher.addCallback(owner, callback);
                 return new CallbackRemoval(0, callback);
             }
             case 1: {
-                final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
-                final u_2 owner = (u_2) second;
-                final SecondaryCallback callback = (SecondaryCallback) third;
-                dispatcher.register(owner, callback);
+                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
+                final LifecycleOwner owner = (LifecycleOwner) second;
+                final OnBackPressedCallback callback = (OnBackPressedCallback) third;
+                dispatcher.addCallback(owner, callback);
                 return new CallbackRemoval(1, callback);
             }
             case 2: {
-                final ObservableList list = (ObservableList) first;
+                final SnapshotStateList list = (SnapshotStateList) first;
                 final TransitionData data = (TransitionData) third;
                 // The returned effect is given the list, the key in second and the transition
                 // data.
@@ -252,12 +254,12 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return new RemoveEffect(entry, registry, second);
             }
             default: {
-                final ObservableList list = (ObservableList) first;
+                final SnapshotStateList list = (SnapshotStateList) first;
                 final BackStackItem entry = (BackStackItem) second;
                 // The entry is added now, and the returned effect gets the host, entry and list to
                 // reverse it.
                 list.add(entry);
-                final DestinationHost host = (DestinationHost) third;
+                final DialogNavigator host = (DialogNavigator) third;
                 return new RemoveEffect(host, entry, list);
             }
         }
@@ -273,42 +275,42 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final OffsetLambdaNode node = (OffsetLambdaNode) first;
                 // The offset packs x in the high 32 bits and y in the low 32 bits. For x=3, y=-1
                 // it is (3 << 32) | 0xFFFFFFFF, and the int cast of the low half gives back -1.
-                final long offset = ((IntPoint) node.offsetBlock.invoke((MeasureContext) second)).packed;
+                final long offset = ((IntPoint) node.offsetBlock.invoke((MeasureScope) second)).packed;
                 // rtlAware nodes use placeAtOffset; other nodes are placed through placeLayered.
                 if (node.rtlAware) {
-                    PlaceScope.placeAtOffset($this$Canvas, (PlaceableItem) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
+                    PlaceScope.placeAtOffset($this$Canvas, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
                 }
                 else {
-                    PlaceScope.placeLayered($this$Canvas, (PlaceableItem) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
+                    PlaceScope.placeLayered($this$Canvas, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
                 }
                 return;
             }
             case 7: {
                 final OffsetNode node = (OffsetNode) first;
-                final DensityScope density = (MeasureContext) third;
+                final DensityScope density = (MeasureScope) third;
                 // rtlAware nodes use placeRelative; other nodes use place. Both round the node's x
                 // and y to whole pixels with the measure context's density.
                 if (node.rtlAware) {
-                    PlaceScope.placeRelative($this$Canvas, (PlaceableItem) second, density.roundToPx(node.x), density.roundToPx(node.y));
+                    PlaceScope.placeRelative($this$Canvas, (Placeable) second, density.roundToPx(node.x), density.roundToPx(node.y));
                 }
                 else {
-                    PlaceScope.place($this$Canvas, (PlaceableItem) second, density.roundToPx(node.x), density.roundToPx(node.y));
+                    PlaceScope.place($this$Canvas, (Placeable) second, density.roundToPx(node.x), density.roundToPx(node.y));
                 }
                 return;
             }
             case 8: {
-                final MeasureContext measureContext = (MeasureContext) second;
+                final MeasureScope measureContext = (MeasureScope) second;
                 final PaddingNode paddingNode = (PaddingNode) third;
                 // Only the start and top padding move the child. The start side is resolved with
                 // the current layout direction.
-                PlaceScope.place($this$Canvas, (PlaceableItem) first,
+                PlaceScope.place($this$Canvas, (Placeable) first,
                         measureContext.roundToPx(paddingNode.padding.start(measureContext.getLayoutDirection())),
                         measureContext.roundToPx(paddingNode.padding.top()));
                 return;
             }
             default:
                 ((Arranger) first).arrange($this$Canvas, (AlignmentSpec) second, 0,
-                        ((MeasureContext) third).getLayoutDirection());
+                        ((MeasureScope) third).getLayoutDirection());
                 return;
         }
     }
@@ -325,22 +327,22 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 15:
             case 20:
                 // Index 20 reaches the default branch of runEffect.
-                return runEffect((EffectScope) stateFromMainThread);
+                return runEffect((DisposableEffectScope) stateFromMainThread);
             case 3: {
                 final LayerProperties properties = (LayerProperties) stateFromMainThread;
                 final LayerScope $this$graphicsLayer = (LayerScope) properties;
                 // A null state holder means no animation for that property, so the layer keeps its
                 // default: alpha 1, scale 1, center origin.
-                final float alpha = first == null ? 1f : ((Number) ((StateValue) first).getValue()).floatValue();
+                final float alpha = first == null ? 1f : ((Number) ((State) first).getValue()).floatValue();
                 $this$graphicsLayer.setAlpha(alpha);
                 // Both scale axes read the same state in second, so they always change together.
-                final float scaleX = second == null ? 1f : ((Number) ((StateValue) second).getValue()).floatValue();
+                final float scaleX = second == null ? 1f : ((Number) ((State) second).getValue()).floatValue();
                 $this$graphicsLayer.setScaleX(scaleX);
-                final float scaleY = second == null ? 1f : ((Number) ((StateValue) second).getValue()).floatValue();
+                final float scaleY = second == null ? 1f : ((Number) ((State) second).getValue()).floatValue();
                 $this$graphicsLayer.setScaleY(scaleY);
-                final long transformOrigin = third == null ? Origin.center : ((Origin) ((StateValue) third).getValue()).packed;
+                final long transformOrigin = third == null ? Origin.center : ((Origin) ((State) third).getValue()).packed;
                 $this$graphicsLayer.setTransformOrigin(transformOrigin);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final TransitionPhase state = (TransitionPhase) stateFromMainThread;
@@ -374,7 +376,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         }
                     }
                 } else {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // With no size from any branch the origin falls back to the center.
                 return new Origin(origin != null ? origin.packed : Origin.center);
@@ -391,10 +393,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // Absolute values are compared, so this works for either scroll direction. A
                 // partial scroll still cancels.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    ((CancellableTask) third).cancel(
-                            Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
+                    ((Job) third).cancel(
+                            ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 6:
             case 7:
@@ -402,53 +404,53 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 9:
                 // Index 9 reaches the arranger branch of placeContent.
                 placeContent((PlaceScope) stateFromMainThread);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             case 10: {
-                final FieldValue textFieldValue = (FieldValue) stateFromMainThread;
-                final MutableValue textFieldValueState = (MutableValue) second;
+                final TextFieldValue textFieldValue = (TextFieldValue) stateFromMainThread;
+                final MutableState textFieldValueState = (MutableState) second;
                 int fieldDefaults = FieldDefaults.marker;
                 textFieldValueState.setValue(textFieldValue);
-                final MutableValue typedValueState = (MutableValue) third;
+                final MutableState typedValueState = (MutableState) third;
                 // The full value, including selection, is always stored. The callback runs only
                 // when the plain text differs from the last typed text, so selection-only changes
                 // are not reported.
-                final boolean needsItemPlacement = !Checks.areEqual((String) typedValueState.getValue(), textFieldValue.text.text);
-                final StyledText text = textFieldValue.text;
+                final boolean needsItemPlacement = !Checks.equal((String) typedValueState.getValue(), textFieldValue.getText());
+                final AnnotatedString text = textFieldValue.getAnnotatedString();
                 // The typed text is stored before the callback, so a nested call made from inside
                 // it already sees the new text.
-                typedValueState.setValue(text.text);
+                typedValueState.setValue(text.getText());
                 if (needsItemPlacement) {
                     ((Function1) first)
-                            .invoke(text.text);
+                            .invoke(text.getText());
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final Painter $this$drawWithContent = (Painter) stateFromMainThread;
                 final FieldState fieldState = (FieldState) first;
                 final LayoutResultProxy textLayoutResult = fieldState.layoutResult();
                 if (textLayoutResult != null) {
-                    final FieldValue value = (FieldValue) second;
-                    final OffsetMap offsetMapping = (OffsetMap) third;
+                    final TextFieldValue value = (TextFieldValue) second;
+                    final OffsetMapping offsetMapping = (OffsetMapping) third;
                     final DrawCanvas canvas = $this$drawWithContent.context().canvas();
                     final boolean collapsed = RangeOps.isCollapsed(value.selection);
-                    final LayoutResult layoutResult = textLayoutResult.value;
+                    final TextLayoutResult layoutResult = textLayoutResult.value;
                     // The selection highlight is drawn before the text so glyphs paint over it.
                     if (!collapsed) {
                         final long selection = value.selection;
-                        final int selectionStart = offsetMapping.toTransformed(RangeOps.min(selection));
-                        final int selectionEnd = offsetMapping.toTransformed(RangeOps.max(selection));
+                        final int selectionStart = offsetMapping.originalToTransformed(RangeOps.min(selection));
+                        final int selectionEnd = offsetMapping.originalToTransformed(RangeOps.max(selection));
                         // The mapped range can collapse even when the raw selection does not.
                         // Nothing is drawn then.
                         if (selectionStart != selectionEnd) {
-                            canvas.drawPath(layoutResult.pathForRange(selectionStart, selectionEnd), fieldState.selectionColor);
+                            canvas.drawPath(layoutResult.getPathForRange(selectionStart, selectionEnd), fieldState.selectionColor);
                         }
                     }
-                    final LayoutInput layoutInput = layoutResult.input;
+                    final TextLayoutInput layoutInput = layoutResult.getLayoutInput();
                     // Clip only when the text overflows its box and the overflow mode is not 3.
                     // The clip rectangle is the layout's own size, unpacked as width in the high
                     // 32 bits and height in the low 32 bits.
-                    final boolean clip = layoutResult.hasVisualOverflow() && !Dialogs.sameValue(layoutInput.overflow, 3);
+                    final boolean clip = layoutResult.getHasVisualOverflow() && !Dialogs.sameValue(layoutInput.overflow, 3);
                     if (clip) {
                         final long textSize = layoutResult.size;
                         final Box clipRect = UiHelpers
@@ -456,25 +458,25 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         canvas.save();
                         DrawCanvas.clipRectDefault(canvas, clipRect);
                     }
-                    final SpanAttributes style = layoutInput.style.spanAttributes;
+                    final SpanAttributes style = layoutInput.getStyle().toSpanStyle();
                     final Foreground foreground = style.foreground;
-                    final Decoration decoration = style.decoration != null ? style.decoration : Decoration.none;
-                    final ShadowSpec shadow = style.shadow != null ? style.shadow : ShadowSpec.none;
-                    final DrawStyle drawStyle = style.drawStyle != null ? style.drawStyle : FillStyle.instance;
+                    final TextDecoration decoration = style.decoration != null ? style.decoration : TextDecoration.Companion.getNone();
+                    final Shadow shadow = style.shadow != null ? style.shadow : Shadow.Companion.getNone();
+                    final DrawStyle drawStyle = style.drawStyle != null ? style.drawStyle : Fill.INSTANCE;
                     // Restore sits in finally so the canvas save pushed for the clip is always
                     // popped, even if painting throws.
                     try {
-                        final PaintBrush brush = foreground.brush();
+                        final Brush brush = foreground.brush();
                         if (brush != null) {
                             // An unspecified foreground paints with alpha 1 here and with
                             // ColorValue.unspecified in the color branch.
                             final float alpha = foreground != UnspecifiedForeground.instance ? foreground.alpha() : 1.0f;
-                            ParagraphPainter.paintWithBrush(layoutResult.paragraphs, canvas, brush, alpha, shadow, decoration,
+                            ParagraphPainter.paintWithBrush(layoutResult.getMultiParagraph(), canvas, brush, alpha, shadow, decoration,
                                     drawStyle);
                         }
                         else {
                             final long color = foreground != UnspecifiedForeground.instance ? foreground.color() : ColorValue.unspecified;
-                            ParagraphPainter.paintWithColor(layoutResult.paragraphs, canvas, color, shadow, decoration,
+                            ParagraphPainter.paintWithColor(layoutResult.getMultiParagraph(), canvas, color, shadow, decoration,
                                     drawStyle);
                         }
                     }
@@ -484,20 +486,20 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         }
                     }
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
-                final InputSession value = (InputSession) ((ObjectHolder) third).value;
-                final FieldValue updatedValue = ((CommandProcessor) first)
+                final TextInputSession value = (TextInputSession) ((Ref.ObjectRef) third).element;
+                final TextFieldValue updatedValue = ((EditProcessor) first)
                         .apply((List) stateFromMainThread);
                 // With no active input session the update is only passed to the callback.
                 if (value != null) {
                     // The session is updated before the callback sees the new value.
-                    value.update(null, updatedValue);
+                    value.updateState(null, updatedValue);
                 }
                 ((Function1) second)
                         .invoke(updatedValue);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Each key command ordinal maps to one edit or caret movement. Ordinals 26 to 41
@@ -513,7 +515,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     case 0: {
                         final EditLambdas contextUiClickHandler = EditLambdas.collapseLeft;
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if (RangeOps.isCollapsed($this$androidClipboard.selection)) {
                                 contextUiClickHandler.invoke($this$androidClipboard);
                             }
@@ -533,7 +535,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     case 1: {
                         final EditLambdas contextUiClickHandler = EditLambdas.collapseRight;
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if (RangeOps.isCollapsed($this$androidClipboard.selection)) {
                                 contextUiClickHandler.invoke($this$androidClipboard);
                             }
@@ -554,10 +556,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         // and the caret stays put.
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.previousWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -566,7 +568,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.nextWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -581,10 +583,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         // word otherwise.
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.nextWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -593,7 +595,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.previousWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -617,7 +619,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     case 8:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 $this$androidClipboard.moveToParagraphStart();
                             }
@@ -628,7 +630,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     case 9:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 $this$androidClipboard.moveToParagraphEnd();
                             }
@@ -640,8 +642,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // Vertical moves leave the preferred position as it is. They need a finished
                     // layout and are skipped while it is null.
                     case 10:
-                        if ($this$androidClipboard.text.text.length() > 0) {
-                            final LayoutResult textLayoutResult = $this$androidClipboard.layout;
+                        if ($this$androidClipboard.text.getText().length() > 0) {
+                            final TextLayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, -1);
                                 $this$androidClipboard.select(offset, offset);
@@ -649,8 +651,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         }
                         break;
                     case 11:
-                        if ($this$androidClipboard.text.text.length() > 0) {
-                            final LayoutResult textLayoutResult = $this$androidClipboard.layout;
+                        if ($this$androidClipboard.text.getText().length() > 0) {
+                            final TextLayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, 1);
                                 $this$androidClipboard.select(offset, offset);
@@ -659,7 +661,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     // Page moves use the layout proxy and do nothing until it is available.
                     case 12:
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final LayoutResultProxy textLayoutResult = $this$androidClipboard.layoutProxy;
                             if (textLayoutResult != null) {
                                 final int lineStart = $this$androidClipboard.pageOffset(textLayoutResult, -1);
@@ -668,7 +670,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         }
                         break;
                     case 13:
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final LayoutResultProxy textLayoutResult = $this$androidClipboard.layoutProxy;
                             if (textLayoutResult != null) {
                                 final int lineEnd = $this$androidClipboard.pageOffset(textLayoutResult, 1);
@@ -678,15 +680,15 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     case 14:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             $this$androidClipboard.select(0, 0);
                         }
                         break;
                     case 15: {
                         $this$androidClipboard.preferred.value = null;
-                        final StyledText text = $this$androidClipboard.text;
-                        if (text.text.length() > 0) {
-                            final int i = text.text.length();
+                        final AnnotatedString text = $this$androidClipboard.text;
+                        if (text.getText().length() > 0) {
+                            final int i = text.getText().length();
                             $this$androidClipboard.select(i, i);
                         }
                         break;
@@ -748,20 +750,20 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     }
                     case 25: {
                         $this$androidClipboard.preferred.value = null;
-                        final StyledText text = $this$androidClipboard.text;
-                        if (text.text.length() > 0) {
-                            $this$androidClipboard.select(0, text.text.length());
+                        final AnnotatedString text = $this$androidClipboard.text;
+                        if (text.getText().length() > 0) {
+                            $this$androidClipboard.select(0, text.getText().length());
                         }
                         break;
                     }
                     case 26: {
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
-                                    final String text = $this$androidClipboard.text.text;
+                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                    final String text = $this$androidClipboard.text.getText();
                                     final long selection = $this$androidClipboard.selection;
                                     int rangeInitial = RangeOps.initial;
                                     // The boundary is searched from the low 32 bits of the packed
@@ -775,8 +777,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
-                                    final String text = $this$androidClipboard.text.text;
+                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                    final String text = $this$androidClipboard.text.getText();
                                     final long selection = $this$androidClipboard.selection;
                                     int rangeInitial = RangeOps.initial;
                                     final int i = TextBreaks.boundaryAfter((int) (selection & 0xFFFFFFFFL), text);
@@ -793,11 +795,11 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     case 27: {
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
-                                    final String text = $this$androidClipboard.text.text;
+                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                    final String text = $this$androidClipboard.text.getText();
                                     final long selection = $this$androidClipboard.selection;
                                     int rangeInitial = RangeOps.initial;
                                     final int i = TextBreaks.boundaryAfter((int) (selection & 0xFFFFFFFFL), text);
@@ -808,8 +810,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
-                                    final String text = $this$androidClipboard.text.text;
+                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                    final String text = $this$androidClipboard.text.getText();
                                     final long selection = $this$androidClipboard.selection;
                                     int rangeInitial = RangeOps.initial;
                                     final int i = TextBreaks.boundaryBefore((int) (selection & 0xFFFFFFFFL), text);
@@ -823,8 +825,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     }
                     case 28:
-                        if ($this$androidClipboard.text.text.length() > 0) {
-                            final LayoutResult textLayoutResult = $this$androidClipboard.layout;
+                        if ($this$androidClipboard.text.getText().length() > 0) {
+                            final TextLayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, -1);
                                 $this$androidClipboard.select(offset, offset);
@@ -833,8 +835,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         $this$androidClipboard.applySelection();
                         break;
                     case 29:
-                        if ($this$androidClipboard.text.text.length() > 0) {
-                            final LayoutResult textLayoutResult = $this$androidClipboard.layout;
+                        if ($this$androidClipboard.text.getText().length() > 0) {
+                            final TextLayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, 1);
                                 $this$androidClipboard.select(offset, offset);
@@ -843,7 +845,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         $this$androidClipboard.applySelection();
                         break;
                     case 30:
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final LayoutResultProxy textLayoutResult = $this$androidClipboard.layoutProxy;
                             if (textLayoutResult != null) {
                                 final int lineStart = $this$androidClipboard.pageOffset(textLayoutResult, -1);
@@ -853,7 +855,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         $this$androidClipboard.applySelection();
                         break;
                     case 31:
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final LayoutResultProxy textLayoutResult = $this$androidClipboard.layoutProxy;
                             if (textLayoutResult != null) {
                                 final int lineEnd = $this$androidClipboard.pageOffset(textLayoutResult, 1);
@@ -864,16 +866,16 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     case 32:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             $this$androidClipboard.select(0, 0);
                         }
                         $this$androidClipboard.applySelection();
                         break;
                     case 33: {
                         $this$androidClipboard.preferred.value = null;
-                        final StyledText text = $this$androidClipboard.text;
-                        if (text.text.length() > 0) {
-                            final int i = text.text.length();
+                        final AnnotatedString text = $this$androidClipboard.text;
+                        if (text.getText().length() > 0) {
+                            final int i = text.getText().length();
                             $this$androidClipboard.select(i, i);
                         }
                         $this$androidClipboard.applySelection();
@@ -882,10 +884,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     case 34: {
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.nextWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -894,7 +896,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.previousWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -908,10 +910,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     case 35: {
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.previousWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -920,7 +922,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.text.length() > 0) {
+                                if ($this$androidClipboard.text.getText().length() > 0) {
                                     final Number i = $this$androidClipboard.nextWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -949,7 +951,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     case 40:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 $this$androidClipboard.moveToParagraphStart();
                             }
@@ -961,7 +963,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         break;
                     case 41:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 $this$androidClipboard.moveToParagraphEnd();
                             }
@@ -974,7 +976,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     case 42:
                         $this$androidClipboard.preferred.value = null;
                         // The selection collapses to the offset held in its low 32 bits.
-                        if ($this$androidClipboard.text.text.length() > 0) {
+                        if ($this$androidClipboard.text.getText().length() > 0) {
                             final long selection = $this$androidClipboard.selection;
                             int rangeInitial = RangeOps.initial;
                             final int index = (int) (selection & 0xFFFFFFFFL);
@@ -986,7 +988,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         // In a multi-line field Enter inserts a newline. In a single-line field it
                         // fires the configured IME action instead.
                         if (!facadeCall.singleLine) {
-                            facadeCall.apply(UiHelpers.listOf(new CommitText(1, "\n")));
+                            facadeCall.apply(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                             break;
                         }
                         facadeCall.state.onImeAction.invoke(new ActionCode(facadeCall.imeAction));
@@ -997,22 +999,22 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         // In a multi-line field Tab inserts a tab character. In a single-line
                         // field nothing is inserted and false is written to the holder in third.
                         if (!facadeCall.singleLine) {
-                            facadeCall.apply(UiHelpers.listOf(new CommitText(1, "\t")));
+                            facadeCall.apply(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         }
-                        ((BooleanHolder) third).value = false;
+                        ((Ref.BooleanRef) third).element = false;
                         break;
                     }
                     case 45: {
                         final KeyCommandHandler facadeCall = (KeyCommandHandler) second;
-                        FieldValue restored = null;
+                        TextFieldValue restored = null;
                         final UndoHistory history = facadeCall.undoHistory;
                         if (history != null) {
                             // The current text and selection are snapshotted first, so the latest
                             // edit is on top of the undo stack before it is popped.
                             final long selection = $this$androidClipboard.selection;
-                            final StyledText text = $this$androidClipboard.text;
-                            history.makeSnapshot(FieldValue.copyWith($this$androidClipboard.value, text, selection, 4));
+                            final AnnotatedString text = $this$androidClipboard.text;
+                            history.makeSnapshot(TextFieldValue.copyWith($this$androidClipboard.value, text, selection, 4));
                         }
                         final UndoHistory undoHistory = facadeCall.undoHistory;
                         if (undoHistory != null) {
@@ -1027,11 +1029,11 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                                     // The character budget tracks text kept on the undo stack. For
                                     // example, popping "abc" over "ab" takes 3 off the count,
                                     // moves "abc" to the redo stack and restores "ab".
-                                    undoHistory.storedCharacters -= ((FieldValue) top.value).text.text.length();
-                                    final FieldValue undone = (FieldValue) top.value;
+                                    undoHistory.storedCharacters -= ((TextFieldValue) top.value).getText().length();
+                                    final TextFieldValue undone = (TextFieldValue) top.value;
                                     final StackNode redoStack = undoHistory.redoStack;
                                     undoHistory.redoStack = new StackNode(redoStack, 3, undone);
-                                    restored = (FieldValue) previous.value;
+                                    restored = (TextFieldValue) previous.value;
                                 }
                             }
                             if (restored != null) {
@@ -1042,7 +1044,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     }
                     case 46: {
                         final KeyCommandHandler facadeCall = (KeyCommandHandler) second;
-                        FieldValue restored = null;
+                        TextFieldValue restored = null;
                         final UndoHistory undoHistory = facadeCall.undoHistory;
                         if (undoHistory != null) {
                             // Redo is the mirror of undo. The top redo value goes back onto the
@@ -1051,12 +1053,12 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             final StackNode top = undoHistory.redoStack;
                             if (top != null) {
                                 undoHistory.redoStack = (StackNode) top.next;
-                                final FieldValue redone = (FieldValue) top.value;
+                                final TextFieldValue redone = (TextFieldValue) top.value;
                                 final StackNode undoStack = undoHistory.undoStack;
                                 undoHistory.undoStack = new StackNode(undoStack, 3, redone);
                                 final int storedCharacters = undoHistory.storedCharacters;
-                                undoHistory.storedCharacters = redone.text.text.length() + storedCharacters;
-                                restored = (FieldValue) top.value;
+                                undoHistory.storedCharacters = redone.getText().length() + storedCharacters;
+                                restored = (TextFieldValue) top.value;
                             }
                             if (restored != null) {
                                 facadeCall.onValueChange.invoke(restored);
@@ -1067,39 +1069,38 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     default:
                         break;
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final LayoutSnapshot editingBuffer = (LayoutSnapshot) stateFromMainThread;
                 final LinkRegistry registry = (LinkRegistry) first;
                 final Map map = (Map) second;
                 final LinkState linkState = (LinkState) third;
-                final int length = editingBuffer.layout.input.text.text.length();
+                final int length = editingBuffer.layout.getLayoutInput().getText().getText().length();
                 registry.getClass();
                 // Link ranges are collected over the whole text, from 0 to the full length of the
                 // laid-out text.
                 LinkRegistry.collectRanges(map, linkState, editingBuffer, 0, length);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final DropNode event = (DropNode) stateFromMainThread;
                 final boolean isStarted = event.attached;
                 if (!isStarted) {
-                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                    return TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
 
                 // A target left over from an earlier session fails here, so each session starts
                 // with every node's currentTarget cleared.
                 if (event.currentTarget != null) {
-                    Checks.failState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
-                    throw null;
+                    throw new IllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
 
                 // The node only counts as interested when startTarget gives a non-null target.
                 // Only interested nodes join the manager's interestedTargets and get later drag
                 // events.
-                event.currentTarget = (DropTarget) DropCallbacks.startTarget
-                        .invoke((DropEvent) first);
+                event.currentTarget = (DragAndDropTarget) DropCallbacks.startTarget
+                        .invoke((DragAndDropEvent) first);
                 boolean interested = event.currentTarget != null;
                 if (interested) {
                     OwnerView androidManager = (OwnerView) NodeOwners
@@ -1107,11 +1108,11 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     ((DropManager) androidManager.getDragAndDropManager()).interestedTargets
                             .add(event);
                 }
-                BooleanHolder ref2 = (BooleanHolder) third;
+                Ref.BooleanRef ref2 = (Ref.BooleanRef) third;
                 // This is an OR across the whole traversal, so one interested node makes the
                 // result true. It never resets to false here.
-                ref2.value = ref2.value || interested;
-                return TraversalAction.ContinueTraversal;
+                ref2.element = ref2.element || interested;
+                return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
             }
             case 17: {
                 final TraversableNode dropTarget = (TraversableNode) stateFromMainThread;
@@ -1123,25 +1124,25 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // Only nodes that said they were interested at session start can be hit here.
                 // Stopping the traversal means the first interested node under the pointer wins.
                 if (dragAndDropManager.interestedTargets.contains(event)) {
-                    final DropEvent dragEvent = (DropEvent) third;
+                    final DragAndDropEvent dragEvent = (DragAndDropEvent) third;
                     if (HitTests.contains(event,
                             PackedValues.offsetOf(dragEvent.event.getX(), dragEvent.event.getY()))) {
-                        ObjectHolder viewRef = (ObjectHolder) first;
-                        viewRef.value = dropTarget;
-                        return TraversalAction.CancelTraversal;
+                        Ref.ObjectRef viewRef = (Ref.ObjectRef) first;
+                        viewRef.element = dropTarget;
+                        return TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
                     }
                 }
-                return TraversalAction.ContinueTraversal;
+                return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
             }
             case 18: {
-                final FocusNode destination = (FocusNode) stateFromMainThread;
+                final FocusTargetNode destination = (FocusTargetNode) stateFromMainThread;
                 // Reaching the node in first stops the search with false. Reaching the root is an
                 // error. Any other node is handed to the callback in third.
                 if (Checks
-                        .areEqual(destination, (FocusNode) first)) {
+                        .equal(destination, (FocusTargetNode) first)) {
                     return false;
                 } else if (Checks
-                        .areEqual(destination, ((androidx.compose.ui.focus.b_2) second)
+                        .equal(destination, ((androidx.compose.ui.focus.b_2) second)
                                 .f)) {
                     throw new IllegalStateException("Focus search landed at the root.".toString());
                 }
@@ -1165,7 +1166,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // reused. A different result gets a new entry with its default arguments
                     // merged into the old ones.
                     if (newDest != null) {
-                        if (Checks.areEqual(
+                        if (Checks.equal(
                                 newDest, destination)) {
                             return backStackEntry;
                         } else {
@@ -1189,25 +1190,25 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final Throwable throwable = (Throwable) stateFromMainThread;
                 switch (index) {
                     case 21: {
-                        ViewSizeSource sizeResolver = (ViewSizeSource) first;
+                        ViewSizeResolver sizeResolver = (ViewSizeResolver) first;
                         final ViewTreeObserver viewTreeObserver = (ViewTreeObserver) second;
                         final PreDrawSizeResolverBase preDrawSizeResolverBase = (PreDrawSizeResolverBase) third;
                         sizeResolver.getClass();
                         // The listener is removed only while the observer is still alive.
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return UnitObject.instance;
+                            return Unit.INSTANCE;
                         }
                         throw null;
                     }
                     default: {
-                        ViewBoundsResolver outcomeCachier = (ViewBoundsResolver) first;
+                        ViewSizeResolver outcomeCachier = (ViewSizeResolver) first;
                         final ViewTreeObserver viewTreeObserver = (ViewTreeObserver) second;
                         final PreDrawSizeResolverBase preDrawSizeResolverBase = (PreDrawSizeResolverBase) third;
                         outcomeCachier.getClass();
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return UnitObject.instance;
+                            return Unit.INSTANCE;
                         }
                         throw null;
                     }
@@ -1217,24 +1218,24 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final Throwable throwable = (Throwable) stateFromMainThread;
                 switch (index) {
                     case 21: {
-                        ViewSizeSource sizeResolver = (ViewSizeSource) first;
+                        ViewSizeResolver sizeResolver = (ViewSizeResolver) first;
                         final ViewTreeObserver viewTreeObserver = (ViewTreeObserver) second;
                         final PreDrawSizeResolverBase preDrawSizeResolverBase = (PreDrawSizeResolverBase) third;
                         sizeResolver.getClass();
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return UnitObject.instance;
+                            return Unit.INSTANCE;
                         }
                         throw null;
                     }
                     default: {
-                        ViewBoundsResolver outcomeCachier = (ViewBoundsResolver) first;
+                        ViewSizeResolver outcomeCachier = (ViewSizeResolver) first;
                         final ViewTreeObserver viewTreeObserver = (ViewTreeObserver) second;
                         final PreDrawSizeResolverBase preDrawSizeResolverBase = (PreDrawSizeResolverBase) third;
                         outcomeCachier.getClass();
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return UnitObject.instance;
+                            return Unit.INSTANCE;
                         }
                         throw null;
                     }
@@ -1244,45 +1245,45 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // The pointer position is packed; offsetForPosition maps it to a character offset,
                 // and only the first annotation covering that offset is opened.
                 final long offset = ((Point) stateFromMainThread).packed;
-                final LayoutResult textLayoutResult = (LayoutResult) ((MutableValue) first)
+                final TextLayoutResult textLayoutResult = (TextLayoutResult) ((MutableState) first)
                         .getValue();
                 // Before the first layout the held result is null, so a click then does nothing.
                 if (textLayoutResult != null) {
-                    final StyledText text = (StyledText) second;
+                    final AnnotatedString text = (AnnotatedString) second;
                     final Function1 onClick = (Function1) third;
                     final int i = textLayoutResult.offsetForPosition(offset);
-                    final AnnotatedRange range = (AnnotatedRange) ListOps.firstOrNull(
+                    final AnnotatedRange range = (AnnotatedRange) CollectionsKt.firstOrNull(
                             text.annotationsInRange(i, i));
                     if (range != null) {
                         onClick.invoke(((LinkAnnotation) range.item).value);
                     }
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
-                final StaggeredGridScope $this$LazyVerticalStaggeredGrid = (StaggeredGridScope) stateFromMainThread;
+                final LazyStaggeredGridScope $this$LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) stateFromMainThread;
                 Checks.checkParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
-                final CardItem item = (CardItem) first;
-                final ElevatedCardLambda elevatedCardLambda = new ElevatedCardLambda(item, (Function0) second, (MutableValue) third, 1);
+                final ItemModel item = (ItemModel) first;
+                final ElevatedCardLambda elevatedCardLambda = new ElevatedCardLambda(item, (Function0) second, (MutableState) third, 1);
                 final Object obj = ComposableMarkers.marker;
                 // Grid order is fixed: the elevated card, the second and fourth fixed cards, then
                 // a label card only when the item has a label.
-                ComposableBlock lambda = new ComposableBlock(705662327, elevatedCardLambda, true);
-                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, lambda);
-                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, CardComposables
+                ComposableLambdaImpl lambda = new ComposableLambdaImpl(705662327, true, elevatedCardLambda);
+                $this$LazyVerticalStaggeredGrid.item(null, null, null, (Function3) lambda);
+                $this$LazyVerticalStaggeredGrid.item(null, null, null, CardComposables
                         .secondCardContent);
-                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, CardComposables
+                $this$LazyVerticalStaggeredGrid.item(null, null, null, CardComposables
                         .fourthCardContent);
                 String tag = item.label;
                 if (tag != null) {
                     LabelLambda labelLambda = new LabelLambda(1, tag);
-                    StaggeredGridScope.item($this$LazyVerticalStaggeredGrid,
-                            new ComposableBlock(538078801, labelLambda, true));
+                    $this$LazyVerticalStaggeredGrid.item(null, null, null,
+                            (Function3) new ComposableLambdaImpl(538078801, true, labelLambda));
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
-                StatementBinder $this$put = (StatementBinder) stateFromMainThread;
+                SqlPreparedStatement $this$put = (SqlPreparedStatement) stateFromMainThread;
                 Checks.checkParameter($this$put, "$this$execute");
                 final Object refId = first;
                 final String imdbId = (String) second;
@@ -1292,56 +1293,56 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 $this$put.bindLong(0, (Long) refId);
                 $this$put.bindString(1, imdbId);
                 $this$put.bindString(2, title);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
-                TransactionScope $this$transactionWithoutResult = (TransactionScope) stateFromMainThread;
+                TransactionWithoutReturn $this$transactionWithoutResult = (TransactionWithoutReturn) stateFromMainThread;
                 Checks.checkParameter($this$transactionWithoutResult, "$this$transaction");
-                final Credential type = (Credential) first;
+                final LoginMethod type = (LoginMethod) first;
                 // Exactly one credential row is inserted, then its id is read back with
                 // lastInsertedId inside the same transaction. This must come before the server
                 // insert that refers to it.
-                if (type instanceof ApiKeyCredential) {
-                    final QueryGroup queries = ((ServerDatabase) ((CredentialStore) second).database).apiKeyQueries;
-                    final String apiKey = ((ApiKeyCredential) type).key;
+                if (type instanceof ApiKeyLogin) {
+                    final StoredServerQueries queries = ((AuthDatabase) ((AuthRepositoryImpl) second).database).getApiKeyQueries();
+                    final String apiKey = ((ApiKeyLogin) type).apiKey;
                     queries.getClass();
                     Checks.checkParameter(apiKey, "key");
                     CallbackAdapter createArguments = new CallbackAdapter(null, 18, apiKey);
-                    queries.driver.execute(-1623005562, "INSERT INTO apiKeys\nVALUES (?, ?)", createArguments);
-                    queries.notifyListeners(-1623005562, ServerModuleDefinitions.apiKeys);
-                    final Long id = ((Number) ((ServerDatabase) ((CredentialStore) second).database).apiKeyQueries.lastInsertedId().executeOne()).longValue();
-                    final StoredServerQueries storedServerQueries = ((ServerDatabase) ((CredentialStore) second).database).storedServerQueries;
+                    queries.a.execute(-1623005562, "INSERT INTO apiKeys\nVALUES (?, ?)", 2, createArguments);
+                    queries.a(-1623005562, ServerModuleDefinitions.apiKeys);
+                    final Long id = ((Number) ((AuthDatabase) ((AuthRepositoryImpl) second).database).getApiKeyQueries().createQuery().executeAsOne()).longValue();
+                    final StoredServerQueries storedServerQueries = ((AuthDatabase) ((AuthRepositoryImpl) second).database).getStoredServerQueries();
                     final ServerRow server = (ServerRow) third;
                     // An API-key server stores its id in the last column and null in the
                     // basic-auth column. The basic-auth branch below does the reverse.
                     storedServerQueries.insertStoredServer(server.uid, server.name, server.serverAddress, null, id);
-                } else if (type instanceof BasicCredential) {
-                    final QueryGroup queries = ((ServerDatabase) ((CredentialStore) second).database).basicAuthQueries;
-                    final String username = ((BasicCredential) type).username;
+                } else if (type instanceof PasswordLogin) {
+                    final StoredServerQueries queries = ((AuthDatabase) ((AuthRepositoryImpl) second).database).getBasicAuthQueries();
+                    final String username = ((PasswordLogin) type).username;
                     queries.getClass();
                     Checks.checkParameter(username, "username");
-                    final String password = ((BasicCredential) type).password;
+                    final String password = ((PasswordLogin) type).password;
                     Checks.checkParameter(password, "password");
                     // Index 25 of this class binds the three statement parameters, here with no
                     // ref id and the username and password.
                     DispatchLambda createArguments = new DispatchLambda(null, username, password, 25);
-                    queries.driver.execute(-1705747629, "INSERT INTO basicAuths\nVALUES (?, ?, ?)", createArguments);
-                    queries.notifyListeners(-1705747629, ServerModuleDefinitions.basicAuths);
-                    final Long id = ((Number) ((ServerDatabase) ((CredentialStore) second).database).basicAuthQueries.lastInsertedId().executeOne()).longValue();
-                    final StoredServerQueries storedServerQueries = ((ServerDatabase) ((CredentialStore) second).database).storedServerQueries;
+                    queries.a.execute(-1705747629, "INSERT INTO basicAuths\nVALUES (?, ?, ?)", 3, createArguments);
+                    queries.a(-1705747629, ServerModuleDefinitions.basicAuths);
+                    final Long id = ((Number) ((AuthDatabase) ((AuthRepositoryImpl) second).database).getBasicAuthQueries().createQuery().executeAsOne()).longValue();
+                    final StoredServerQueries storedServerQueries = ((AuthDatabase) ((AuthRepositoryImpl) second).database).getStoredServerQueries();
                     final ServerRow server = (ServerRow) third;
                     storedServerQueries.insertStoredServer(server.uid, server.name, server.serverAddress, id, null);
                 } else {
                     // Any other credential type fails the transaction instead of saving a server
                     // with no credential.
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
-                final ContentPainter $this$drawWithContent = (ContentPainter) stateFromMainThread;
+                final ContentDrawScope $this$drawWithContent = (ContentDrawScope) stateFromMainThread;
                 Checks.checkParameter($this$drawWithContent, "$this$drawWithContent");
-                final DrawContentScope contentScope = (DrawContentScope) $this$drawWithContent;
+                final ContentDrawScope contentScope = (ContentDrawScope) $this$drawWithContent;
                 // Content is drawn first, so the rounded rectangle paints over it. The same fade
                 // size is used for both corner radii.
                 contentScope.drawContent();
@@ -1349,38 +1350,38 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final DensityScope draw = (DensityScope) second;
                 final float expectedFadeSize = fadingEdge
                         .toPx(contentScope.drawScope.size(), draw);
-                Painter.drawRoundRectDefault($this$drawWithContent, ((ColorValue) ((StateValue) third)
+                Painter.drawRoundRectDefault($this$drawWithContent, ((ColorValue) ((State) third)
                         .getValue()).value, 0L, 0L, PackedValues
                         .pairOf(expectedFadeSize, expectedFadeSize), null, 246);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final RouteTarget destination = (RouteTarget) stateFromMainThread;
                 Checks.checkParameter(destination, "destination");
                 ((Function1) first).invoke(destination);
-                Checks.launch(
-                        (TaskScope) second, null, null,
-                        new SheetTask((PanelState) third, null), 3);
-                return UnitObject.instance;
+                BuildersKt.launch(
+                        (CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SheetTask((PanelState) third, null));
+                return Unit.INSTANCE;
             }
             // Every index not listed above lands here and reads from a frame sink.
             default: {
                 final ByteBuffer buffer = (ByteBuffer) stateFromMainThread;
                 Checks.checkParameter(buffer, "buffer");
-                final IntHolder bytesRead = (IntHolder) first;
+                final Ref.IntRef bytesRead = (Ref.IntRef) first;
                 final int read;
                 // bytesRead is written only after a successful read. A failure leaves it
                 // unchanged.
                 try {
-                    read = ((FrameSink) second).read(buffer);
+                    read = ((BufferedSource) second).read(buffer);
                 } catch (Throwable r) {
-                    RequestInfo logger = (RequestInfo) third;
+                    HttpRequestData logger = (HttpRequestData) third;
                     // A socket timeout is wrapped with request details from third. Every other
                     // throwable is rethrown as it is, checked or not.
-                    throw rethrowUnchecked(r instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(logger, r) : r);
+                    throw rethrowUnchecked(r instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(logger, r) : r);
                 }
-                bytesRead.value = read;
-                return UnitObject.instance;
+                bytesRead.element = read;
+                return Unit.INSTANCE;
             }
         }
     }
