@@ -15,9 +15,9 @@ import app.navigation.NavigationIconLambda;
 
 import app.setters.StateSetterLambda;
 
+import app.navigation.NavigationItem;
 import app.navigation.NavigationMode;
 import app.topbar.TopBarActions;
-import app.topbar.TopBarState;
 
 import app.util.Checks;
 import app.util.ComposeHelpers;
@@ -37,7 +37,7 @@ import v.l0_2;
 
 /**
  * variant fixes what first, second and third hold. Variant 0 holds an N5.c_2 and two i0_2, and
- * variant 1 a List and two i0_2. Variant 2 holds a TopBarState, a Function1 and a NavigationMode,
+ * variant 1 a List and two i0_2. Variant 2 holds a NavigationItem, a Function1 and a NavigationMode,
  * and any other value a Function0, a NavigationMode and a Function0. render casts accordingly.
  */
 public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
@@ -202,7 +202,7 @@ public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
                 // When active is false nothing is drawn, but the early-return check above still
                 // runs.
                 if (active) {
-                    TopBarActions.actions((TopBarState) first, (Function1) second, (NavigationMode) third, null, null,
+                    TopBarActions.actions((NavigationItem) first, (Function1) second, (NavigationMode) third, null, null,
                             composer, 0, 24);
                 }
                 return;
