@@ -8,6 +8,9 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.Qualifier;
 
@@ -32,5 +35,13 @@ public final class ComposeBridge {
      */
     public static ExecutableQuery newQuery(int identifier, SqlDriver driver, String fileName, Function1 mapper) {
         return QueryKt.Query(identifier, driver, fileName, "lastInsertRowId", "SELECT last_insert_rowid()", mapper);
+    }
+
+    /**
+     * kotlinx.serialization's throwMissingFieldException(seen, goldenMask, descriptor): fails with
+     * the names of the required fields whose bits are missing from seen.
+     */
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -1,8 +1,8 @@
 package api.pool;
 
 import bridge.ComposeBridge;
-import checks.Checks;
-import hashing.ObjectHashes;
+import util.Checks;
+import hashing.HashHelper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import mixing.HashCombiner;
@@ -126,11 +126,11 @@ public final class Scan {
         result = HashCombiner.combineLong(this.bytesToProcess, result, 31);
         result = (result + (this.endTime == null ? 0 : this.endTime.hashCode())) * 31;
         result = HashCombiner.combineInt(this.errors, result, 31);
-        result = ObjectHashes.combineString(this.function, result, 31);
+        result = HashHelper.combine(this.function, result, 31);
         result = (result + (this.pause == null ? 0 : this.pause.hashCode())) * 31;
         result = (Double.hashCode(this.percentage) + result) * 31;
         result = HashCombiner.combineLong(this.startTime, result, 31);
-        result = ObjectHashes.combineString(this.state, result, 31);
+        result = HashHelper.combine(this.state, result, 31);
 
         Long totalSecsLeft = this.totalSecsLeft;
         int i3 = totalSecsLeft != null ? totalSecsLeft.hashCode() : 0;

@@ -1,15 +1,15 @@
 package api.pool;
 
 import bridge.ComposeBridge;
-import checks.Checks;
-import hashing.ObjectHashes;
+import util.Checks;
+import hashing.HashHelper;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import mixing.HashCombiner;
-import n6.L_2;
-import n6.S_2;
-import n6.d_2;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class Stats {
@@ -18,8 +18,8 @@ public final class Stats {
      * Slots follow field order; slots 1 and 6 hold the serializers for bytes and ops, the two List
      * fields.
      */
-    public static final KSerializer[] childSerializers = {null, new d_2(S_2.a, 0),
-            null, null, null, null, new d_2(L_2.a, 0), null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE)),
+            null, null, null, null, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)), null, null, null, null, null, null};
     public final long allocated;
     public final List bytes;
     public final int checksumErrors;
@@ -106,12 +106,12 @@ public final class Stats {
      */
     public int hashCode() {
         int result = Long.hashCode(this.allocated) * 31;
-        result = ObjectHashes.combineList(this.bytes, result, 31);
+        result = HashHelper.combine(this.bytes, result, 31);
         result = HashCombiner.combineInt(this.checksumErrors, result, 31);
         result = HashCombiner.combineInt(this.configuredAshift, result, 31);
         result = HashCombiner.combineInt(this.fragmentation, result, 31);
         result = HashCombiner.combineInt(this.logicalAshift, result, 31);
-        result = ObjectHashes.combineList(this.ops, result, 31);
+        result = HashHelper.combine(this.ops, result, 31);
         result = HashCombiner.combineInt(this.physicalAshift, result, 31);
         result = HashCombiner.combineInt(this.readErrors, result, 31);
         result = HashCombiner.combineInt(this.selfHealed, result, 31);

@@ -1,12 +1,12 @@
 package api.pool;
 
 import bridge.ComposeBridge;
-import checks.Checks;
-import hashing.ObjectHashes;
+import util.Checks;
+import hashing.HashHelper;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import n6.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Topology of a pool: its devices, listed by role.
@@ -27,11 +27,10 @@ public final class Topology {
         // to special.
         DeviceSerializer deviceSerializer = DeviceSerializer.INSTANCE;
 
-        childSerializers = new KSerializer[] { new d_2((KSerializer)deviceSerializer, 0),
-                (KSerializer)(new d_2((KSerializer)deviceSerializer, 0)), (KSerializer)
-                        (new d_2((KSerializer)deviceSerializer, 0)), (KSerializer)
-                        (new d_2((KSerializer)deviceSerializer, 0)), (KSerializer)(new
-                        d_2((KSerializer)deviceSerializer, 0)), (KSerializer)(new d_2((KSerializer)deviceSerializer, 0)) };
+        childSerializers = new KSerializer[] { BuiltinSerializersKt.ListSerializer((KSerializer)deviceSerializer),
+                (KSerializer)(BuiltinSerializersKt.ListSerializer((KSerializer)deviceSerializer)), (KSerializer)
+                        (BuiltinSerializersKt.ListSerializer((KSerializer)deviceSerializer)), (KSerializer)
+                        (BuiltinSerializersKt.ListSerializer((KSerializer)deviceSerializer)), (KSerializer)(BuiltinSerializersKt.ListSerializer((KSerializer)deviceSerializer)), (KSerializer)(BuiltinSerializersKt.ListSerializer((KSerializer)deviceSerializer)) };
     }
 
     /**
@@ -76,9 +75,9 @@ public final class Topology {
      * innermost and adds special last, the same field order as equals.
      */
     public int hashCode() {
-        return this.special.hashCode() + ObjectHashes.combineList(this.spare, ObjectHashes
-                .combineList(this.log, ObjectHashes.combineList(this.dedup, ObjectHashes
-                        .combineList(this.data, (31 * this.cache.hashCode())
+        return this.special.hashCode() + HashHelper.combine(this.spare, HashHelper
+                .combine(this.log, HashHelper.combine(this.dedup, HashHelper
+                        .combine(this.data, (31 * this.cache.hashCode())
                                 , 31), 31), 31), 31);
     }
 
