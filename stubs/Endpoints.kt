@@ -3,5 +3,6 @@ package stubs
 
 object Endpoints {
     fun install(server: StandInServer) {
+        server.route("pool") { _, _ -> PoolEndpoints.pools(server) }
     }
 }

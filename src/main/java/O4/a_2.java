@@ -4,10 +4,42 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import L.s5_2;
+import L.x4_2;
+import L.z2_2;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+
+import api.pool.Device;
+import api.pool.Pool;
+import api.pool.Scan;
+import api.pool.Topology;
+
+import app.pool.LoadState;
+import app.pool.PoolDetailsViewModel;
+import app.pool.PoolsViewModel;
+
+import bridges.ComposeUi;
+import bridges.KoinCompose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-/** Shrunk holder of Kotlin's null and equality checks and of app icon state. */
+import org.koin.core.parameter.ParametersHolderKt;
+
+/** Shrunk holder of Kotlin's null and equality checks, of app icon state and of the storage pool screens. */
 public final class a_2 {
     /** The Filled.Password icon once built (app/ui/components/ContentLambda case 7 fills it). */
     public static ImageVector j;
@@ -51,5 +83,156 @@ public final class a_2 {
     /** trimIndent: the code of a code block without its common indent. */
     public static String P3(String text) {
         return StringsKt.trimIndent(text);
+    }
+
+    /**
+     * The storage destination ("poolsOverview"): the server's pools, one row each with its status,
+     * health, usage and last scan; choosing a row runs onPoolClick with the pool's id.
+     */
+    public static void G(int changed, int defaults, PaddingValues padding, WindowSizeClass windowSizeClass,
+            Composer composer, Modifier modifier, Function1 onPoolClick) {
+        composer.startReplaceGroup(-1308094471);
+        PoolsViewModel viewModel = KoinCompose.viewModel(PoolsViewModel.class, null, composer, 0);
+        LoadState state = (LoadState) SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 8, 1).getValue();
+        if (state instanceof LoadState.Loaded) {
+            composer.startReplaceGroup(1790240210);
+            List pools = (List) ((LoadState.Loaded) state).getValue();
+            Function1 content = scope -> {
+                ((LazyListScope) scope).items(pools.size(), null, index -> null, (kotlin.jvm.functions.Function4) new W.d_2(-605340181,
+                        (kotlin.jvm.functions.Function4) (item, index, rowComposer, rowChanged) -> {
+                            Pool pool = (Pool) pools.get((Integer) index);
+                            List<String> scan = new ArrayList<>();
+                            if (pool.scan != null) {
+                                scan.add(scanText(pool.scan));
+                            }
+                            poolRow(pool.name, pool.status + " · " + healthText(pool) + usageText(pool),
+                                    scan.isEmpty() ? null : scan.get(0),
+                                    ComposeUi.clickable(Modifier.Companion, () -> {
+                                        onPoolClick.invoke(pool.id);
+                                        return Unit.INSTANCE;
+                                    }),
+                                    (Composer) rowComposer);
+                            return Unit.INSTANCE;
+                        }, true));
+                return Unit.INSTANCE;
+            };
+            LazyDslKt.LazyColumn(modifier, null, padding, false, null, null, null, false, content, composer, 0, 250);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1790240211);
+            loadingOrFailure(state, padding, composer);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The pool details destination ("poolDetails/{id}"): the pool's status, health, usage, scan and
+     * its devices by role, each device with its status and error counts.
+     */
+    public static void poolDetails(int id, Composer composer, int changed) {
+        composer.startReplaceGroup(1184631880);
+        PoolDetailsViewModel viewModel = KoinCompose.viewModel(PoolDetailsViewModel.class,
+                () -> ParametersHolderKt.parametersOf(id), composer, 0);
+        LoadState state = (LoadState) SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 8, 1).getValue();
+        if (state instanceof LoadState.Loaded) {
+            composer.startReplaceGroup(1184631881);
+            Pool pool = (Pool) ((LoadState.Loaded) state).getValue();
+            List<String[]> rows = new ArrayList<>();
+            rows.add(new String[] {pool.name, pool.status + " · " + pool.path});
+            rows.add(new String[] {healthText(pool), pool.statusDetail});
+            if (pool.size != null && pool.allocated != null) {
+                rows.add(new String[] {"Usage", pool.allocated + " of " + pool.size + " bytes" + usageText(pool)});
+            }
+            if (pool.scan != null) {
+                rows.add(new String[] {"Scan", scanText(pool.scan)});
+            }
+            Topology topology = pool.topology;
+            if (topology != null) {
+                deviceRows(rows, "data", topology.data, "");
+                deviceRows(rows, "log", topology.log, "");
+                deviceRows(rows, "cache", topology.cache, "");
+                deviceRows(rows, "spare", topology.spare, "");
+                deviceRows(rows, "special", topology.special, "");
+                deviceRows(rows, "dedup", topology.dedup, "");
+            }
+            Function1 content = scope -> {
+                ((LazyListScope) scope).items(rows.size(), null, index -> null, (kotlin.jvm.functions.Function4) new W.d_2(-1720553204,
+                        (kotlin.jvm.functions.Function4) (item, index, rowComposer, rowChanged) -> {
+                            String[] row = rows.get((Integer) index);
+                            poolRow(row[0], row[1], null, Modifier.Companion, (Composer) rowComposer);
+                            return Unit.INSTANCE;
+                        }, true));
+                return Unit.INSTANCE;
+            };
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1184631882);
+            loadingOrFailure(state, null, composer);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** One list row: the headline, an optional supporting line and an optional trailing text. */
+    private static void poolRow(String headline, String supporting, String trailing, Modifier modifier, Composer composer) {
+        Function2 headlineContent = (c, ch) -> {
+            s5_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2 supportingContent = supporting == null ? null : (c, ch) -> {
+            s5_2.b(supporting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2 trailingContent = trailing == null ? null : (c, ch) -> {
+            s5_2.b(trailing, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        z2_2.a(headlineContent, modifier, null, supportingContent, null, trailingContent, null, 0f, 0f, composer, 0,
+                (supporting == null ? 8 : 0) | (trailing == null ? 32 : 0) | 4 | 16 | 64 | 128 | 256);
+    }
+
+    /** The progress bar while loading, or the failure's message. */
+    private static void loadingOrFailure(LoadState state, PaddingValues padding, Composer composer) {
+        if (state instanceof LoadState.Failed) {
+            Throwable error = ((LoadState.Failed) state).getError();
+            s5_2.b(String.valueOf(error.getMessage()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
+        } else {
+            x4_2.c(0f, 0, 0, 31, 0L, 0L, composer, null);
+        }
+    }
+
+    /** The pool's health, in the words the app uses elsewhere. */
+    private static String healthText(Pool pool) {
+        return pool.healthy ? "Healthy" : "There's a problem";
+    }
+
+    /** ", N% used" where the pool's sizes are known. */
+    private static String usageText(Pool pool) {
+        if (pool.size == null || pool.allocated == null || pool.size == 0L) {
+            return "";
+        }
+        return ", " + (pool.allocated * 100 / pool.size) + "% used";
+    }
+
+    /** The scan's kind, state and progress. */
+    private static String scanText(Scan scan) {
+        return scan.function + " " + scan.state + " " + Math.round(scan.percentage) + "%";
+    }
+
+    /** One row per device of a role, children indented under their group. */
+    private static void deviceRows(List<String[]> rows, String role, List devices, String indent) {
+        for (Object item : devices) {
+            Device device = (Device) item;
+            String errors = device.stats == null ? "" : ", errors " + device.stats.readErrors + "/"
+                    + device.stats.writeErrors + "/" + device.stats.checksumErrors;
+            rows.add(new String[] {indent + role + ": " + device.name, device.type + " " + device.status + errors});
+            deviceRows(rows, role, device.children, indent + "    ");
+        }
     }
 }

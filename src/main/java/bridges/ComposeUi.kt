@@ -1,7 +1,9 @@
 package bridges
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
 
 /** Compose UI composables for callers that pass the composer themselves. */
@@ -14,4 +16,8 @@ object ComposeUi {
         val content: @Composable () -> Unit = { view.Content() }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** `Modifier.clickable(onClick = onClick)` with the library's defaults otherwise. */
+    @JvmStatic
+    fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
 }

@@ -21,7 +21,6 @@ public final class DeviceSerializer implements GeneratedSerializer {
     public static final DeviceSerializer INSTANCE = new DeviceSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
     private static final KSerializer stringSerializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-    private static final KSerializer childrenSerializer = BuiltinSerializersKt.ListSerializer(INSTANCE);
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
@@ -36,6 +35,9 @@ public final class DeviceSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("disk", false);
         descriptor = serialDescriptor;
     }
+
+    // Built after the descriptor: the list serializer reads the descriptor of its element.
+    private static final KSerializer childrenSerializer = BuiltinSerializersKt.ListSerializer(INSTANCE);
 
     @Override
     public KSerializer[] childSerializers() {

@@ -2,6 +2,7 @@ package com.nasdroid
 
 import android.app.Application
 import app.db.apps.StorageModules
+import app.pool.PoolModule
 import app.server.ModuleHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -12,7 +13,7 @@ class NasApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@NasApplication)
-            modules(ModuleHolder.appModule, StorageModules.module)
+            modules(ModuleHolder.appModule, StorageModules.module, PoolModule.module)
         }
     }
 }
