@@ -4,5 +4,6 @@ package stubs
 object Endpoints {
     fun install(server: StandInServer) {
         server.route("system/info") { exchange, body -> LoginEndpoints.systemInfo(server, exchange, body) }
+        server.route("pool") { _, _ -> PoolEndpoints.pools(server) }
     }
 }

@@ -17,6 +17,9 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.Qualifier;
 
@@ -50,5 +53,13 @@ public final class ComposeBridge {
     public static void DestinationItem(NavigationItem destination, Function0 onClick, boolean selected, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier itemModifier = (defaults & 8) != 0 ? Modifier.Companion : modifier;
         NavigationDrawerKt.NavigationDrawerItem(new NavigationItemContent(destination, 3), selected, onClick, itemModifier, new NavigationItemContent(destination, 0), null, null, null, null, composer, 0, 480);
+    }
+
+    /**
+     * kotlinx.serialization's throwMissingFieldException(seen, goldenMask, descriptor): fails with
+     * the names of the required fields whose bits are missing from seen.
+     */
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

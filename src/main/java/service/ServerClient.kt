@@ -20,7 +20,7 @@ import register.PasswordLogin
 fun serverClient(address: String, credential: LoginMethod): HttpClient = HttpClient(OkHttp) {
     expectSuccess = true
     install(ContentNegotiation) {
-        json(Json { ignoreUnknownKeys = true })
+        json(Json { ignoreUnknownKeys = true; explicitNulls = false })
     }
     defaultRequest {
         url(address.trimEnd('/') + "/api/v2.0/")
