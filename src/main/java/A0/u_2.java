@@ -23,4 +23,9 @@ public final class u_2 {
     public static int k(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** The null check put before a call on value: throws NullPointerException when value is null. */
+    public static void z(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

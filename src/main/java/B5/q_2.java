@@ -50,4 +50,9 @@ public final class q_2 {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** CollectionsKt.singleOrNull(List): the only element, or null when the list is empty or longer. */
+    public static <T> T n2(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

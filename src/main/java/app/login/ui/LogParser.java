@@ -2,9 +2,9 @@ package app.login.ui;
 
 import A5.w_2;
 
-import O5.y_2;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import Z5.b0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,13 +16,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import l.L0_2;
+import org.koin.core.instance.ResolutionContext;
 
 import n6.A_2;
-import n6.z_2;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 
-import o6.x_2;
+import kotlinx.serialization.json.JsonNames;
 
 public final class LogParser extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int $id;
@@ -40,29 +40,29 @@ public final class LogParser extends kotlin.jvm.internal.Lambda implements Funct
      * invoke reaches this from ids 6 and 7 only. Id 6 takes the first branch, and every other id,
      * including 7, takes the default branch.
      */
-    public final l6.g_2 buildKeywordMap() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor buildKeywordMap() {
         int id = this.$id;
         Object $this_process = this.$this_process;
         Object $this_detectLanguage = this.$this_detectLanguage;
         switch (id) {
             case 6: {
                 A_2 serializer = (A_2) $this_detectLanguage;
-                l6.g_2 descriptor = (l6.g_2) serializer.d;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) serializer.d;
                 // When the serializer has no descriptor, a new z_2 is built with one slot per enum
                 // constant. Each constant's name() is then registered in declaration order.
                 if (descriptor == null) {
                     String serialName = (String) $this_process;
                     Enum[] values;
-                    z_2 enumDescriptor = new z_2((values = (Enum[]) serializer.c).length, serialName);
+                    EnumDescriptor enumDescriptor = new EnumDescriptor(serialName, (values = (Enum[]) serializer.c).length);
                     descriptor = enumDescriptor;
                     for (Enum value : values) {
-                        enumDescriptor.m(value.name(), false);
+                        enumDescriptor.addElement(value.name(), false);
                     }
                 }
                 return descriptor;
             }
             default:
-                return y_2.j((String) $this_detectLanguage, l6.p_2.d, new l6.g_2[0], new e4.a_2(19, (A_2) $this_process));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) $this_detectLanguage, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], new e4.a_2(19, (A_2) $this_process));
         }
     }
 
@@ -153,34 +153,34 @@ public final class LogParser extends kotlin.jvm.internal.Lambda implements Funct
                 runAction();
                 return a;
             case 4:
-                return O4.b_2.K1(b0_2.h, (E5.j_2) $this_detectLanguage, false, new a5.j_2((l5.f_2) $this_process, null)).i;
+                return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, (kotlin.coroutines.CoroutineContext) $this_detectLanguage, false, new a5.j_2((io.ktor.http.content.OutgoingContent.WriteChannelContent) $this_process, null)).getChannel();
             case 5:
-                return new n6.k_2((k6.b_2) ((n6.q_2) $this_detectLanguage).b.o((V5.c_2) $this_process));
+                return new n6.k_2((kotlinx.serialization.KSerializer) ((n6.q_2) $this_detectLanguage).b.invoke((kotlin.reflect.KClass) $this_process));
             case 6:
                 return buildKeywordMap();
             case 7:
                 return buildKeywordMap();
             case 8: {
-                l6.g_2 descriptor = (l6.g_2) $this_detectLanguage;
-                o6.d_2 json = (o6.d_2) $this_process;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) $this_detectLanguage;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) $this_process;
                 LinkedHashMap map = new LinkedHashMap<>();
                 Map result = map;
                 // Names are lowercased only when json.a.m is set and descriptor.i() equals
                 // l6.n_2.a.
-                boolean lowercase = json.a.m && O4.a_2.Y(descriptor.i(), l6.n_2.a);
+                boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && O4.a_2.Y(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                 // This runs before any name is added to the map.
                 p6.w_2.d(descriptor, json);
-                int count = descriptor.l();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof x_2) {
+                        if (annotation instanceof JsonNames) {
                             list.add(annotation);
                         }
                     }
-                    // Only the first x_2 annotation on an element supplies alternative names.
-                    x_2 namesAnnotation = (x_2) B5.q_2.n2(list);
+                    // Only an element with exactly one JsonNames annotation gets alternative names (singleOrNull).
+                    JsonNames namesAnnotation = (JsonNames) B5.q_2.n2(list);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
@@ -197,7 +197,7 @@ public final class LogParser extends kotlin.jvm.internal.Lambda implements Funct
                     }
                     String elementName;
                     if (lowercase) {
-                        elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         O4.a_2.u0(elementName, "toLowerCase(...)");
                     } else {
                         elementName = null;
@@ -208,23 +208,23 @@ public final class LogParser extends kotlin.jvm.internal.Lambda implements Funct
                         p6.w_2.a(map, descriptor, elementName, index);
                     }
                 }
-                // An empty map is replaced by B5.t_2.h, so callers get that shared value rather
+                // An empty map is replaced by the shared empty map, so callers get that shared value rather
                 // than the new map.
-                return result.isEmpty() ? B5.t_2.h : result;
+                return result.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : result;
             }
             case 9: {
-                l6.g_2 descriptor = (l6.g_2) $this_detectLanguage;
-                int count = descriptor.l();
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) $this_detectLanguage;
+                int count = descriptor.getElementsCount();
                 String[] names = new String[count];
                 if (count > 0) {
-                    descriptor.a(0);
+                    descriptor.getElementName(0);
                     A0.u_2.z($this_process);
                     throw null;
                 }
                 return names;
             }
             case 10:
-                return Z6.a_2.c((Z6.a_2) $this_detectLanguage, (V5.c_2) $this_process);
+                return Z6.a_2.c((Z6.a_2) $this_detectLanguage, (kotlin.reflect.KClass) $this_process);
             default:
                 runAction();
                 return a;
@@ -256,7 +256,7 @@ public final class LogParser extends kotlin.jvm.internal.Lambda implements Funct
                 // The holder is filled on the first call only. Later calls keep the existing b
                 // even if a different L0_2 is passed.
                 if (holder.b == null) {
-                    holder.b = holder.a((L0_2) $this_process);
+                    holder.b = holder.a((ResolutionContext) $this_process);
                 }
                 return;
             }
