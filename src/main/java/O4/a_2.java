@@ -52,4 +52,16 @@ public final class a_2 {
     public static String P3(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    /**
+     * BuildersKt.launch with its default mask: bit 0 set = no extra context, bit 1 = the default
+     * start.
+     */
+    public static kotlinx.coroutines.Job o2(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 }

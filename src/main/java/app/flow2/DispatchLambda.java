@@ -1,8 +1,8 @@
 package app.flow2;
 
-import L.P4_2;
+import androidx.compose.material3.SheetState;
 
-import O.n1_2;
+import androidx.compose.runtime.State;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * four slots holds which object, and invoke casts the slots per mode. A slot holding the wrong
  * type fails with ClassCastException when invoked.
  */
-public final class DispatchLambda extends O5.j_2 implements Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int mode;
     public final Object owner;
     public final Object primary;
@@ -27,7 +27,7 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
      * Fixes mode 7. The first argument goes into owner, not primary, which is the slot case 7
      * reads it from.
      */
-    public DispatchLambda(O5.r_2 r_2Var, w1.s_2 s_2Var, w1.A_2 a_2, Bundle bundle) {
+    public DispatchLambda(kotlin.jvm.internal.Ref.BooleanRef r_2Var, androidx.navigation.NavController s_2Var, androidx.navigation.NavDestination a_2, Bundle bundle) {
         super(1);
         this.mode = 7;
         this.owner = r_2Var;
@@ -53,7 +53,7 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
      * Fixes mode 9. itemsState is stored in owner and the callback in tertiary, which is where
      * case 9 reads them.
      */
-    public DispatchLambda(k3.m_2 model, O.i0_2 headerState, O.i0_2 itemsState, Function1 function1) {
+    public DispatchLambda(k3.m_2 model, androidx.compose.runtime.MutableState headerState, androidx.compose.runtime.MutableState itemsState, Function1 function1) {
         super(1);
         this.mode = 9;
         this.primary = model;
@@ -66,14 +66,14 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
      * Serves modes 4 and 5. Every mode other than 4 takes the default branch, so mode 5 runs the
      * input-session path.
      */
-    public final O.N_2 resolveState(O.O_2 effectScope) {
+    public final androidx.compose.runtime.DisposableEffectResult resolveState(androidx.compose.runtime.DisposableEffectScope effectScope) {
         switch (this.mode) {
             case 4:
                 {
                     y.F_2 target = (y.F_2) this.primary;
                     // target.c is assigned before the wrapper is built, so the returned c.b_2
                     // always wraps the updated target.
-                    target.c = new y.V_2((y.s_2) this.secondary, (t0.p0_2) this.tertiary, (y.T_2) this.owner);
+                    target.c = new y.V_2((y.s_2) this.secondary, (androidx.compose.ui.layout.SubcomposeLayoutState) this.tertiary, (androidx.compose.foundation.lazy.layout.PrefetchScheduler) this.owner);
                     return new c.b_2(3, target);
                 }
             default:
@@ -83,19 +83,19 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                     // is returned with no other effect.
                     if (fieldState.b()) {
                         J0.E_2 inputService = (J0.E_2) this.secondary;
-                        J0.D_2 fieldValue = (J0.D_2) this.tertiary;
-                        J0.o_2 imeOptions = (J0.o_2) this.owner;
+                        androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) this.tertiary;
+                        androidx.compose.ui.text.input.ImeOptions imeOptions = (androidx.compose.ui.text.input.ImeOptions) this.owner;
                         // sessionRef goes into the callback before any session exists. It is
                         // filled in only after the session has been stored on inputService.b.
-                        O5.v_2 sessionRef = new O5.v_2();
+                        kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         c.c_2 callback = new c.c_2(fieldState.d, fieldState.t, sessionRef, 12);
-                        J0.y_2 platformService = inputService.a;
-                        platformService.c(fieldValue, imeOptions, callback, fieldState.u);
+                        androidx.compose.ui.text.input.PlatformTextInputService platformService = inputService.a;
+                        platformService.startInput(fieldValue, imeOptions, callback, fieldState.u);
                         // The same session object ends up in three places: inputService.b,
-                        // sessionRef.h and fieldState.e.
+                        // sessionRef.element and fieldState.e.
                         J0.K_2 session = new J0.K_2(inputService, platformService);
                         inputService.b.set(session);
-                        sessionRef.h = session;
+                        sessionRef.element = session;
                         fieldState.e = session;
                     }
                     return new D.y_2();
@@ -114,11 +114,11 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                 {
                     AnimatedValue animatedValue = (AnimatedValue) this.primary;
                     e_2.v(m_2Var, animatedValue.animationState);
-                    O.a1_2 p0_2Var = m_2Var.e;
+                    State p0_2Var = m_2Var.e;
                     Object clampToBounds = AnimatedValue.clampToBounds(animatedValue, p0_2Var.getValue());
                     // If clamping changed the value, the frame went out of bounds. The clamped
                     // value is written to both states, the listener runs, the run is stopped and
-                    // owner.h is set to true. Otherwise only the listener runs.
+                    // owner.element is set to true. Otherwise only the listener runs.
                     if (!O4.a_2.Y(clampToBounds, p0_2Var.getValue())) {
                         animatedValue.animationState.i.setValue(clampToBounds);
                         ((o_2) obj3).i.setValue(clampToBounds);
@@ -129,7 +129,7 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                         Boolean notRunning = Boolean.FALSE;
                         m_2Var.i.setValue(notRunning);
                         m_2Var.d.b();
-                        ((O5.r_2) obj4).h = true;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) obj4).element = true;
                     } else {
                         Function1 function14 = (Function1) this.tertiary;
                         if (function14 != null) {
@@ -141,14 +141,14 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
             default:
                 {
                     float floatValue2 = ((Number) m_2Var.e.getValue()).floatValue();
-                    O5.s_2 s_2Var = (O5.s_2) this.primary;
-                    // f is the change since the previous frame. s_2Var.h is then moved to the
+                    kotlin.jvm.internal.Ref.FloatRef s_2Var = (kotlin.jvm.internal.Ref.FloatRef) this.primary;
+                    // f is the change since the previous frame. s_2Var.element is then moved to the
                     // current value, so each frame sees only its own delta. For example, previous
                     // 10 and current 25 give f = 15.
-                    float f = floatValue2 - s_2Var.h;
-                    float a = ((t.y0_2) obj3).a(f);
-                    s_2Var.h = ((Number) m_2Var.e.getValue()).floatValue();
-                    ((O5.s_2) this.tertiary).h = ((Number) m_2Var.a.b.invoke(m_2Var.f)).floatValue();
+                    float f = floatValue2 - s_2Var.element;
+                    float a = ((androidx.compose.foundation.gestures.ScrollScope) obj3).scrollBy(f);
+                    s_2Var.element = ((Number) m_2Var.e.getValue()).floatValue();
+                    ((kotlin.jvm.internal.Ref.FloatRef) this.tertiary).element = ((Number) m_2Var.a.b.invoke(m_2Var.f)).floatValue();
                     // Stop when the scroll did not consume the whole delta
                     if (Math.abs(f - a) > 0.5F) {
                         // The 0.5 tolerance absorbs rounding. With f = 15 and a = 14.2 the gap is
@@ -157,7 +157,7 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                         m_2Var.i.setValue(obj2);
                         m_2Var.d.b();
                     }
-                    ((t.l_2) obj4).getClass();
+                    ((androidx.compose.foundation.gestures.FlingBehavior) obj4).getClass();
                     return;
                 }
         }
@@ -165,7 +165,7 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A5.w_2 unitObject = A5.w_2.a;
+        kotlin.Unit unitObject = A5.w_2.a;
         boolean matched = false;
         switch (this.mode) {
             case 0:
@@ -176,33 +176,33 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                     // obj is the frame time. When the primary state holds a value, that value is
                     // used as the time instead.
                     long frameTime = ((Number) obj).longValue();
-                    n1_2 n1_2Var = (n1_2) ((O.i0_2) this.primary).getValue();
+                    State n1_2Var = (State) ((androidx.compose.runtime.MutableState) this.primary).getValue();
                     long longValue = n1_2Var != null ? ((Number) n1_2Var.getValue()).longValue() : frameTime;
                     S_2 s_2 = (S_2) this.secondary;
                     long j2 = s_2.c;
-                    Q.e_2 animations = s_2.a;
+                    androidx.compose.runtime.collection.MutableVector animations = s_2.a;
                     // The start time is reset when no frame has been seen yet (Long.MIN_VALUE) or
                     // when the value e_2.n derives from owner has changed. Every animation is then
                     // flagged to re-base its own start on its next update.
-                    if (j2 == Long.MIN_VALUE || ((O5.s_2) this.tertiary).h != e_2.n(((Z5.D_2) this.owner).b())) {
+                    if (j2 == Long.MIN_VALUE || ((kotlin.jvm.internal.Ref.FloatRef) this.tertiary).element != e_2.n(((kotlinx.coroutines.CoroutineScope) this.owner).getCoroutineContext())) {
                         s_2.c = frameTime;
-                        int count = animations.j;
+                        int count = animations.getSize();
                         if (count > 0) {
-                            Object[] items = animations.h;
+                            Object[] items = animations.getContent();
                             int i = 0;
                             do {
                                 ((M_2) items[i]).n = true;
                             } while (++i < count);
                         }
-                        ((O5.s_2) this.tertiary).h = e_2.n(((Z5.D_2) this.owner).b());
+                        ((kotlin.jvm.internal.Ref.FloatRef) this.tertiary).element = e_2.n(((kotlinx.coroutines.CoroutineScope) this.owner).getCoroutineContext());
                     }
-                    float f = ((O5.s_2) this.tertiary).h;
+                    float f = ((kotlin.jvm.internal.Ref.FloatRef) this.tertiary).element;
                     // f is the divisor below. A zero value instead makes every animation jump to
                     // l.c and flags it to re-base.
                     if (f == 0.0F) {
-                        int count = animations.j;
+                        int count = animations.getSize();
                         if (count > 0) {
-                            Object[] items = animations.h;
+                            Object[] items = animations.getContent();
                             int i2 = 0;
                             do {
                                 M_2 m_2 = (M_2) items[i2];
@@ -215,10 +215,10 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                         // Elapsed time divided by f, truncated toward zero. 1000 elapsed gives 500
                         // with f = 2.0 and 2000 with f = 0.5.
                         long j3 = (long) ((longValue - s_2.c) / f);
-                        int count = animations.j;
+                        int count = animations.getSize();
                         boolean z;
                         if (count > 0) {
-                            Object[] items = animations.h;
+                            Object[] items = animations.getContent();
                             z = true;
                             int i3 = 0;
                             do {
@@ -258,16 +258,16 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                 return unitObject;
             case 3:
                 {
-                    t0.e0_2 placementScope = (t0.e0_2) obj;
-                    Q.e_2 children = ((v.O_2) this.primary).c;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+                    androidx.compose.runtime.collection.MutableVector children = ((v.O_2) this.primary).c;
                     v.m0_2 measurePolicy = (v.m0_2) this.secondary;
                     int[] positions = (int[]) this.tertiary;
-                    t0.t_2 measureScope = (t0.Q_2) this.owner;
+                    androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) this.owner;
                     // Child i is placed at positions[i], so positions needs at least children.j
                     // entries.
-                    int count = children.j;
+                    int count = children.getSize();
                     if (count > 0) {
-                        Object[] items = children.h;
+                        Object[] items = children.getContent();
                         int i = 0;
                         do {
                             measurePolicy.d(placementScope, (v.k0_2) items[i], positions[i], measureScope.getLayoutDirection());
@@ -277,14 +277,14 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                 }
             case 4:
                 // Modes 4 and 5 both go through resolveState, which switches on mode again.
-                return resolveState((O.O_2) obj);
+                return resolveState((androidx.compose.runtime.DisposableEffectScope) obj);
             case 5:
-                return resolveState((O.O_2) obj);
+                return resolveState((androidx.compose.runtime.DisposableEffectScope) obj);
             case 6:
                 {
                     E.u_2 target = (E.u_2) obj;
-                    J0.D_2 fieldValue = (J0.D_2) this.primary;
-                    J0.o_2 imeOptions = (J0.o_2) this.secondary;
+                    androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) this.primary;
+                    androidx.compose.ui.text.input.ImeOptions imeOptions = (androidx.compose.ui.text.input.ImeOptions) this.secondary;
                     Function1 function1 = (Function1) this.tertiary;
                     Function1 function12 = (Function1) this.owner;
                     // Mode 6 only copies the four slots into target; nothing is read back.
@@ -296,12 +296,12 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                 }
             case 7:
                 {
-                    w1.n_2 entry = (w1.n_2) obj;
-                    // owner.h is set to true before a(...) is called, so it is already true while
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
+                    // owner.element is set to true before a(...) is called, so it is already true while
                     // that call runs.
                     O4.a_2.v0(entry, "it");
-                    ((O5.r_2) this.owner).h = true;
-                    ((w1.s_2) this.primary).a((w1.A_2) this.secondary, (Bundle) this.tertiary, entry, B5.s_2.h);
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.owner).element = true;
+                    w1.s_2.a((androidx.navigation.NavController) this.primary, (androidx.navigation.NavDestination) this.secondary, (Bundle) this.tertiary, entry, kotlin.collections.CollectionsKt.emptyList());
                     return unitObject;
                 }
             case 8:
@@ -406,13 +406,13 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                     app.core.C_2 listScope = (app.core.C_2) obj;
                     O4.a_2.v0(listScope, "$this$LazyColumn");
                     k3.m_2 model = (k3.m_2) this.primary;
-                    s.y_2 header = new s.y_2(model, 10, (n1_2) this.secondary);
+                    s.y_2 header = new s.y_2(model, 10, (State) this.secondary);
                     Object composableKey = W.e_2.a;
                     app.core.C_2.b(listScope, new W.d_2(-719612103, header, true));
                     // The header is always added, and k3.c_2.a is always added last. Items appear
                     // only when the state holds a non-null list, so a null list yields just those
                     // two.
-                    List list2 = (List) ((n1_2) this.owner).getValue();
+                    List list2 = (List) ((State) this.owner).getValue();
                     if (list2 != null) {
                         Function1 function1 = (Function1) this.tertiary;
                         k3.d_2 keySelector = k3.d_2.j;
@@ -437,27 +437,27 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                     l_2Var.getClass();
                     l_2Var.e.k(options);
                     // The options are passed to l_2Var.e before m3.i_2 is handed to O4.a_2.o2.
-                    O4.a_2.o2((Z5.D_2) this.secondary, null, null, new m3.i_2((P4_2) this.tertiary, (O.i0_2) this.owner, null), 3);
+                    O4.a_2.o2((kotlinx.coroutines.CoroutineScope) this.secondary, null, null, new m3.i_2((SheetState) this.tertiary, (androidx.compose.runtime.MutableState) this.owner, null), 3);
                     return unitObject;
                 }
             default:
                 {
                     // Consumes leading spaces and tabs (tab stop 4) until the requested indent is reached
                     int intValue = ((Number) obj).intValue();
-                    O5.t_2 indent = (O5.t_2) this.primary;
-                    int savedIndent = indent.h;
-                    O5.t_2 position = (O5.t_2) this.secondary;
-                    int savedPosition = position.h;
+                    kotlin.jvm.internal.Ref.IntRef indent = (kotlin.jvm.internal.Ref.IntRef) this.primary;
+                    int savedIndent = indent.element;
+                    kotlin.jvm.internal.Ref.IntRef position = (kotlin.jvm.internal.Ref.IntRef) this.secondary;
+                    int savedPosition = position.element;
                     // Each tab advances the owner column to the next multiple of 4. A tab at
                     // column 5 is worth 4 - 5 % 4 = 3, reaching column 8. A tab can carry indent
                     // past intValue.
-                    while (indent.h < intValue) {
-                        int current = position.h;
+                    while (indent.element < intValue) {
+                        int current = position.element;
                         String text = (String) this.tertiary;
                         if (current >= text.length()) {
                             break;
                         }
-                        char charAt = text.charAt(position.h);
+                        char charAt = text.charAt(position.element);
                         int width;
                         if (charAt == ' ') {
                             width = 1;
@@ -465,27 +465,27 @@ public final class DispatchLambda extends O5.j_2 implements Function1 {
                             if (charAt != '\t') {
                                 break;
                             }
-                            width = 4 - ((O5.t_2) this.owner).h % 4;
+                            width = 4 - ((kotlin.jvm.internal.Ref.IntRef) this.owner).element % 4;
                         }
-                        indent.h += width;
-                        ((O5.t_2) this.owner).h += width;
-                        position.h++;
+                        indent.element += width;
+                        ((kotlin.jvm.internal.Ref.IntRef) this.owner).element += width;
+                        position.element++;
                     }
                     // Reaching the end of the text counts as unlimited indent, so any request
                     // succeeds there.
-                    if (position.h == ((String) this.tertiary).length()) {
-                        indent.h = Integer.MAX_VALUE;
+                    if (position.element == ((String) this.tertiary).length()) {
+                        indent.element = Integer.MAX_VALUE;
                     }
-                    int reached = indent.h;
+                    int reached = indent.element;
                     // On success the surplus stays in indent. A tab from column 0 with a request
                     // of 2 leaves 4 - 2 = 2. On failure, position and indent return to their
                     // values on entry.
                     if (intValue <= reached) {
-                        indent.h = reached - intValue;
+                        indent.element = reached - intValue;
                         matched = true;
                     } else {
-                        position.h = savedPosition;
-                        indent.h = savedIndent;
+                        position.element = savedPosition;
+                        indent.element = savedIndent;
                     }
                     return matched;
                 }
