@@ -52,4 +52,10 @@ public final class a_2 {
     public static String P3(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    /** The add-server form's credential fields (app.ui.components.LoginMethodFields). */
+    public static void e(register.LoginMethod method, kotlin.jvm.functions.Function1 onMethodChange, kotlin.jvm.functions.Function0 onDone,
+                         androidx.compose.ui.Modifier modifier, boolean enabled, boolean editable, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.LoginMethodFields.e(method, onMethodChange, onDone, modifier, enabled, editable, composer, changed, defaults);
+    }
 }

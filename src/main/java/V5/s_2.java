@@ -1,5 +1,86 @@
 package V5;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import app.ui.components.ElevatedCardContent;
+import app.ui.components.TextFieldContent;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import register.LoginMethod;
+import register.RegisterViewModel;
+
 /** Holder of app screens and library helpers that the shrunk code calls under this name. */
 public final class s_2 {
+
+    /**
+     * The add-server screen ("addServer"): the form card for the window's width and the state of
+     * the login; onDone runs once the server is added. Bit 2 of defaults = no modifier, bit 4 =
+     * the view model from Koin.
+     */
+    public static void h0(Function0 onDone, WindowSizeClass windowSizeClass, Modifier modifier, PaddingValues padding,
+                          RegisterViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.login.ui.AddServerScreen.h0(onDone, windowSizeClass, modifier, padding, viewModel, composer, changed, defaults);
+    }
+
+    /** The add-server form card for a compact window: the card fills the width. */
+    public static void e0(String address, Function1 onAddressChange, LoginMethod method, Function1 onMethodChange, Function0 onSubmit,
+                          boolean canSubmit, Modifier modifier, boolean addressEnabled, boolean readOnly, boolean methodEnabled,
+                          Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1262208541);
+        Modifier cardModifier = (defaults & 64) != 0 ? Modifier.Companion : modifier;
+        formCard(address, onAddressChange, method, onMethodChange, onSubmit, canSubmit,
+                cardModifier.then(androidx.compose.foundation.layout.c_2.a), (defaults & 128) != 0 || addressEnabled,
+                (defaults & 256) == 0 && readOnly, (defaults & 512) != 0 || methodEnabled, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextFieldContent(address, onAddressChange, method, onMethodChange, onSubmit, canSubmit, modifier,
+                    addressEnabled, readOnly, methodEnabled, changed, defaults, 0));
+        }
+    }
+
+    /** The add-server form card for a medium window: the card as wide as its fields. */
+    public static void g0(String address, Function1 onAddressChange, LoginMethod method, Function1 onMethodChange, Function0 onSubmit,
+                          boolean canSubmit, Modifier modifier, boolean addressEnabled, boolean readOnly, boolean methodEnabled,
+                          Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(1745036215);
+        Modifier cardModifier = (defaults & 64) != 0 ? Modifier.Companion : modifier;
+        formCard(address, onAddressChange, method, onMethodChange, onSubmit, canSubmit, cardModifier,
+                (defaults & 128) != 0 || addressEnabled, (defaults & 256) == 0 && readOnly, (defaults & 512) != 0 || methodEnabled, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextFieldContent(address, onAddressChange, method, onMethodChange, onSubmit, canSubmit, modifier,
+                    addressEnabled, readOnly, methodEnabled, changed, defaults, 1));
+        }
+    }
+
+    /** The add-server form card for an expanded window: the card as wide as its fields. */
+    public static void i0(String address, Function1 onAddressChange, LoginMethod method, Function1 onMethodChange, Function0 onSubmit,
+                          boolean canSubmit, Modifier modifier, boolean addressEnabled, boolean readOnly, boolean methodEnabled,
+                          Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-415102331);
+        Modifier cardModifier = (defaults & 64) != 0 ? Modifier.Companion : modifier;
+        formCard(address, onAddressChange, method, onMethodChange, onSubmit, canSubmit, cardModifier,
+                (defaults & 128) != 0 || addressEnabled, (defaults & 256) == 0 && readOnly, (defaults & 512) != 0 || methodEnabled, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextFieldContent(address, onAddressChange, method, onMethodChange, onSubmit, canSubmit, modifier,
+                    addressEnabled, readOnly, methodEnabled, changed, defaults, 2));
+        }
+    }
+
+    /** ElevatedCard around the form (address field, credential fields, button). */
+    private static void formCard(String address, Function1 onAddressChange, LoginMethod method, Function1 onMethodChange, Function0 onSubmit,
+                                 boolean canSubmit, Modifier modifier, boolean addressEnabled, boolean readOnly, boolean methodEnabled,
+                                 Composer composer) {
+        androidx.compose.material3.CardKt.ElevatedCard(modifier, null, null, null,
+                (kotlin.jvm.functions.Function3) W.e_2.c(-1927341513, new ElevatedCardContent(address, onAddressChange, addressEnabled, readOnly, method, onMethodChange,
+                        canSubmit, onSubmit, methodEnabled), composer),
+                composer, 0, 14);
+    }
 }

@@ -27,4 +27,10 @@ public final class q_2 {
     public static int e(boolean value, int acc, int multiplier) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The inlined Layout's new compound key hash: remembered, then applied to the node. */
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
 }

@@ -1,18 +1,19 @@
 package app.core
 
-import O.i0_2
-import O.n1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import action.Action
 import app.chart.KeyValueStore
 import item.Item
 import java.security.cert.X509Certificate
+import kotlin.time.toDuration
 import register.ApiKeyLogin
 import register.LoginMethod
 import register.PasswordLogin
 import register.RegisterViewModel
-import app.adapter.d1_2
-import app.adapter.e1_2
-import app.adapter.j0_2
+import androidx.compose.ui.platform.UriHandler
+import androidx.customview.poolingcontainer.PoolingContainerListener
+import androidx.customview.poolingcontainer.removePoolingContainerListener
 
 /**
  * Runs one body chosen by tag, and target, extra and state are cast to match that tag, so a
@@ -28,38 +29,38 @@ class DispatchLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (tag) {
         0 -> {
-            val result = (target as n1_2<*>).value as UiState
+            val result = (target as State<*>).value as UiState
             val owner = extra as AnimatedOwner
             val pending = state as Pending
-            LoadResult(owner, result, pending, y.S_2(owner.layout.rangeState.value as U5.g_2, result))
+            LoadResult(owner, result, pending, y.S_2(owner.layout.rangeState.value as IntRange, result))
         }
         1 -> {
             val owner = target as A.k_2
-            val localRect = state as () -> g0.d_2?
-            val boundsInRoot = A.k_2.O0(owner, extra as t0.w_2, localRect)
+            val localRect = state as () -> androidx.compose.ui.geometry.Rect?
+            val boundsInRoot = A.k_2.O0(owner, extra as androidx.compose.ui.layout.LayoutCoordinates, localRect)
             if (boundsInRoot != null) {
                 val coordinates = owner.u as t.i_2
-                // Throws IllegalStateException while coordinates.C still equals 0L.
-                check(!P0.j_2.a(coordinates.C, 0L)) {
+                // Throws IllegalStateException while coordinates.C (the size) still equals 0L.
+                check(!(coordinates.C == 0L)) {
                     "Expected BringIntoViewRequester to not be used before parents are placed."
                 }
-                boundsInRoot.g(g0.c_2.l(coordinates.S0(coordinates.C, boundsInRoot)))
+                boundsInRoot.translate(coordinates.S0(coordinates.C, boundsInRoot))
             } else {
                 null
             }
         }
         2 -> {
             (target as D.V0_2).run {
-                (extra as C0.d_2).let { bind ->
-                    val uriHandler = state as d1_2
+                (extra as androidx.compose.ui.text.AnnotatedString.Range<*>).let { bind ->
+                    val uriHandler = state as UriHandler
                     // An IllegalArgumentException from the handler is swallowed, so this branch
                     // always yields Unit.
-                    when (val args = bind.a as C0.k_2) {
-                        is C0.j_2 -> try {
-                            (uriHandler as j0_2).a(args.a)
+                    when (val args = bind.item as androidx.compose.ui.text.LinkAnnotation) {
+                        is androidx.compose.ui.text.LinkAnnotation.Url -> try {
+                            uriHandler.openUri(args.url)
                         } catch (e: IllegalArgumentException) {
                         }
-                        is C0.i_2 -> {}
+                        is androidx.compose.ui.text.LinkAnnotation.Clickable -> {}
                     }
                 }
             }
@@ -107,9 +108,9 @@ class DispatchLambda(
             node.D(v0.f_2.l)
         }
         4 -> {
-            (target as w0.a_2).let { view ->
-                view.removeOnAttachStateChangeListener(extra as k.d_2)
-                O4.b_2.T0(view).a.remove(state as e1_2)
+            (target as androidx.compose.ui.platform.AbstractComposeView).let { view ->
+                view.removeOnAttachStateChangeListener(extra as android.view.View.OnAttachStateChangeListener)
+                view.removePoolingContainerListener(state as PoolingContainerListener)
             }
             Unit
         }
@@ -117,13 +118,13 @@ class DispatchLambda(
             val savedIcon = target as (Item) -> Unit
             // The callback runs before the flag is reset to false.
             savedIcon(extra as Item)
-            (state as i0_2<Boolean>).value = false
+            (state as MutableState<Boolean>).value = false
         }
         // A null string fails with IllegalStateException before the callback runs.
         6 -> {
             (target as (String, Boolean) -> Unit)(
-                (extra as i0_2<String?>).value ?: error("Required value was null."),
-                (state as i0_2<Boolean>).value
+                (extra as MutableState<String?>).value ?: error("Required value was null."),
+                (state as MutableState<Boolean>).value
             )
         }
         7 -> {
@@ -139,9 +140,9 @@ class DispatchLambda(
         // True only when all three strings are non-empty, and whitespace counts as content.
         8 -> (target as String).isNotEmpty() && (extra as String).isNotEmpty() && (state as String).isNotEmpty()
         9 -> {
-            val currentState = target as i0_2<LoginMethod>
+            val currentState = target as MutableState<LoginMethod>
             val callbacks = extra as RegisterViewModel
-            val serverAddressState = state as i0_2<String>
+            val serverAddressState = state as MutableState<String>
 
             // This local state shadows the state property, which is read here only as
             // serverAddressState.
@@ -169,9 +170,9 @@ class DispatchLambda(
         }
         10 -> {
             // Elapsed time since the given instant, truncated to whole seconds
-            val elapsed = (target as i6.a_2).a().a(extra as i6.f_2)
-            val wholeSeconds = O4.a_2.E3(Y5.a_2.k(elapsed, Y5.c_2.SECONDS), Y5.c_2.SECONDS)
-            (state as i0_2<Any?>).value = Y5.a_2.l(wholeSeconds)
+            val elapsed = (target as kotlinx.datetime.Clock).now().minus(extra as kotlinx.datetime.Instant)
+            val wholeSeconds = elapsed.toLong(kotlin.time.DurationUnit.SECONDS).toDuration(kotlin.time.DurationUnit.SECONDS)
+            (state as MutableState<Any?>).value = wholeSeconds
         }
         11 -> {
             // The value is stored under the key held in state and is also returned.
@@ -193,16 +194,16 @@ class DispatchLambda(
             val certificateAuthority = state as String
             // When b is null the addresses are used as they are, and each element must be an
             // X509Certificate or the cast throws.
-            val certificatesFromExtensions = certificateExtensions.b?.y0(certificateAuthority, addresses) ?: addresses
+            val certificatesFromExtensions = certificateExtensions.b?.clean(addresses as List<java.security.cert.Certificate>, certificateAuthority) ?: addresses
             certificatesFromExtensions.map { it as X509Certificate }
         }
         else -> {
             // Every tag other than 12 lands here, and b must be non-null or the !! throws.
             val certificateExtensions = target as r6.g_2
-            val certificateAuthority = extra as r6.p_2
-            val addresses = certificateAuthority.a()
-            val algorithm = state as r6.a_2
-            certificateExtensions.b!!.y0(algorithm.i.d, addresses)
+            val certificateAuthority = extra as okhttp3.Handshake
+            val addresses = certificateAuthority.peerCertificates
+            val algorithm = state as okhttp3.Address
+            certificateExtensions.b!!.clean(addresses, algorithm.url.host)
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable lambda.
  */
-public final class TextFieldContent extends O5.j_2 implements N5.c_2 {
+public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements N5.c_2 {
 
     /**
      * Chooses which V5.s_2 method is called again: 0 gives e0, 1 gives g0, and any other value
@@ -18,7 +18,7 @@ public final class TextFieldContent extends O5.j_2 implements N5.c_2 {
     public final int caseIndex;
     public final String text;
     public final Function1 onValueChange;
-    public final CardColors colors;
+    public final register.LoginMethod colors;
     public final Function1 onFocusChange;
     public final Function0 onClick;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class TextFieldContent extends O5.j_2 implements N5.c_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldContent(String text, Function1 onValueChange, CardColors colors, Function1 onFocusChange, Function0 onClick,
+    public TextFieldContent(String text, Function1 onValueChange, register.LoginMethod colors, Function1 onFocusChange, Function0 onClick,
                      boolean enabled, Modifier modifier, boolean readOnly, boolean singleLine, boolean isError, int changedFlags,
                      int defaultFlags, int caseIndex) {
         // 2 matches the composer and the changed flags that n receives.
@@ -72,15 +72,15 @@ public final class TextFieldContent extends O5.j_2 implements N5.c_2 {
         switch (caseIndex) {
             case 0:
                 // All fields hold the values captured at construction. changedFlags | 1 sets bit 0
-                // before O.s_2.o, so 6 becomes 7 and 7 stays 7. defaultFlags passes through
+                // before updateChangedFlags, so 6 becomes 7 and 7 stays 7. defaultFlags passes through
                 // unchanged.
-                V5.s_2.e0(text, onValueChange, colors, onFocusChange, onClick, enabled, modifier, readOnly, singleLine, isError, composer, O.s_2.o(changedFlags | 1), defaultFlags);
+                V5.s_2.e0(text, onValueChange, colors, onFocusChange, onClick, enabled, modifier, readOnly, singleLine, isError, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             case 1:
-                V5.s_2.g0(text, onValueChange, colors, onFocusChange, onClick, enabled, modifier, readOnly, singleLine, isError, composer, O.s_2.o(changedFlags | 1), defaultFlags);
+                V5.s_2.g0(text, onValueChange, colors, onFocusChange, onClick, enabled, modifier, readOnly, singleLine, isError, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             default:
-                V5.s_2.i0(text, onValueChange, colors, onFocusChange, onClick, enabled, modifier, readOnly, singleLine, isError, composer, O.s_2.o(changedFlags | 1), defaultFlags);
+                V5.s_2.i0(text, onValueChange, colors, onFocusChange, onClick, enabled, modifier, readOnly, singleLine, isError, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
         }
     }

@@ -12,4 +12,12 @@ object c_2 {
     /** `modifier.width(width.dp)`. */
     @JvmStatic
     fun k(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+    /** Modifier.widthIn(min, max); bit 0 of [default] set = min takes Dp.Unspecified, bit 1 = max does. */
+    @JvmStatic
+    fun l(modifier: Modifier, min: Float, max: Float, default: Int): Modifier =
+        modifier.widthIn(
+            if (default and 1 != 0) Dp.Unspecified else Dp(min),
+            if (default and 2 != 0) Dp.Unspecified else Dp(max)
+        )
 }

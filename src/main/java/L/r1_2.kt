@@ -1,0 +1,54 @@
+package L
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/**
+ * Material 3 `Button` under the shrunk name, for callers that pass the composer; bit i of
+ * [default] makes parameter i take the library's default.
+ */
+@Suppress("UNCHECKED_CAST")
+object r1_2 {
+    @JvmStatic
+    fun b(
+        onClick: () -> Unit,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Shape?,
+        colors: ButtonColors?,
+        elevation: ButtonElevation?,
+        border: BorderStroke?,
+        contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            Button(
+                onClick,
+                if (default and 2 != 0) Modifier else modifier!!,
+                if (default and 4 != 0) true else enabled,
+                if (default and 8 != 0) ButtonDefaults.shape else shape!!,
+                if (default and 16 != 0) ButtonDefaults.buttonColors() else colors!!,
+                if (default and 32 != 0) ButtonDefaults.buttonElevation() else elevation,
+                if (default and 64 != 0) null else border,
+                if (default and 128 != 0) ButtonDefaults.ContentPadding else contentPadding!!,
+                if (default and 256 != 0) null else interactionSource,
+                content as @Composable RowScope.() -> Unit
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

@@ -1,0 +1,13 @@
+package Z5
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+/** The runtime's node updater under the shrunk name, callable from Java. */
+object F_2 {
+    /** `Updater<T>(composer).set(value, block)`: runs block on the node when value is new. */
+    @JvmStatic
+    fun <T, V> B(composer: Composer, value: V, block: Function2<T, V, Unit>) {
+        Updater<T>(composer).set(value, block)
+    }
+}

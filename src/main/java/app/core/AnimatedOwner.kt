@@ -1,0 +1,9 @@
+package app.core
+
+import androidx.compose.runtime.State
+
+/** Stand-in for foundation's LazyListState with its internal scroll position: only the members the shrunk code uses. */
+class AnimatedOwner(val layout: Layout) {
+    /** The scroll position's nearest range of item indexes. */
+    class Layout(val rangeState: State<IntRange>)
+}

@@ -1,0 +1,4 @@
+package item
+
+/** An entry that a picker hands to its callback when it is chosen. */
+interface Item
