@@ -3,13 +3,14 @@ package L
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -30,7 +31,7 @@ object r1_2 {
         border: BorderStroke?,
         contentPadding: PaddingValues?,
         interactionSource: MutableInteractionSource?,
-        content: Any,
+        content: ComposableLambda,
         composer: Composer,
         changed: Int,
         default: Int
@@ -46,7 +47,7 @@ object r1_2 {
                 if (default and 64 != 0) null else border,
                 if (default and 128 != 0) ButtonDefaults.ContentPadding else contentPadding!!,
                 if (default and 256 != 0) null else interactionSource,
-                content as @Composable RowScope.() -> Unit
+                { content.invoke(this, currentComposer, 0) }
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

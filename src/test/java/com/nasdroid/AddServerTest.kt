@@ -1,5 +1,19 @@
 package com.nasdroid
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 import app.login.ui.CredentialsInvalid
 import app.login.ui.Loading
 import app.login.ui.LoginState
@@ -10,10 +24,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import register.RegisterViewModel
@@ -70,5 +86,44 @@ class AddServerTest {
         val vm = GlobalContext.get().get<RegisterViewModel>()
         vm.registerWithApiKey("http://127.0.0.1:$port", "1-stand-in-api-key")
         assertEquals(ServerUnreachable.INSTANCE, outcome(vm))
+    }
+
+    @OptIn(androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi::class)
+    @Test
+    fun screenAddsTheServerAndGoesOn() {
+        var done = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            V5.s_2.h0({ done = true }, WindowSizeClass.calculateFromSize(DpSize(400.dp, 800.dp)), Modifier,
+                PaddingValues(0.dp), null, currentComposer, 0, 16)
+        }
+        ShadowLooper.idleMainLooper()
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            nodes += node
+            node.children.forEach(::walk)
+        }
+        walk((activity.window.decorView.rootView as android.view.ViewGroup).let { root ->
+            generateSequence(listOf<android.view.View>(root)) { views ->
+                views.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }
+                    .ifEmpty { null }
+            }.flatten().filterIsInstance<ViewRootForTest>().first().semanticsOwner.unmergedRootSemanticsNode
+        })
+        val fields = nodes.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString(server.address))
+        ShadowLooper.idleMainLooper()
+        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("1-stand-in-api-key"))
+        ShadowLooper.idleMainLooper()
+        val button = nodes.first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Log in" } == true }
+        }
+        button.config[SemanticsActions.OnClick].action!!()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(done)
     }
 }

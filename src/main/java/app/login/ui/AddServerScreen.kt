@@ -1,7 +1,6 @@
 package app.login.ui
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -103,7 +102,7 @@ object AddServerScreen {
                     canSubmit, Modifier, true, loading, true, currentComposer, 0, 0)
             }
             AnimatedVisibility(loading) {
-                (VisibilityCache.visibilityCache as @Composable AnimatedVisibilityScope.() -> Unit)(this)
+                VisibilityCache.visibilityCache.invoke(this, currentComposer, 0)
             }
             val error = when (state) {
                 is ServerUnreachable -> R.string.error_server_unreachable

@@ -1,13 +1,13 @@
 package app.ui.components
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -54,7 +54,7 @@ object LoginMethodFields {
                             singleLine = true
                         )
                         TextButton(onClick = { onMethodChange(PasswordLogin("", "")) }, enabled = editable) {
-                            (ButtonLabelLambdas.textButtonLabel as @Composable RowScope.() -> Unit)(this)
+                            ButtonLabelLambdas.textButtonLabel.invoke(this, currentComposer, 0)
                         }
                     }
                     is PasswordLogin -> {
@@ -83,7 +83,7 @@ object LoginMethodFields {
                             singleLine = true
                         )
                         TextButton(onClick = { onMethodChange(ApiKeyLogin("")) }, enabled = editable) {
-                            (ButtonLabelLambdas.buttonLabel as @Composable RowScope.() -> Unit)(this)
+                            ButtonLabelLambdas.buttonLabel.invoke(this, currentComposer, 0)
                         }
                     }
                 }
