@@ -247,4 +247,10 @@ public final class a_2 {
                 (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    /** The add-server form's credential fields (app.ui.components.LoginMethodFields). */
+    public static void e(register.LoginMethod method, kotlin.jvm.functions.Function1 onMethodChange, kotlin.jvm.functions.Function0 onDone,
+                         androidx.compose.ui.Modifier modifier, boolean enabled, boolean editable, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.LoginMethodFields.e(method, onMethodChange, onDone, modifier, enabled, editable, composer, changed, defaults);
+    }
 }
