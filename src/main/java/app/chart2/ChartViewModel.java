@@ -3,9 +3,14 @@ package app.chart2;
 import app.flow.MappedFlow;
 
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
-import c6.b0_2;
+import streams.SharingStarts;
+
+import support.Checks;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.state.StateTransform;
 
@@ -15,30 +20,30 @@ import app.stats.StatsLoader;
 /**
  * Holds two flows tied to M_2.f(this); chartState is derived from uiState.
  */
-public final class ChartViewModel extends S_2 {
+public final class ChartViewModel extends ViewModel {
     public final InterfaceFinder repository;
     public final StatsLoader settings;
-    public final c6.S_2 chartState;
-    public final c6.S_2 uiState;
+    public final StateFlow chartState;
+    public final StateFlow uiState;
 
     public ChartViewModel(InterfaceFinder repository, StatsLoader settings) {
         this.repository = repository;
         this.settings = settings;
         // uiState is assigned first because chartState wraps this.uiState; swapping the two would
         // hand MappedFlow a null field.
-        this.uiState = O4.a_2.r3(
-                new c6.h_2(new LoadStatsCollector(this, null)),
+        this.uiState = Checks.stateIn(
+                FlowKt.flow(new LoadStatsCollector(this, null)),
                 M_2.f(this),
-                b0_2.a,
+                SharingStarts.DEFAULT,
                 null
         );
-        this.chartState = O4.a_2.r3(
-                O4.a_2.M3(
+        this.chartState = Checks.stateIn(
+                FlowKt.mapLatest(
                         new MappedFlow(this.uiState, 4),
                         new StateTransform(null, this, 2)
                 ),
                 M_2.f(this),
-                b0_2.a,
+                SharingStarts.DEFAULT,
                 null
         );
     }

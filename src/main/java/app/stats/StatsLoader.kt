@@ -9,6 +9,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.datetime.Clock
 
 class StatsLoader(val service: StatsService) {
+    @JvmName("fetchStats") // Java callers (the chart transform) reach it by this name; Result would mangle it
     suspend fun fetchStats(list: ArrayList<String>): Result<StatsResult> {
         return try {
             // Empty input returns early without calling the service.
