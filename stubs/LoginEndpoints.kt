@@ -9,7 +9,7 @@ import java.io.File
 import java.net.InetAddress
 
 object LoginEndpoints {
-    /** system/info: this machine's host name and uptime, and the server version from data.json's "system". */
+    /** system/info: this machine's host name, uptime and CPU (ReportingEndpoints.cpuInfo), and the server version from data.json's "system". */
     fun systemInfo(server: StandInServer, exchange: HttpExchange, body: String): JsonElement {
         val system = server.data["system"] as JsonObject
         val uptime = File("/proc/uptime").readText().substringBefore(' ').toDouble()
@@ -18,7 +18,7 @@ object LoginEndpoints {
                 "hostname" to JsonPrimitive(InetAddress.getLocalHost().hostName),
                 "version" to system.getValue("version"),
                 "uptime_seconds" to JsonPrimitive(uptime),
-            )
+            ) + ReportingEndpoints.cpuInfo()
         )
     }
 }
