@@ -3,23 +3,22 @@ package cpuinfo;
 import app.cpu.CpuSpecs;
 import app.cpu.CpuUsageData;
 
-import app.flow.TextComposables;
+import app.flow.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ComposerImpl;
 
-import core.UnitObject;
+import kotlin.Unit;
 
 import support.UiHelpers;
 
-import ui.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * index selects the content: 0 to 2 each show one string resource, and any other value shows the
  * sample CPU card.
  */
-public final class CpuInfoContent extends lambda.LambdaBase implements functions.ComposableFunction2 {
+public final class CpuInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 
@@ -28,8 +27,8 @@ public final class CpuInfoContent extends lambda.LambdaBase implements functions
     public static final CpuInfoContent THIRD_PREVIEW = new CpuInfoContent(2);
 
     public CpuInfoContent(int index) {
-        this.index = index;
         super(2);
+        this.index = index;
     }
 
     public final void content(Composer composer, int changed) {
@@ -38,43 +37,43 @@ public final class CpuInfoContent extends lambda.LambdaBase implements functions
                 // When the flags masked with 11 (binary 1011) equal 2 and the composer is
                 // skipping, the whole body is skipped.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Only the text and composer are supplied. The trailing mask 131070 goes with the
                 // many zero and null placeholders.
-                TextComposables.text(StringResources.stringResource(2131624014, composer), null, 0L, 0L, null, null, null,
+                TextKt.Text(StringResources_androidKt.stringResource(2131624014, composer, 0), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text(StringResources.stringResource(2131624013, composer), null, 0L, 0L, null, null, null,
+                TextKt.Text(StringResources_androidKt.stringResource(2131624013, composer, 0), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text(StringResources.stringResource(2131624015, composer), null, 0L, 0L, null, null, null,
+                TextKt.Text(StringResources_androidKt.stringResource(2131624015, composer, 0), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -98,7 +97,7 @@ public final class CpuInfoContent extends lambda.LambdaBase implements functions
 
     @Override
     public final Object invoke(Object any, Object any2) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same: any must be the Composer and any2 a Number holding the
         // changed flags.
         switch (index) {

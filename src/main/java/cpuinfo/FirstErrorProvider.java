@@ -1,6 +1,5 @@
 package cpuinfo;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import core.ResultBox;
@@ -16,7 +15,7 @@ public final class FirstErrorProvider extends kotlin.jvm.internal.Lambda impleme
     public final State stateB;
     public final int kind;
 
-    public FirstErrorProvider(MutableState state, MutableState state2, int kind) {
+    public FirstErrorProvider(State state, State state2, int kind) {
         super(0);
         this.kind = kind;
         this.stateA = state;

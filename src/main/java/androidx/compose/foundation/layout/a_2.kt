@@ -15,4 +15,8 @@ object a_2 {
             horizontal = if (default and 1 != 0) Dp(0f) else Dp(horizontal),
             vertical = if (default and 2 != 0) Dp(0f) else Dp(vertical)
         )
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun n(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 }
