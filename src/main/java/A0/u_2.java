@@ -23,4 +23,9 @@ public final class u_2 {
     public static int k(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** One step of a data class hashCode for a non-null List field: (acc + value.hashCode()) * multiplier. */
+    public static int l(java.util.List value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -52,4 +52,20 @@ public final class a_2 {
     public static String P3(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    /**
+     * The installed apps destination ("installed"): the list with its search, below [padding]; a
+     * row hands the app's name to [onAppClick]. The window size class does not change its layout.
+     */
+    public static void n(int changed, int defaults, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.material3.windowsizeclass.WindowSizeClass windowSizeClass, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAppClick) {
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1410283722);
+        app.installed.InstalledAppsScreenKt.InstalledAppsScreen(padding, modifier, onAppClick, $composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> {
+                n(changed | 1, defaults, padding, windowSizeClass, (androidx.compose.runtime.Composer) c, modifier, onAppClick);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

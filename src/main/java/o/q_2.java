@@ -27,4 +27,9 @@ public final class q_2 {
     public static int e(boolean value, int acc, int multiplier) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class hashCode for an Int field: (acc + hash(value)) * multiplier. */
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

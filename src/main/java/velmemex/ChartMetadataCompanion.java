@@ -4,7 +4,7 @@ public final class ChartMetadataCompanion {
     /**
      * Always returns the one shared instance, never a new serializer.
      */
-    public final k6.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChartMetadataSerializer.INSTANCE;
     }
 }

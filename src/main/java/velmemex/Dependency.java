@@ -3,7 +3,7 @@ package velmemex;
 /**
  * Four required fields; name, version and repository are strings, and enabled is the only boolean.
  */
-@k6.g_2
+@kotlinx.serialization.Serializable
 public final class Dependency {
     public static final DependencyCompanion Companion = new DependencyCompanion();
 
@@ -15,7 +15,7 @@ public final class Dependency {
     public Dependency(int seen, String name, String version, String repository, boolean enabled) {
         // All four fields are required; the bit mask records which ones were read.
         if (15 != (seen & 15)) {
-            p7.e_2.F1(seen, 15, DependencySerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, DependencySerializer.descriptor);
             throw null;
         }
         this.name = name;

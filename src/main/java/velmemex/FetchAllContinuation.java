@@ -1,23 +1,24 @@
 package velmemex;
 
 /**
- * Resumption state for fetchAll: result and label persist across suspensions, and t re-enters with
- * this object as continuation.
+ * Resumption state for fetchAll: result and label persist across suspensions, and invokeSuspend re-enters with
+ * this object as completion.
  */
-public final class FetchAllContinuation extends G5.c_2 {
+public final class FetchAllContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final /* synthetic */ VelmeMexLoader loader;
     public Object result;
     public int label;
 
-    public FetchAllContinuation(VelmeMexLoader velmeMexLoader, E5.e_2 continuation) {
+    public FetchAllContinuation(VelmeMexLoader velmeMexLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = velmeMexLoader;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks the call as a resumption of this continuation.
+        // Sets the sign bit as a resume mark. The Kotlin loader keeps its own continuation class and
+        // does not reuse this one: it starts a new call with this one as its completion.
         this.label |= Integer.MIN_VALUE;
         return this.loader.fetchAll(this);
     }

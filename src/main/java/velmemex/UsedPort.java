@@ -3,7 +3,7 @@ package velmemex;
 /**
  * Bit 0 marks port and bit 1 marks protocol, so a complete read sets the mask to 3.
  */
-@k6.g_2
+@kotlinx.serialization.Serializable
 public final class UsedPort {
     public static final UsedPortCompanion Companion = new UsedPortCompanion();
 
@@ -13,7 +13,7 @@ public final class UsedPort {
     public UsedPort(int seen, int port, String protocol) {
         // Both fields are required; the bit mask records which ones were read.
         if (3 != (seen & 3)) {
-            p7.e_2.F1(seen, 3, UsedPortSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, UsedPortSerializer.descriptor);
             throw null;
         }
         this.port = port;

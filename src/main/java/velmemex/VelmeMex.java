@@ -7,10 +7,10 @@ import java.util.Map;
  * Twenty-two fields with field n at bit n of the mask, so a complete read sets all of the low 22
  * bits.
  */
-@k6.g_2
+@kotlinx.serialization.Serializable
 public final class VelmeMex {
     public static final VelmeMexCompanion Companion = new VelmeMexCompanion();
-    public static final k6.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final String name;
     public final ChartInfo info;
     public final Map config;
@@ -35,17 +35,17 @@ public final class VelmeMex {
     public final ChartSchema chartSchema;
 
     static {
-        n6.t0_2 stringSerializer = n6.t0_2.a;
+        kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
         // Index n belongs to field n in declaration order: 2 config, 11 status, 12 usedPorts, 19
         // hooks, 20 history. Every other slot is null, and moving a field means moving its entry
         // too.
-        childSerializers = new k6.b_2[]{null, null, new n6.G_2(stringSerializer, o6.r_2.a, 1), null, null, null, null, null, null, null, null, ReleaseStatus.Companion.serializer(), new n6.d_2(UsedPortSerializer.INSTANCE, 0), null, null, null, null, null, null, new n6.d_2(ChartHook.INSTANCE, 0), new n6.G_2(stringSerializer, ConfigValue.INSTANCE, 1), null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, null, kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(stringSerializer, kotlinx.serialization.json.JsonElement.Companion.serializer()), null, null, null, null, null, null, null, null, ReleaseStatus.Companion.serializer(), kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(UsedPortSerializer.INSTANCE), null, null, null, null, null, null, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ChartHook.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(stringSerializer, ConfigValue.INSTANCE), null};
     }
 
     public VelmeMex(int seen, String name, ChartInfo info, Map config, int version, String namespace, ChartDetails chartMetadata, String id, String catalog, String catalogTrain, String path, String dataset, ReleaseStatus status, List usedPorts, PodStatus podStatus, boolean updateAvailable, String humanVersion, String humanLatestVersion, boolean containerImagesUpdateAvailable, ChartPortals portals, List hooks, Map history, ChartSchema chartSchema) {
         // All 22 fields are required; the bit mask records which ones were read.
         if (4194303 != (seen & 4194303)) {
-            p7.e_2.F1(seen, 4194303, VelmeMexSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 4194303, VelmeMexSerializer.descriptor);
             throw null;
         }
         this.name = name;

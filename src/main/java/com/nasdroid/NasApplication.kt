@@ -2,6 +2,7 @@ package com.nasdroid
 
 import android.app.Application
 import app.db.apps.StorageModules
+import app.installed.installedModule
 import app.login.ui.pickerModule
 import app.server.ModuleHolder
 import org.koin.android.ext.koin.androidContext
@@ -13,7 +14,7 @@ class NasApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@NasApplication)
-            modules(ModuleHolder.appModule, StorageModules.module, pickerModule)
+            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, installedModule)
         }
     }
 }

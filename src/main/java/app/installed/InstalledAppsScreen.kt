@@ -1,0 +1,62 @@
+package app.installed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.db.apps.CachedInstalledApps
+import com.nasdroid.R
+import org.koin.compose.viewmodel.koinViewModel
+
+/** The installed apps list: a search field over the cached apps, one row each; a row opens the app ([onAppClick] with its name). */
+@Composable
+fun InstalledAppsScreen(contentPadding: PaddingValues, modifier: Modifier, onAppClick: (String) -> Unit) {
+    val viewModel = koinViewModel<InstalledAppsViewModel>()
+    val query by viewModel.query.collectAsState()
+    val apps by viewModel.apps.collectAsState()
+    Column(modifier.padding(contentPadding)) {
+        OutlinedTextField(
+            value = query,
+            onValueChange = viewModel::search,
+            label = { Text(stringResource(R.string.installed_search)) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+        )
+        val list = apps
+        when {
+            list == null -> LinearProgressIndicator(Modifier.fillMaxWidth())
+            list.isEmpty() -> Text(stringResource(R.string.installed_none), Modifier.padding(16.dp))
+            else -> LazyColumn {
+                items(list, key = { it.appName }) { app ->
+                    InstalledAppRow(app, onClick = { onAppClick(app.appName) })
+                }
+            }
+        }
+    }
+}
+
+/** One installed app: name, version, and its state or that an update is available. */
+@Composable
+fun InstalledAppRow(app: CachedInstalledApps, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(app.appName) },
+        supportingContent = { Text(app.version) },
+        trailingContent = {
+            Text(if (app.updateAvailable) stringResource(R.string.installed_update_available) else app.state)
+        },
+        modifier = Modifier.clickable(onClick = onClick),
+    )
+}
