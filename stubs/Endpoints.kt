@@ -4,5 +4,8 @@ package stubs
 object Endpoints {
     fun install(server: StandInServer) {
         server.route("system/info") { exchange, body -> LoginEndpoints.systemInfo(server, exchange, body) }
+        server.route("chart/release") { exchange, body -> AppEndpoints.list(server, exchange, body) }
+        server.route("chart/release/id/{name}") { exchange, body -> AppEndpoints.one(server, exchange, body) }
+        server.route("chart/release/upgrade") { exchange, body -> AppEndpoints.upgrade(server, exchange, body) }
     }
 }
