@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Element indices 0–13 follow the order of the names below. The encoder, decoder and c() all index
+ * Element indices 0–13 follow the order of the names below. The encoder, decoder and childSerializers() all index
  * by these numbers, so adding or moving a field means changing all four together.
  */
 public final class ChartMetadataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
