@@ -7,5 +7,8 @@ object Endpoints {
         server.route("pool") { _, _ -> PoolEndpoints.pools(server) }
         server.route("reporting/graphs") { exchange, body -> ReportingEndpoints.graphs(server, exchange, body) }
         server.route("reporting/get_data") { exchange, body -> ReportingEndpoints.getData(server, exchange, body) }
+        server.route("chart/release") { exchange, body -> AppEndpoints.list(server, exchange, body) }
+        server.route("chart/release/id/{name}") { exchange, body -> AppEndpoints.one(server, exchange, body) }
+        server.route("chart/release/upgrade") { exchange, body -> AppEndpoints.upgrade(server, exchange, body) }
     }
 }

@@ -28,4 +28,9 @@ public final class u_2 {
     public static void z(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** One step of a data class hashCode for a non-null List field: (acc + value.hashCode()) * multiplier. */
+    public static int l(java.util.List value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

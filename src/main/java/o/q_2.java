@@ -33,4 +33,9 @@ public final class q_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), block);
     }
+
+    /** One step of a data class hashCode for an Int field: (acc + hash(value)) * multiplier. */
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

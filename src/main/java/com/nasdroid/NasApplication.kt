@@ -3,6 +3,7 @@ package com.nasdroid
 import android.app.Application
 import app.dashboard.dashboardModule
 import app.db.apps.StorageModules
+import app.installed.installedModule
 import app.login.ui.pickerModule
 import app.pool.PoolModule
 import app.server.ModuleHolder
@@ -15,7 +16,7 @@ class NasApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@NasApplication)
-            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule)
+            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule)
         }
     }
 }
