@@ -2,19 +2,18 @@ package app.animation2;
 
 import java.util.Map;
 
-import app.navhost.ComposeNavigation;
-import app.navigation.NavigationEntry;
-import app.navigation.NavigatorBase;
-import app.runtime.DisposableHandle;
-import app.saveable.SaveableEntry;
-import app.saveable.SaveableHolder;
-import app.snapshot.StateList;
+import navigation.Navigator;
+import navigation.BackStackItem;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import saveable.RegistryEntry;
+import saveable.StateRegistry;
 
 /**
  * Dispose action whose kind is fixed by the constructor used. The meaning of `target`, `owner` and
  * `key` depends on that kind.
  */
-public final class RemoveEffect implements DisposableHandle {
+public final class RemoveEffect implements DisposableEffectResult {
     // 0 drops a content key, 1 saves and unregisters a saveable entry, 2 completes a navigation entry.
     public final int kind;
     public final Object target;
@@ -25,7 +24,7 @@ public final class RemoveEffect implements DisposableHandle {
      * Kind 1. `key` is the registry key removed from `holder.registries`, while `entry.key`
      * indexes the saved state. The two keys can differ.
      */
-    public RemoveEffect(SaveableEntry entry, SaveableHolder holder, Object obj) {
+    public RemoveEffect(RegistryEntry entry, StateRegistry holder, Object obj) {
         this.kind = 1;
         this.target = entry;
         this.owner = holder;
@@ -40,15 +39,15 @@ public final class RemoveEffect implements DisposableHandle {
             // Removes the key both from the state list and from the holder's active keys.
             case 0:
             {
-                ((StateList) this.target).remove(this.key);
-                ((ContentHolder) this.owner).activeKeys.discard(this.key);
+                ((SnapshotStateList) this.target).remove(this.key);
+                ((ContentHolder) this.owner).activeKeys.remove(this.key);
                 break;
             }
 
             case 1:
             {
-                SaveableEntry entry = (SaveableEntry) this.target;
-                SaveableHolder holder = (SaveableHolder) this.owner;
+                RegistryEntry entry = (RegistryEntry) this.target;
+                StateRegistry holder = (StateRegistry) this.owner;
 
                 map = holder.savedStates;
 
@@ -71,13 +70,13 @@ public final class RemoveEffect implements DisposableHandle {
 
             default:
             {
-                NavigatorBase navigator = (ComposeNavigation) this.key;
-                NavigationEntry navigationEntry = (NavigationEntry) this.owner;
+                Navigator navigator = (Navigator) this.key;
+                BackStackItem navigationEntry = (BackStackItem) this.owner;
 
                 // The entry is marked complete in the navigator state before it leaves the list.
-                navigator.navigatorState().markComplete(navigationEntry);
+                navigator.state().markComplete(navigationEntry);
 
-                ((StateList) this.target).remove(navigationEntry);
+                ((SnapshotStateList) this.target).remove(navigationEntry);
             }
         }
     }
@@ -85,7 +84,7 @@ public final class RemoveEffect implements DisposableHandle {
     /**
      * Kind 0. The parameter order (list, key, holder) differs from the field layout.
      */
-    public RemoveEffect(StateList list, Object obj, ContentHolder holder) {
+    public RemoveEffect(SnapshotStateList list, Object obj, ContentHolder holder) {
         this.kind = 0;
         this.target = list;
         this.key = obj;
@@ -95,7 +94,7 @@ public final class RemoveEffect implements DisposableHandle {
     /**
      * Kind 2. The navigator goes into `key`, the entry into `owner` and the list into `target`.
      */
-    public RemoveEffect(ComposeNavigation navigation, NavigationEntry navigationEntry, StateList list) {
+    public RemoveEffect(Navigator navigation, BackStackItem navigationEntry, SnapshotStateList list) {
         this.kind = 2;
         this.key = navigation;
         this.owner = navigationEntry;

@@ -1,18 +1,18 @@
 package app.animation2;
 
-import app.flow2.AnimSpec;
-import app.util.Checks;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import helpers.Checks;
 
 import kotlin.jvm.functions.Function1;
 
 public final class SlideData {
     public final Function1 slideOffset;
-    public final AnimSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
     /**
      * The parameter order (spec, then offset) is the reverse of the field order used by toString.
      */
-    public SlideData(AnimSpec animationSpec, SlideOffsetLambda slideOffset) {
+    public SlideData(FiniteAnimationSpec animationSpec, Function1 slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

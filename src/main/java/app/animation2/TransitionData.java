@@ -3,9 +3,9 @@ package app.animation2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.collections.EmptyMap;
-import app.support.Helpers;
-import app.util.Checks;
+import kotlin.collections.MapsKt;
+import collection.Helpers;
+import helpers.Checks;
 
 /**
  * Value type for one transition: four optional parts, a hold flag and an effects map. `equals` and
@@ -31,7 +31,7 @@ public final class TransitionData {
                 (defaultMask & 4) != 0 ? null : changeSizeData,
                 (defaultMask & 8) != 0 ? null : scaleData,
                 (defaultMask & 16) != 0 ? false : z,
-                (defaultMask & 32) != 0 ? EmptyMap.INSTANCE : effects
+                (defaultMask & 32) != 0 ? MapsKt.emptyMap() : effects
         );
     }
 

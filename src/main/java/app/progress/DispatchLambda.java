@@ -12,16 +12,16 @@ import app.adapter.OwnerView;
 import app.animation2.EnterSpec;
 import app.animation2.ExitSpec;
 import app.animation2.RemoveEffect;
-import app.animation2.SizeChange;
-import app.animation2.TransitionData;
-import app.animation2.TransitionPhase;
+import app.animation2.ScaleData;
+import app.animation2.ContentHolder;
+import androidx.compose.animation.EnterExitState;
 import app.cancel.PackedValues;
 import app.db.apps.StoredServerQueries;
 import app.dropdown.CardComposables;
 import app.dropdown.ElevatedCardLambda;
 import app.dropdown.LabelLambda;
-import app.flow.PanelState;
-import app.layout.ScrollConsumer;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.foundation.gestures.ScrollScope;
 import app.layout.ScrollingNode;
 import app.data.ItemModel;
 import app.producers.NodeOwners;
@@ -67,12 +67,12 @@ import entries.EntryFactory;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
-import geometry.Box;
+import androidx.compose.ui.geometry.Rect;
 import geometry.Point;
 
 import graphics.ColorValue;
 import graphics.DrawCanvas;
-import graphics.LayerProperties;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.LayerScope;
 import graphics.Origin;
 import androidx.compose.ui.graphics.Brush;
@@ -127,7 +127,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import placement.PlaceScope;
 import androidx.compose.ui.layout.Placeable;
 
-import routes.RouteTarget;
+import app.navigation.NavigationItem;
 
 import runtime.HitTests;
 
@@ -136,7 +136,7 @@ import saveable.StateRegistry;
 
 import shapes.CornerSize;
 
-import sheets.SheetTask;
+import app.navigation.CloseDrawer;
 
 import sizing.PreDrawSizeResolverBase;
 import sizing.ViewSizeResolver;
@@ -171,10 +171,10 @@ import textinput.LinkState;
 import textinput.PreferredPosition;
 import textinput.SelectionEditor;
 
-import textlayout.AnnotatedRange;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
-import textlayout.LinkAnnotation;
+import androidx.compose.ui.unit.Density;
 import textlayout.ParagraphPainter;
 import textlayout.RangeOps;
 import textlayout.SpanAttributes;
@@ -186,6 +186,8 @@ import units.DensityScope;
 import units.IntPoint;
 
 import util.Checks;
+import util.UiHelpers;
+import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
 
 // Dispatch lambda over multiple method shapes matched by ID
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -230,7 +232,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 2: {
                 final SnapshotStateList list = (SnapshotStateList) first;
-                final TransitionData data = (TransitionData) third;
+                final ContentHolder data = (ContentHolder) third;
                 // The returned effect is given the list, the key in second and the transition
                 // data.
                 return new RemoveEffect(list, second, data);
@@ -239,14 +241,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final StateRegistry registry = (StateRegistry) first;
                 // A key may be registered only once while its entry is live. A second registration
                 // with the same key throws before anything changes.
-                if (registry.providers.containsKey(second)) {
+                if (registry.registries.containsKey(second)) {
                     String message = "Key " + second + " was used multiple times ";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The restored value for the key is dropped once a provider takes over, so it is
                 // not used twice.
-                registry.restored.remove(second);
-                final Map providers = registry.providers;
+                registry.savedStates.remove(second);
+                final Map providers = registry.registries;
                 final RegistryEntry entry = (RegistryEntry) third;
                 providers.put(second, entry);
                 // Runs when the effect is disposed, undoing this registration with the same entry,
@@ -259,7 +261,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The entry is added now, and the returned effect gets the host, entry and list to
                 // reverse it.
                 list.add(entry);
-                final DialogNavigator host = (DialogNavigator) third;
+                final Navigator host = (Navigator) third;
                 return new RemoveEffect(host, entry, list);
             }
         }
@@ -269,13 +271,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Placement branches for indices 6 to 9. Index 9 and any other value reach the arranger
      * branch.
      */
-    public final void placeContent(PlaceScope $this$Canvas) {
+    public final void placeContent(Placeable.PlacementScope $this$Canvas) {
         switch (index) {
             case 6: {
                 final OffsetLambdaNode node = (OffsetLambdaNode) first;
                 // The offset packs x in the high 32 bits and y in the low 32 bits. For x=3, y=-1
                 // it is (3 << 32) | 0xFFFFFFFF, and the int cast of the low half gives back -1.
-                final long offset = ((IntPoint) node.offsetBlock.invoke((MeasureScope) second)).packed;
+                final long offset = IntPoint.packed(node.offsetBlock.invoke((MeasureScope) second));
                 // rtlAware nodes use placeAtOffset; other nodes are placed through placeLayered.
                 if (node.rtlAware) {
                     PlaceScope.placeAtOffset($this$Canvas, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
@@ -287,14 +289,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 7: {
                 final OffsetNode node = (OffsetNode) first;
-                final DensityScope density = (MeasureScope) third;
+                final MeasureScope density = (MeasureScope) third;
                 // rtlAware nodes use placeRelative; other nodes use place. Both round the node's x
                 // and y to whole pixels with the measure context's density.
                 if (node.rtlAware) {
-                    PlaceScope.placeRelative($this$Canvas, (Placeable) second, density.roundToPx(node.x), density.roundToPx(node.y));
+                    PlaceScope.placeRelative($this$Canvas, (Placeable) second, DensityScope.roundToPx(density, node.x), DensityScope.roundToPx(density, node.y));
                 }
                 else {
-                    PlaceScope.place($this$Canvas, (Placeable) second, density.roundToPx(node.x), density.roundToPx(node.y));
+                    PlaceScope.place($this$Canvas, (Placeable) second, DensityScope.roundToPx(density, node.x), DensityScope.roundToPx(density, node.y));
                 }
                 return;
             }
@@ -304,8 +306,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Only the start and top padding move the child. The start side is resolved with
                 // the current layout direction.
                 PlaceScope.place($this$Canvas, (Placeable) first,
-                        measureContext.roundToPx(paddingNode.padding.start(measureContext.getLayoutDirection())),
-                        measureContext.roundToPx(paddingNode.padding.top()));
+                        DensityScope.roundToPx(measureContext, paddingNode.padding.start(measureContext.getLayoutDirection())),
+                        DensityScope.roundToPx(measureContext, paddingNode.padding.top()));
                 return;
             }
             default:
@@ -329,8 +331,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Index 20 reaches the default branch of runEffect.
                 return runEffect((DisposableEffectScope) stateFromMainThread);
             case 3: {
-                final LayerProperties properties = (LayerProperties) stateFromMainThread;
-                final LayerScope $this$graphicsLayer = (LayerScope) properties;
+                final GraphicsLayerScope properties = (GraphicsLayerScope) stateFromMainThread;
+                final GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) properties;
                 // A null state holder means no animation for that property, so the layer keeps its
                 // default: alpha 1, scale 1, center origin.
                 final float alpha = first == null ? 1f : ((Number) ((State) first).getValue()).floatValue();
@@ -340,23 +342,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 $this$graphicsLayer.setScaleX(scaleX);
                 final float scaleY = second == null ? 1f : ((Number) ((State) second).getValue()).floatValue();
                 $this$graphicsLayer.setScaleY(scaleY);
-                final long transformOrigin = third == null ? Origin.center : ((Origin) ((State) third).getValue()).packed;
-                $this$graphicsLayer.setTransformOrigin(transformOrigin);
+                final long transformOrigin = third == null ? Origin.center : Origin.packedOf(((State) third).getValue());
+                LayerScope.setTransformOrigin($this$graphicsLayer, transformOrigin);
                 return Unit.INSTANCE;
             }
             case 4: {
-                final TransitionPhase state = (TransitionPhase) stateFromMainThread;
+                final EnterExitState state = (EnterExitState) stateFromMainThread;
                 final int ordinal = state.ordinal();
                 Origin origin = null;
                 if (ordinal == 0) {
                     // First phase: prefer the entering size and fall back to the exiting one.
-                    final SizeChange appearingSize = ((EnterSpec) second).data.sizeChange;
+                    final ScaleData appearingSize = ((EnterSpec) second).data.scale;
                     if (appearingSize != null) {
-                        origin = new Origin(appearingSize.size);
+                        origin = new Origin(appearingSize.transformOrigin);
                     } else {
-                        final SizeChange disappearingSize = ((ExitSpec) third).data.sizeChange;
+                        final ScaleData disappearingSize = ((ExitSpec) third).data.scale;
                         if (disappearingSize != null) {
-                            origin = new Origin(disappearingSize.size);
+                            origin = new Origin(disappearingSize.transformOrigin);
                         }
                     }
                 } else if (ordinal == 1) {
@@ -366,20 +368,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } else if (ordinal == 2) {
                     // Third phase: the preference is reversed, exiting size first and then
                     // entering size.
-                    final SizeChange disappearingSize = ((ExitSpec) third).data.sizeChange;
+                    final ScaleData disappearingSize = ((ExitSpec) third).data.scale;
                     if (disappearingSize != null) {
-                        origin = new Origin(disappearingSize.size);
+                        origin = new Origin(disappearingSize.transformOrigin);
                     } else {
-                        final SizeChange appearingSize = ((EnterSpec) second).data.sizeChange;
+                        final ScaleData appearingSize = ((EnterSpec) second).data.scale;
                         if (appearingSize != null) {
-                            origin = new Origin(appearingSize.size);
+                            origin = new Origin(appearingSize.transformOrigin);
                         }
                     }
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
                 // With no size from any branch the origin falls back to the center.
-                return new Origin(origin != null ? origin.packed : Origin.center);
+                return Origin.boxed(origin != null ? origin.packed : Origin.center);
             }
             case 5: {
                 final float delta = ((Number) stateFromMainThread).floatValue();
@@ -388,7 +390,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // consumed is 4, and because 4 < 10 the animation is cancelled.
                 final float reverseAmount = ((ScrollingNode) first).reversed ? 1f : -1f;
                 final float scrollDelta = reverseAmount * delta;
-                final float consumed = ((ScrollConsumer) second)
+                final float consumed = ((ScrollScope) second)
                         .scrollBy(scrollDelta) * reverseAmount;
                 // Absolute values are compared, so this works for either scroll direction. A
                 // partial scroll still cancels.
@@ -403,7 +405,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 8:
             case 9:
                 // Index 9 reaches the arranger branch of placeContent.
-                placeContent((PlaceScope) stateFromMainThread);
+                placeContent((Placeable.PlacementScope) stateFromMainThread);
                 return Unit.INSTANCE;
             case 10: {
                 final TextFieldValue textFieldValue = (TextFieldValue) stateFromMainThread;
@@ -426,18 +428,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final Painter $this$drawWithContent = (Painter) stateFromMainThread;
+                final ContentDrawScope $this$drawWithContent = (ContentDrawScope) stateFromMainThread;
                 final FieldState fieldState = (FieldState) first;
                 final LayoutResultProxy textLayoutResult = fieldState.layoutResult();
                 if (textLayoutResult != null) {
                     final TextFieldValue value = (TextFieldValue) second;
                     final OffsetMapping offsetMapping = (OffsetMapping) third;
-                    final DrawCanvas canvas = $this$drawWithContent.context().canvas();
-                    final boolean collapsed = RangeOps.isCollapsed(value.selection);
+                    final Canvas canvas = $this$drawWithContent.getDrawContext().getCanvas();
+                    final boolean collapsed = RangeOps.isCollapsed(RangeOps.selection(value));
                     final TextLayoutResult layoutResult = textLayoutResult.value;
                     // The selection highlight is drawn before the text so glyphs paint over it.
                     if (!collapsed) {
-                        final long selection = value.selection;
+                        final long selection = RangeOps.selection(value);
                         final int selectionStart = offsetMapping.originalToTransformed(RangeOps.min(selection));
                         final int selectionEnd = offsetMapping.originalToTransformed(RangeOps.max(selection));
                         // The mapped range can collapse even when the raw selection does not.
@@ -450,15 +452,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Clip only when the text overflows its box and the overflow mode is not 3.
                     // The clip rectangle is the layout's own size, unpacked as width in the high
                     // 32 bits and height in the low 32 bits.
-                    final boolean clip = layoutResult.getHasVisualOverflow() && !Dialogs.sameValue(layoutInput.overflow, 3);
+                    final boolean clip = layoutResult.getHasVisualOverflow() && !Dialogs.sameValue(Dialogs.overflow(layoutInput), 3);
                     if (clip) {
-                        final long textSize = layoutResult.size;
-                        final Box clipRect = UiHelpers
+                        final long textSize = Dialogs.size(layoutResult);
+                        final Rect clipRect = UiHelpers
                                 .rectOf(Point.zero, Dialogs.sizeOf((int) (textSize >> 32), (int) (textSize & 0xFFFFFFFFL)));
                         canvas.save();
                         DrawCanvas.clipRectDefault(canvas, clipRect);
                     }
-                    final SpanAttributes style = layoutInput.getStyle().toSpanStyle();
+                    final SpanAttributes style = SpanAttributes.of(layoutInput.getStyle().toSpanStyle());
                     final Foreground foreground = style.foreground;
                     final TextDecoration decoration = style.decoration != null ? style.decoration : TextDecoration.Companion.getNone();
                     final Shadow shadow = style.shadow != null ? style.shadow : Shadow.Companion.getNone();
@@ -1014,7 +1016,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // edit is on top of the undo stack before it is popped.
                             final long selection = $this$androidClipboard.selection;
                             final AnnotatedString text = $this$androidClipboard.text;
-                            history.makeSnapshot(TextFieldValue.copyWith($this$androidClipboard.value, text, selection, 4));
+                            history.makeSnapshot(RangeOps.copyWith($this$androidClipboard.value, text, selection, 4));
                         }
                         final UndoHistory undoHistory = facadeCall.undoHistory;
                         if (undoHistory != null) {
@@ -1126,7 +1128,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (dragAndDropManager.interestedTargets.contains(event)) {
                     final DragAndDropEvent dragEvent = (DragAndDropEvent) third;
                     if (HitTests.contains(event,
-                            PackedValues.offsetOf(dragEvent.event.getX(), dragEvent.event.getY()))) {
+                            PackedValues.offsetOf(DragAndDrop_androidKt.toAndroidDragEvent(dragEvent).getX(), DragAndDrop_androidKt.toAndroidDragEvent(dragEvent).getY()))) {
                         Ref.ObjectRef viewRef = (Ref.ObjectRef) first;
                         viewRef.element = dropTarget;
                         return TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
@@ -1244,18 +1246,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 23: {
                 // The pointer position is packed; offsetForPosition maps it to a character offset,
                 // and only the first annotation covering that offset is opened.
-                final long offset = ((Point) stateFromMainThread).packed;
+                final long offset = Point.packed(stateFromMainThread);
                 final TextLayoutResult textLayoutResult = (TextLayoutResult) ((MutableState) first)
                         .getValue();
                 // Before the first layout the held result is null, so a click then does nothing.
                 if (textLayoutResult != null) {
                     final AnnotatedString text = (AnnotatedString) second;
                     final Function1 onClick = (Function1) third;
-                    final int i = textLayoutResult.offsetForPosition(offset);
-                    final AnnotatedRange range = (AnnotatedRange) CollectionsKt.firstOrNull(
-                            text.annotationsInRange(i, i));
+                    final int i = Dialogs.offsetForPosition(textLayoutResult, offset);
+                    final AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(
+                            text.getStringAnnotations(i, i));
                     if (range != null) {
-                        onClick.invoke(((LinkAnnotation) range.item).value);
+                        onClick.invoke((String) range.getItem());
                     }
                 }
                 return Unit.INSTANCE;
@@ -1346,22 +1348,22 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Content is drawn first, so the rounded rectangle paints over it. The same fade
                 // size is used for both corner radii.
                 contentScope.drawContent();
-                final CornerSize fadingEdge = (CornerSize) first;
-                final DensityScope draw = (DensityScope) second;
-                final float expectedFadeSize = fadingEdge
-                        .toPx(contentScope.drawScope.size(), draw);
-                Painter.drawRoundRectDefault($this$drawWithContent, ((ColorValue) ((State) third)
-                        .getValue()).value, 0L, 0L, PackedValues
+                final androidx.compose.foundation.shape.CornerSize fadingEdge = (androidx.compose.foundation.shape.CornerSize) first;
+                final Density draw = (Density) second;
+                final float expectedFadeSize = CornerSize
+                        .toPx(fadingEdge, Painter.size(contentScope), draw);
+                Painter.drawRoundRectDefault($this$drawWithContent, ColorValue.value(((State) third)
+                        .getValue()), 0L, 0L, PackedValues
                         .pairOf(expectedFadeSize, expectedFadeSize), null, 246);
                 return Unit.INSTANCE;
             }
             case 28: {
-                final RouteTarget destination = (RouteTarget) stateFromMainThread;
+                final NavigationItem destination = (NavigationItem) stateFromMainThread;
                 Checks.checkParameter(destination, "destination");
                 ((Function1) first).invoke(destination);
                 BuildersKt.launch(
                         (CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SheetTask((PanelState) third, null));
+                        new CloseDrawer((DrawerState) third, null));
                 return Unit.INSTANCE;
             }
             // Every index not listed above lands here and reads from a frame sink.

@@ -1,0 +1,14 @@
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+/** Bridge for Compose's Color value class as a raw Long. */
+object ColorValue {
+    /** Color.Unspecified as a raw value. */
+    @JvmField
+    val unspecified: Long = Color.Unspecified.value.toLong()
+
+    /** The raw value of a boxed Color. */
+    @JvmStatic
+    fun value(boxed: Any): Long = (boxed as Color).value.toLong()
+}
