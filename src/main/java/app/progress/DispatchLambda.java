@@ -26,6 +26,7 @@ import app.layout.ScrollingNode;
 import app.data.ItemModel;
 import app.producers.NodeOwners;
 import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import app.server.ServerModuleDefinitions;
 import app.server.ServerRow;
 
@@ -1089,7 +1090,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final DropNode event = (DropNode) stateFromMainThread;
                 final boolean isStarted = event.attached;
                 if (!isStarted) {
-                    return TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
 
                 // A target left over from an earlier session fails here, so each session starts
@@ -1114,7 +1115,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // This is an OR across the whole traversal, so one interested node makes the
                 // result true. It never resets to false here.
                 ref2.element = ref2.element || interested;
-                return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 17: {
                 final TraversableNode dropTarget = (TraversableNode) stateFromMainThread;
@@ -1131,10 +1132,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             PackedValues.offsetOf(DragAndDrop_androidKt.toAndroidDragEvent(dragEvent).getX(), DragAndDrop_androidKt.toAndroidDragEvent(dragEvent).getY()))) {
                         Ref.ObjectRef viewRef = (Ref.ObjectRef) first;
                         viewRef.element = dropTarget;
-                        return TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
+                        return TraverseDescendantsAction.CancelTraversal;
                     }
                 }
-                return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 18: {
                 final FocusTargetNode destination = (FocusTargetNode) stateFromMainThread;
