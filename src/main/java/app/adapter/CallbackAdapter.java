@@ -1,27 +1,27 @@
 package app.adapter;
 
 import app.base.Failure;
-import app.base.Pair;
-import app.base.UnitObject;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.bridge.ComposeBridge;
-import app.cancel.CoroutineScope;
-import app.cancel.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.catalog.CategoryItems;
 import app.catalog2.FilterCategories;
 import app.catalog2.ItemRenderer;
 import app.catalog2.LazyItemsAdapter;
 import app.catalog2.NullLambda;
 import app.checks.Checks;
-import app.checks.ListBuilders;
-import app.collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import app.core.LazyListBuilder;
 import app.core.LazyListScope;
-import app.db.SqlConnection;
-import app.db.SqlTransaction;
+import app.db.apps.StoredServerQueries;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.db.apps.CachedInstalledApps;
 import app.db.apps.SchemaModuleLambda;
-import app.db.sql.SqlStatement;
-import app.db.store.AppDatabase;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import database.AppDatabase;
 import app.db.store.AppRecord;
 import app.dispatch.Dispatcher;
 import app.flow.StateObserver;
@@ -58,8 +58,8 @@ import app.items.ItemModel;
 import app.items.ItemsHolder;
 import app.items.ItemsHolderImpl;
 import app.keyboard.KeyboardScope;
-import app.lambda.LambdaBase;
-import app.lambda.ReflectionHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.layout.ViewHolderFactory;
 import app.lifecycle.LifecycleHost;
 import app.listing.ItemTransforms;
@@ -85,17 +85,16 @@ import app.popup.PopupPositioner;
 import app.popup.PositionProvider;
 import app.runtime.ArgsBinder;
 import app.runtime.Composition;
-import app.runtime.DisposableEffectResult;
-import app.runtime.DisposableEffectScope;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.scroll.ScrollState;
 import app.scroll.anim.ScrollAnimation;
-import app.sequences.Sequence;
-import app.sequences.SequenceBuilders;
-import app.sequences.Sequences;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import app.status.Status;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.CommitTextCommand;
 import app.text.Connection;
 import app.text.DeleteRangeCommand;
@@ -134,7 +133,7 @@ import kotlin.jvm.functions.Function1;
  * (and any kind without its own case) go to handleError, 7, 9, 10 and 13 to apply, 12 and 19 to
  * handleText, 16 and 20 to buildLazyList; the rest run inline in invoke.
  */
-public final class CallbackAdapter extends LambdaBase implements Function1 {
+public final class CallbackAdapter extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -196,7 +195,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 ItemModel[] newItems = Arrays.copyOf(itemModels, itemModels.length);
                 ItemsHolderImpl holderImpl = (ItemsHolderImpl) itemsHolder;
                 Checks.checkParam(newItems, "newItems");
-                List list = ArrayUtils.toList(newItems);
+                List list = ArraysKt.toList(newItems);
                 // History gets the entry before current is set, so anything reacting to current
                 // already finds the entry in history.
                 holderImpl.history.add(list);
@@ -218,10 +217,10 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
             case 12: {
                 Checks.checkParam(str, "it");
                 Function1 function1 = (Function1) owner;
-                UnitObject handled;
+                Unit handled;
                 if (function1 != null) {
                     function1.invoke(str);
-                    handled = UnitObject.INSTANCE;
+                    handled = Unit.INSTANCE;
                 } else {
                     handled = null;
                 }
@@ -297,7 +296,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 requestLogger.getClass();
                 // The accumulated request log is written trimmed with one trailing newline and
                 // then flushed. This runs whether or not the request failed.
-                String trimmed = StringUtils.trimText(requestLog).toString();
+                String trimmed = StringsKt.trim((CharSequence) requestLog).toString();
                 requestLogger.buffer.append(trimmed).append('\n');
                 requestLogger.flush();
                 return;
@@ -376,13 +375,13 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
         switch (kind) {
             case 0:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 OwnerHolder ownerHolder = (OwnerHolder) obj;
                 ComposeBinding composeBinding = (ComposeBinding) this.owner;
@@ -404,7 +403,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                         composition.setContent(new ComposableLambdaImpl(-2000640158, composeContentLambda, true));
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Function1 onAsyncComplete = (Function1) obj;
@@ -688,7 +687,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                                     if (cachedResult == null) {
                                         // not cached yet: load later in the background
                                         if (pending == null) {
-                                            pending = ListBuilders.mutableListOf(new Font[]{font});
+                                            pending = CollectionsKt.mutableListOf(new Font[]{font});
                                         } else {
                                             pending.add(font);
                                         }
@@ -746,8 +745,8 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                             Object typeface = createDefault.invoke(request);
                             pair = new Pair(pending, typeface);
                         }
-                        List pendingFonts = (List) pair.first;
-                        Object initial = pair.second;
+                        List pendingFonts = (List) pair.getFirst();
+                        Object initial = pair.getSecond();
                         // With nothing pending the typeface is final. Otherwise the background
                         // loader starts from this typeface as its initial value and reports
                         // through onAsyncComplete.
@@ -805,7 +804,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                         fontCacheHolder.cache.remove((FontRequest) this.payload);
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EditCommand editCommand = (EditCommand) obj;
@@ -836,7 +835,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 } else if (editCommand instanceof DeleteSurroundingCommand) {
                     result = editCommand.toString();
                 } else {
-                    String simpleName = ReflectionHelper.kotlinClassOf(editCommand.getClass()).simpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
                     if (simpleName == null) {
                         simpleName = "{anonymous EditCommand}";
                     }
@@ -878,7 +877,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                             }
                             // Follows the start-destination chain from the graph's start node down
                             // to its last element. That id becomes the pop-up-to target.
-                            int startId = ((NavDestination) Sequences.last(SequenceBuilders.generate(navGraph.findNode(navGraph.startId, true), NavOptionsLambda.NEXT_START))).id;
+                            int startId = ((NavDestination) SequencesKt.last(SequencesKt.generateSequence(navGraph.findNode(navGraph.startId, true), NavOptionsLambda.NEXT_START))).id;
                             NavOptionsLambda restoreLambda = NavOptionsLambda.RESTORE;
                             navOptionsScope.popUpToId = startId;
                             navOptionsScope.singleTop = false;
@@ -906,7 +905,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                         }
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 return apply((DisposableEffectScope) obj);
@@ -914,7 +913,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 return apply((DisposableEffectScope) obj);
             case 12:
                 handleText((String) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return apply((DisposableEffectScope) obj);
             case 14: {
@@ -925,53 +924,53 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 State state = (State) this.payload;
                 ViewHolderFactory optionsBuilder = new ViewHolderFactory(state, 3);
                 NavController.navigateWithDefaults(navHostController, route, ComposeBridge.toFunction(optionsBuilder), 4);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Runs inside the caller's transaction. The table is cleared and refilled from the
                 // payload, so an empty list leaves it empty.
-                Checks.checkParam((SqlTransaction) obj, "$this$transaction");
+                Checks.checkParam((TransactionWithoutReturn) obj, "$this$transaction");
                 AppDatabase appDatabase = (AppDatabase) this.owner;
-                SqlConnection sqlConnection = appDatabase.openConnection();
-                sqlConnection.sqlDriver.execute(-1289895561, "DELETE FROM cachedInstalledApps", null);
-                sqlConnection.migrate(-1289895561, SchemaModuleLambda.FIRST);
+                StoredServerQueries sqlConnection = appDatabase.getCachedInstalledAppsQueries();
+                sqlConnection.a.execute(-1289895561, "DELETE FROM cachedInstalledApps", 0, null);
+                sqlConnection.a(-1289895561, SchemaModuleLambda.FIRST);
                 for (AppRecord appRecord : (List<AppRecord>) this.payload) {
-                    SqlConnection insertConnection = appDatabase.openConnection();
+                    StoredServerQueries insertConnection = appDatabase.getCachedInstalledAppsQueries();
                     // state is stored by its enum constant name, so renaming a constant changes
                     // what is written and what existing rows hold.
                     CachedInstalledApps cachedInstalledApps = new CachedInstalledApps(appRecord.appName, appRecord.version, appRecord.iconUrl, appRecord.catalog, appRecord.train, appRecord.state.name(), appRecord.updateAvailable, appRecord.webPortalUrl);
                     // The eight placeholders take the eight CachedInstalledApps fields in column
                     // order. With OR REPLACE, a later record that conflicts with an earlier one on
                     // a unique constraint replaces it.
-                    insertConnection.sqlDriver.execute(1723363544, "INSERT OR REPLACE INTO cachedInstalledApps (app_name, version, icon_url, catalog, train, state, update_available, web_portal_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new ArgsBinder(26, cachedInstalledApps));
-                    insertConnection.migrate(1723363544, SchemaModuleLambda.THIRD);
+                    insertConnection.a.execute(1723363544, "INSERT OR REPLACE INTO cachedInstalledApps (app_name, version, icon_url, catalog, train, state, update_available, web_portal_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8, new ArgsBinder(26, cachedInstalledApps));
+                    insertConnection.a(1723363544, SchemaModuleLambda.THIRD);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 buildLazyList((LazyListScope) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // The keyboard action hands the callback the text state's value at the moment of
                 // the action.
                 Checks.checkParam((KeyboardScope) obj, "$this$KeyboardActions");
                 ((Function1) this.owner).invoke((String) ((MutableState) this.payload).getValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
-                SqlStatement sqlStatement = (SqlStatement) obj;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement) obj;
                 Checks.checkParam(sqlStatement, "$this$execute");
                 // The two parameters are bound in positions 0 and 1: the Long owner first, then
                 // the String payload.
                 sqlStatement.bindLong(0, (Long) this.owner);
                 sqlStatement.bindString(1, (String) this.payload);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 handleText((String) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 buildLazyList((LazyListScope) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 int intValue = ((Number) obj).intValue();
                 ComposableFunction2 composableFunction2 = (ComposableFunction2) this.owner;
@@ -985,34 +984,34 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 ScrollState scrollState = (ScrollState) this.payload;
                 // Every call launches its own scroll animation coroutine toward the given value.
                 Checks.launchCoroutine(coroutineScope, null, null, new ScrollAnimation(scrollState, floatValue, null), 3);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 HeaderBuilder headerBuilder = (HeaderBuilder) obj;
                 Checks.checkParam(headerBuilder, "$this$buildHeaders");
                 // The fixed entry is added before the provider's headers.
                 headerBuilder.add((HeaderEntry) this.owner);
                 headerBuilder.add(((HeaderProvider) this.payload).build());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
