@@ -9,4 +9,10 @@ object i_2 {
     @JvmStatic
     @JvmName("box")
     fun box(result: Result<Any?>): Any = result
+
+    /** Result.unbox-impl: the raw value (a value, or a failure) of a boxed kotlin.Result. */
+    @JvmStatic
+    @JvmName("unbox")
+    @Suppress("UNCHECKED_CAST")
+    fun unbox(boxed: Any): Result<Any?> = boxed as Result<Any?>
 }

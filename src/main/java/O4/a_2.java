@@ -52,4 +52,19 @@ public final class a_2 {
     public static String P3(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    /** Flow.mapLatest(transform). */
+    public static kotlinx.coroutines.flow.Flow y2(kotlin.jvm.functions.Function2 transform, kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform);
+    }
+
+    /** Flow.stateIn(scope, started, initialValue). */
+    public static kotlinx.coroutines.flow.StateFlow r3(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** CoroutineScope.launch(block) with the default context and start (mask 3). */
+    public static kotlinx.coroutines.Job o2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 }

@@ -3,18 +3,18 @@ package app.catalog;
 import java.util.List;
 import java.util.Map;
 
-import k6.b_2;
-import k6.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import n6.G_2;
-import n6.d_2;
-import n6.t0_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable app record with 23 fields. Field order is significant: it sets the bit positions in
  * seen0, the indices in $childSerializers, and the order used by hashCode, equals and toString.
  */
-@g_2
+@Serializable
 public final class AvailableApp {
    public static final AvailableAppCompanion Companion = new AvailableAppCompanion();
    public final String catalog;
@@ -44,7 +44,7 @@ public final class AvailableApp {
     * Indexed by field position (0 = catalog through 22 = versions). It has one slot per field, 23
     * in all.
     */
-   public static final b_2[] $childSerializers;
+   public static final KSerializer[] $childSerializers;
 
    /**
     * Deserialization constructor. Bit i of seen0 is set when field i was read, so the bits follow
@@ -56,7 +56,7 @@ public final class AvailableApp {
       if (8388607 != (seen0 & 8388607)) {
          // F1 gets the seen bits, the required mask and the descriptor to report which fields are
          // absent.
-         p7.e_2.F1(seen0, 8388607, AvailableAppSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 8388607, AvailableAppSerializer.descriptor);
          // If F1 ever returns, `throw null` still aborts with a NullPointerException, so a partial
          // object is never built.
          throw null;
@@ -184,19 +184,19 @@ public final class AvailableApp {
 
    static {
       // per-field serializers; fields without an entry use the default one
-      t0_2 elementSerializer = t0_2.a;
+      StringSerializer elementSerializer = StringSerializer.INSTANCE;
       // Slot indices follow field order: 4 categories, 13 lastUpdate, 17 maintainers, 18 tags, 19
       // screenshots, 20 sources, 22 versions.
-      b_2[] serializers = new b_2[23];
-      serializers[4] = new d_2(elementSerializer, 0);
+      KSerializer[] serializers = new KSerializer[23];
+      serializers[4] = new ArrayListSerializer(elementSerializer);
       serializers[13] = new N2.h_2(0);
       // Maintainer elements use AppMaintainerSerializer rather than the shared elementSerializer.
-      serializers[17] = new d_2(AppMaintainerSerializer.INSTANCE, 0);
-      serializers[18] = new d_2(elementSerializer, 0);
-      serializers[19] = new d_2(elementSerializer, 0);
-      serializers[20] = new d_2(elementSerializer, 0);
+      serializers[17] = new ArrayListSerializer(AppMaintainerSerializer.INSTANCE);
+      serializers[18] = new ArrayListSerializer(elementSerializer);
+      serializers[19] = new ArrayListSerializer(elementSerializer);
+      serializers[20] = new ArrayListSerializer(elementSerializer);
       // The versions map uses elementSerializer for both its keys and its values.
-      serializers[22] = new G_2(elementSerializer, elementSerializer, 1);
+      serializers[22] = new LinkedHashMapSerializer(elementSerializer, elementSerializer);
       $childSerializers = serializers;
    }
 }

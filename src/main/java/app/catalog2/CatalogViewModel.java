@@ -1,13 +1,14 @@
 package app.catalog2;
 
-import L.I2_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import c6.X_2;
-import c6.b0_2;
-import c6.l0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import streams.SharingStarts;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import e3.CatalogSource;
 import e3.FilterSource;
@@ -24,19 +25,19 @@ public final class CatalogViewModel extends ViewModel {
     public final CatalogSource catalogSource;
     public final FilterSource filterSource;
     public final Preferences preferences;
-    public final l0_2 selectedCategoryState;
-    public final l0_2 catalogsState;
-    public final l0_2 sourcesState;
-    public final l0_2 filtersState;
-    public final l0_2 searchingState;
-    public final l0_2 loadingState;
-    public final l0_2 selectedCategoryFlow;
-    public final l0_2 catalogsFlow;
-    public final l0_2 sourcesFlow;
-    public final l0_2 filtersFlow;
-    public final l0_2 searchingFlow;
-    public final l0_2 loadingFlow;
-    public final c6.S_2 uiState;
+    public final MutableStateFlow selectedCategoryState;
+    public final MutableStateFlow catalogsState;
+    public final MutableStateFlow sourcesState;
+    public final MutableStateFlow filtersState;
+    public final MutableStateFlow searchingState;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow selectedCategoryFlow;
+    public final MutableStateFlow catalogsFlow;
+    public final MutableStateFlow sourcesFlow;
+    public final MutableStateFlow filtersFlow;
+    public final MutableStateFlow searchingFlow;
+    public final MutableStateFlow loadingFlow;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public CatalogViewModel(CatalogSource catalogSource, FilterSource filterSource, Preferences preferences) {
 
@@ -47,15 +48,15 @@ public final class CatalogViewModel extends ViewModel {
 
         // The query state lives only in this local and is fed into the combined flow. No field
         // exposes it, so nothing in this class can change it later.
-        l0_2 searchQueryState = X_2.b("");
-        this.selectedCategoryState = X_2.b(Painter.Category);
-        this.catalogsState = X_2.b(B5.t_2.h);
-        B5.s_2 emptyList = B5.s_2.h;
-        this.sourcesState = X_2.b(emptyList);
-        this.filtersState = X_2.b(emptyList);
+        MutableStateFlow searchQueryState = StateFlowKt.MutableStateFlow("");
+        this.selectedCategoryState = StateFlowKt.MutableStateFlow(Painter.Category);
+        this.catalogsState = StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
+        this.sourcesState = StateFlowKt.MutableStateFlow(emptyList);
+        this.filtersState = StateFlowKt.MutableStateFlow(emptyList);
         Boolean initialFlag = Boolean.FALSE;
-        this.searchingState = X_2.b(initialFlag);
-        this.loadingState = X_2.b(initialFlag);
+        this.searchingState = StateFlowKt.MutableStateFlow(initialFlag);
+        this.loadingState = StateFlowKt.MutableStateFlow(initialFlag);
 
         // The public flow fields are the same objects as the state fields. Readers therefore see
         // every update made through the state fields.
@@ -69,22 +70,22 @@ public final class CatalogViewModel extends ViewModel {
         CatalogCombiner combiner = new CatalogCombiner(this, null);
         // Four flows are passed, and the query comes first. Keep this order together with
         // CatalogCombiner if either one changes.
-        c6.e_2[] flows = {
+        Flow[] flows = {
             searchQueryState,
             this.selectedCategoryFlow,
             this.catalogsFlow,
             this.sourcesFlow,
         };
 
-        I2_2 wrapper = new I2_2(flows, 3, combiner);
+        Flow wrapper = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], combiner);
         CatalogStateCollector collector = new CatalogStateCollector(2, null);
-        d6.n_2 flatMapFlow = O4.a_2.y2(collector, wrapper);
+        Flow flatMapFlow = O4.a_2.y2(collector, wrapper);
         T_2 transform = new T_2(4, null);
-        c6.r_2 flow = new c6.r_2(flatMapFlow, transform);
+        Flow flow = FlowKt.retryWhen(flatMapFlow, transform);
 
         // uiState runs in the view model scope and holds the empty list until the combined flow
         // first emits.
-        this.uiState = O4.a_2.r3(flow, ViewModelKt.getViewModelScope(this), b0_2.a, emptyList);
+        this.uiState = O4.a_2.r3(flow, ViewModelKt.getViewModelScope(this), SharingStarts.DEFAULT, emptyList);
         CatalogInitializer initializer = new CatalogInitializer(this, null);
 
         // The initializer is launched last, so every field is already assigned when it runs.
@@ -97,7 +98,7 @@ public final class CatalogViewModel extends ViewModel {
         O4.a_2.v0(catalogName, "catalogName");
 
 
-        l0_2 stateFlow;
+        MutableStateFlow stateFlow;
         LinkedHashMap updated;
         Object current;
         // A missing catalog counts as false, so the first toggle of a name stores true. The map is
@@ -107,10 +108,10 @@ public final class CatalogViewModel extends ViewModel {
             stateFlow = this.catalogsState;
 
             current = stateFlow.getValue();
-            updated = B5.B_2.l4((Map) current);
+            updated = (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap((Map) current);
             Boolean fallback = Boolean.FALSE;
             Boolean flag = (Boolean) updated.getOrDefault(catalogName, fallback);
             updated.put(catalogName, !(flag).booleanValue());
-        } while (!stateFlow.j(current, B5.B_2.j4(updated)));
+        } while (!stateFlow.compareAndSet(current, kotlin.collections.MapsKt.toMap(updated)));
     }
 }

@@ -1,6 +1,7 @@
 package com.nasdroid
 
 import android.app.Application
+import app.catalog2.catalogModule
 import app.db.apps.StorageModules
 import app.login.ui.pickerModule
 import app.server.ModuleHolder
@@ -13,7 +14,7 @@ class NasApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@NasApplication)
-            modules(ModuleHolder.appModule, StorageModules.module, pickerModule)
+            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, catalogModule)
         }
     }
 }

@@ -1,0 +1,18 @@
+package app.catalog2
+
+import e3.CatalogSource
+import e3.FilterSource
+import e3.Preferences
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The catalog screen's view model and its sources over the current server's HTTP client
+ * (`get<HttpClient>()`), as app/di2's ViewModelFactory kind 0 builds it, in the module the start loads.
+ */
+val catalogModule = module {
+    factory { CatalogSource(get()) }
+    factory { FilterSource(get()) }
+    factory { Preferences() }
+    viewModel { CatalogViewModel(get(), get(), get()) }
+}
