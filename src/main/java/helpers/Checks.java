@@ -21,4 +21,19 @@ public final class Checks {
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Flow.mapLatest(transform). */
+    public static kotlinx.coroutines.flow.Flow mapFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform);
+    }
+
+    /** Flow.stateIn(scope, started, initialValue). */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** CoroutineScope.launch(block) with the default context and start (mask 3). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 }

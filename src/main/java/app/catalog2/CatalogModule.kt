@@ -7,7 +7,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * The catalog screen's view model and its sources over the current server's HTTP client
+ * The catalog screen's and the discover list's view models (ViewModelFactory kinds 0 and 2) and their sources over the current server's HTTP client
  * (`get<HttpClient>()`), as app/di2's ViewModelFactory kind 0 builds it, in the module the start loads.
  */
 val catalogModule = module {
@@ -15,4 +15,8 @@ val catalogModule = module {
     factory { FilterSource(get()) }
     factory { Preferences() }
     viewModel { CatalogViewModel(get(), get(), get()) }
+    factory { apps.AppRepository(get(), get()) }
+    factory { apps.AppPreferences() }
+    factory { apps.AppOptions() }
+    viewModel { app.discover.DiscoverViewModel(get(), get(), get()) }
 }

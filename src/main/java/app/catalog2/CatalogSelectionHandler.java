@@ -1,24 +1,24 @@
 package app.catalog2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import helpers.Checks;
 
-import state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 /**
  * Kind 0 and the default kind toggle a catalog by name in the store. Kind 1 adds a category to
  * sourcesState or removes it, depending on selected.
  */
-public final class CatalogSelectionHandler extends LambdaBase implements ComposableFunction2 {
+public final class CatalogSelectionHandler extends Lambda implements Function2 {
     public final int kind;
     public final CatalogViewModel store;
 
@@ -45,7 +45,7 @@ public final class CatalogSelectionHandler extends LambdaBase implements Composa
                     do {
                         flow = store.sourcesState;
                         old = flow.getValue();
-                    } while (!flow.compareAndSet(old, CollectionsKt.plus((List) old, name)));
+                    } while (!flow.compareAndSet(old, CollectionsKt.plus((java.util.Collection) old, name)));
                 } else {
                     CatalogViewModel store = this.store;
                     MutableStateFlow flow;
@@ -53,7 +53,7 @@ public final class CatalogSelectionHandler extends LambdaBase implements Composa
                     do {
                         flow = store.sourcesState;
                         old = flow.getValue();
-                    } while (!flow.compareAndSet(old, CollectionsKt.minus((List) old, name)));
+                    } while (!flow.compareAndSet(old, CollectionsKt.minus((Iterable) old, name)));
                 }
                 return;
             default:
@@ -64,7 +64,7 @@ public final class CatalogSelectionHandler extends LambdaBase implements Composa
     }
 
     @Override public final Object invoke(Object a, Object b) {
-        UnitObject r = UnitObject.INSTANCE;
+        Unit r = Unit.INSTANCE;
         switch (kind) {
             // b is cast to Boolean and unboxed, so a null b throws.
             case 0: onSelect((String) a, (Boolean) b); return r;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A Function0 that passes the captured value to callback. kind only selects between identical
  * branches.
  */
-public final class InvokeAction extends O5.j_2 implements Function0 {
+public final class InvokeAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final String value;
@@ -40,7 +40,7 @@ public final class InvokeAction extends O5.j_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        A5.w_2 a = A5.w_2.a;
+        kotlin.Unit a = A5.w_2.a;
         switch (this.kind) {
             case 0:
                 deliver();

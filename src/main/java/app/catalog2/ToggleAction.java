@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 that sends the negation of the captured value for key to model.n. Every kind behaves
  * the same.
  */
-public final class ToggleAction extends O5.j_2 implements Function0 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final N5.c_2 model;
     public final String key;
@@ -42,7 +42,7 @@ public final class ToggleAction extends O5.j_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        A5.w_2 a = A5.w_2.a;
+        kotlin.Unit a = A5.w_2.a;
         switch (this.kind) {
             case 0:
                 toggle();

@@ -2,7 +2,7 @@ package app.discover;
 
 import helpers.Checks;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import apps.AppInfo;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 maps an AppInfo to its appName and throws on a null argument. Any other kind ignores its
  * argument and always returns null.
  */
-public final class AppNameSelector extends LambdaBase implements Function1 {
+public final class AppNameSelector extends Lambda implements Function1 {
     public static final AppNameSelector nameSelector = new AppNameSelector(0);
     public static final AppNameSelector nullSelector = new AppNameSelector(1);
 

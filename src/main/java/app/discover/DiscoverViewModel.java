@@ -2,16 +2,18 @@ package app.discover;
 
 import androidx.lifecycle.M_2;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
-import flow.Flows;
-import flow.FlowTransform;
-import flow.MutableRequestFlow;
-import flow.MutableStateFlow;
-import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import streams.SharingStarts;
 
-import operators.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import apps.AppOptions;
 import apps.AppPreferences;
@@ -23,14 +25,14 @@ import helpers.Checks;
  * Holds the query, loading flag and app list for the discover screen. requests drives a pipeline
  * whose result is exposed as apps.
  */
-public final class DiscoverViewModel extends S_2 {
+public final class DiscoverViewModel extends ViewModel {
 
     public final AppRepository repository;
     public final AppPreferences preferences;
     public final AppOptions options;
 
     public final MutableStateFlow queryState;
-    public final MutableRequestFlow requests;
+    public final MutableSharedFlow requests;
     public final MutableStateFlow loadingState;
 
     public final MutableStateFlow loading;
@@ -47,18 +49,17 @@ public final class DiscoverViewModel extends S_2 {
         this.options = options;
 
         // The query starts as an empty string. query, assigned below, is this same flow object.
-        this.queryState = Flows.stateFlow("");
+        this.queryState = StateFlowKt.MutableStateFlow("");
 
-        this.requests = Flows.sharedFlow(
+        this.requests = SharedFlowKt.MutableSharedFlow(
                 0,
                 0,
-                null,
-                7
+                BufferOverflow.SUSPEND
         );
 
         // Loading starts as true, so the screen reports loading before the first list arrives.
         // loading is this same flow object.
-        this.loadingState = Flows.stateFlow(Boolean.TRUE);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.loading = loadingState;
 
         // Stage order: first AppsCollector kind 0, then loading set to true, then AppsCollector
@@ -69,10 +70,10 @@ public final class DiscoverViewModel extends S_2 {
                         new AppsCollector(null, this, 0)
                 );
 
-        FlowTransform withLoadingTrue =
-                new FlowTransform(latestApps,
-                        new SetLoadingTrue(this, null),
-                        1);
+        Flow withLoadingTrue =
+                FlowKt.onEach(latestApps,
+                        new SetLoadingTrue(this, null)
+                        );
 
         Flow filtered =
                 Checks.mapFlow(
@@ -80,10 +81,10 @@ public final class DiscoverViewModel extends S_2 {
                         new AppsCollector(null, this, 1)
                 );
 
-        FlowTransform withLoadingFalse =
-                new FlowTransform(filtered,
-                        new SetLoadingFalse(this, null),
-                        1);
+        Flow withLoadingFalse =
+                FlowKt.onEach(filtered,
+                        new SetLoadingFalse(this, null)
+                        );
 
 
         // Collected eagerly from construction. apps holds null until the first list comes out of
@@ -91,7 +92,7 @@ public final class DiscoverViewModel extends S_2 {
         this.apps = Checks.stateIn(
                 withLoadingFalse,
                 M_2.f(this),
-                SharingStarted.eagerly,
+                SharingStarts.DEFAULT,
                 null);
 
         this.query = queryState;

@@ -1,10 +1,10 @@
 package app.discover;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import helpers.Checks;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.M_2;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Bound to one view model and one app. kind 0 starts LaunchAppJob, and any other kind starts
  * RetryLaunchJob.
  */
-public final class LaunchAction extends LambdaBase implements Function0 {
+public final class LaunchAction extends Lambda implements Function0 {
 
     public final int kind;
     public final DiscoverViewModel viewModel;
@@ -31,7 +31,7 @@ public final class LaunchAction extends LambdaBase implements Function0 {
 
     @Override
     public Object invoke() {
-        UnitObject unit = UnitObject.instance;
+        Unit unit = Unit.INSTANCE;
         // Both branches behave the same, because launch() holds the switch on kind.
         switch (kind) {
             case 0:

@@ -1,14 +1,14 @@
 package app.discover;
 
-import base.UnitObject;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import bridge.ComposeBridge;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Pipeline step that sets loadingState to false for each element passing through it.
  */
-public final class SetLoadingFalse extends SuspendLambda implements ComposableFunction2 {
+public final class SetLoadingFalse extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiscoverViewModel viewModel;
 
     public SetLoadingFalse(DiscoverViewModel viewModel, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class SetLoadingFalse extends SuspendLambda implements ComposableFu
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call. The first argument must be a List, or the cast throws.
         SetLoadingFalse created = (SetLoadingFalse) create((List) obj, (Continuation) obj2);
-        UnitObject unit = UnitObject.instance;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend is called directly with Unit and never suspends, so the flag is set before
         // invoke returns.
         created.invokeSuspend(unit);
@@ -46,6 +46,6 @@ public final class SetLoadingFalse extends SuspendLambda implements ComposableFu
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeBridge.throwOnFailure(result);
         viewModel.loadingState.setValue(Boolean.FALSE);
-        return UnitObject.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.discover;
 
-import base.UnitObject;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import bridge.ComposeBridge;
 
 /**
  * Pipeline step that sets loadingState to true for each element passing through it.
  */
-public final class SetLoadingTrue extends SuspendLambda implements ComposableFunction2 {
+public final class SetLoadingTrue extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DiscoverViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class SetLoadingTrue extends SuspendLambda implements ComposableFun
         // Builds a fresh instance per call. The first argument must be a String, or the cast
         // throws.
         SetLoadingTrue created = (SetLoadingTrue) create((String) obj, (Continuation) obj2);
-        UnitObject unit = UnitObject.instance;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend is called directly with Unit and never suspends, so the flag is set before
         // invoke returns.
         created.invokeSuspend(unit);
@@ -46,6 +46,6 @@ public final class SetLoadingTrue extends SuspendLambda implements ComposableFun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeBridge.throwOnFailure(result);
         viewModel.loadingState.setValue(Boolean.TRUE);
-        return UnitObject.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,4 @@
+package apps
+
+/** The discover list's options; it takes none yet. */
+class AppOptions

@@ -1,0 +1,4 @@
+package apps
+
+/** The discover list's stored settings; it keeps none yet. */
+class AppPreferences
