@@ -1,0 +1,77 @@
+package com.nasdroid
+
+import app.catalog.AvailableApp
+import app.catalog2.CatalogSelectionHandler
+import app.catalog2.CatalogViewModel
+import app.discover.DiscoverViewModel
+import app.discover.LaunchAction
+import app.login.ui.LoginSuccess
+import apps.AppInfo
+import e3.Painter
+import e3.k_2
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import register.RegisterViewModel
+import stubs.StandInServer
+
+/** Discover: the stand-in's catalog in rows through the app's Koin view models, and installing an app. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoverAppsTest {
+    private val server = StandInServer()
+
+    @After
+    fun stop() {
+        server.close()
+        stopKoin()
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun stopEarlierKoin() = stopKoin()
+    }
+
+    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done(read()) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return read()
+    }
+
+    @Test
+    fun catalogRowsFollowTheChoicesAndInstallAddsTheApp() {
+        val login = GlobalContext.get().get<RegisterViewModel>()
+        login.registerWithApiKey(server.address, "1-stand-in-api-key")
+        await({ login.state.value }) { it == LoginSuccess.INSTANCE }
+
+        val vm = GlobalContext.get().get<CatalogViewModel>()
+        fun rows() = (vm.uiState.value as List<*>).map { row -> (row as k_2).a to row.b.map { (it as AvailableApp).name } }
+        fun expect(vararg want: Pair<String, List<String>>) = assertEquals(want.toList(), await(::rows) { it == want.toList() })
+
+        expect("media" to listOf("mediaserver", "photos"), "productivity" to listOf("backup", "photos"), "storage" to listOf("backup", "syncer"))
+        vm.toggleCatalog("community")
+        expect("media" to listOf("mediaserver"), "productivity" to listOf("backup"), "storage" to listOf("backup"))
+        vm.selectedCategoryState.value = Painter.Catalog
+        expect("main" to listOf("mediaserver", "backup"))
+        CatalogSelectionHandler(vm, 1).invoke("storage", true)
+        expect("main" to listOf("backup"))
+
+        val discover = GlobalContext.get().get<DiscoverViewModel>()
+        val found = await({ discover.apps.value as List<*>? }) { it != null }!!.map { it as AppInfo }
+        LaunchAction(discover, found.first { it.appName == "photos" }, 0).invoke()
+        val releases = await({ server.data["releases"] as JsonArray? }) { it != null }
+        assertEquals(listOf("photos"), releases!!.map { it.jsonObject.getValue("name").jsonPrimitive.content })
+    }
+}
