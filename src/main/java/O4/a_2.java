@@ -67,4 +67,9 @@ public final class a_2 {
     public static kotlinx.coroutines.Job o2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    /** kotlin.enums.enumEntries(values): the enum's constants in declaration order. */
+    public static kotlin.enums.EnumEntries n1(Enum[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    }
 }

@@ -22,6 +22,11 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** kotlin.enums.enumEntries(values): the enum's constants in declaration order. */
+    public static kotlin.enums.EnumEntries enumEntries(Enum[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    }
+
     /** Flow.mapLatest(transform). */
     public static kotlinx.coroutines.flow.Flow mapFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
         return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform);

@@ -1,8 +1,8 @@
 package app.catalog2;
 
-import model.Painter;
+import e3.Painter;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import helpers.Checks;
 

@@ -2,12 +2,12 @@ package app.catalog2;
 
 import kotlin.jvm.functions.Function1;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of one argument that always returns null.
  */
-public final class NullLambda extends LambdaBase implements Function1 {
+public final class NullLambda extends Lambda implements Function1 {
     public static final NullLambda ZERO = new NullLambda(0);
     public static final NullLambda ONE = new NullLambda(1);
     public static final NullLambda TWO = new NullLambda(2);
