@@ -10,5 +10,9 @@ object Endpoints {
         server.route("chart/release") { exchange, body -> AppEndpoints.list(server, exchange, body) }
         server.route("chart/release/id/{name}") { exchange, body -> AppEndpoints.one(server, exchange, body) }
         server.route("chart/release/upgrade") { exchange, body -> AppEndpoints.upgrade(server, exchange, body) }
+        server.route("catalog") { exchange, body -> CatalogEndpoints.catalogs(server, exchange, body) }
+        server.route("app/available") { exchange, body -> CatalogEndpoints.available(server, exchange, body) }
+        server.route("app/categories") { exchange, body -> CatalogEndpoints.categories(server, exchange, body) }
+        server.route("app") { exchange, body -> CatalogEndpoints.install(server, exchange, body) }
     }
 }

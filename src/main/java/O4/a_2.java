@@ -269,4 +269,19 @@ public final class a_2 {
             });
         }
     }
+
+    /** Flow.mapLatest(transform). */
+    public static kotlinx.coroutines.flow.Flow y2(kotlin.jvm.functions.Function2 transform, kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform);
+    }
+
+    /** Flow.stateIn(scope, started, initialValue). */
+    public static kotlinx.coroutines.flow.StateFlow r3(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** kotlin.enums.enumEntries(values): the enum's constants in declaration order. */
+    public static kotlin.enums.EnumEntries n1(Enum[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    }
 }

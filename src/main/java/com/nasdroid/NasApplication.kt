@@ -2,6 +2,7 @@ package com.nasdroid
 
 import android.app.Application
 import app.dashboard.dashboardModule
+import app.catalog2.catalogModule
 import app.db.apps.StorageModules
 import app.installed.installedModule
 import app.login.ui.pickerModule
@@ -16,7 +17,7 @@ class NasApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@NasApplication)
-            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule)
+            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule, catalogModule)
         }
     }
 }
