@@ -1,7 +1,7 @@
 /*
  * Stand-in server (see StandInServer.kt): system information of the CPU and the report graphs
- * (cpu, cputemp, interface), computed from this machine: /proc/cpuinfo, /proc/stat, /proc/net/dev
- * and /sys/class/thermal. A machine with no thermal zone reports data.json's
+ * (cpu, cputemp, load, memory, interface, disk), computed from this machine: /proc/cpuinfo,
+ * /proc/stat, /proc/loadavg, /proc/meminfo, /proc/net/dev, /proc/diskstats and /sys/class/thermal. A machine with no thermal zone reports data.json's
  * "reporting"."temperature_without_sensor" for each core.
  */
 package stubs
@@ -40,12 +40,15 @@ object ReportingEndpoints {
         )
     }
 
-    /** reporting/graphs: the graphs kept, the interface graph with this machine's interfaces. */
+    /** reporting/graphs: the graphs kept, the interface and disk graphs with this machine's interfaces and disks. */
     fun graphs(server: StandInServer, exchange: HttpExchange, body: String): JsonElement = JsonArray(
         listOf(
-            graph("cpu", null),
-            graph("cputemp", null),
-            graph("interface", JsonArray(netCounters().keys.map { JsonPrimitive(it) })),
+            graph("cpu", null, "CPU usage"),
+            graph("cputemp", null, "CPU temperature"),
+            graph("load", null, "System load"),
+            graph("memory", null, "Memory"),
+            graph("interface", JsonArray(netCounters().keys.map { JsonPrimitive(it) }), "Interface traffic ({identifier})"),
+            graph("disk", JsonArray(diskCounters().keys.map { JsonPrimitive(it) }), "Disk I/O ({identifier})"),
         )
     )
 
@@ -58,7 +61,10 @@ object ReportingEndpoints {
             val (legend, row) = when (name) {
                 "cpu" -> cpuColumns to cpuRow()
                 "cputemp" -> temperatures(server)
+                "load" -> listOf("shortterm", "midterm", "longterm") to loadRow()
+                "memory" -> memoryColumns to memoryRow()
                 "interface" -> listOf("received", "sent") to (interfaceRow(identifier ?: return null) ?: return null)
+                "disk" -> listOf("read", "write") to (diskRow(identifier ?: return null) ?: return null)
                 else -> return null
             }
             JsonObject(
@@ -72,8 +78,38 @@ object ReportingEndpoints {
         })
     }
 
-    private fun graph(name: String, identifiers: JsonElement?) =
-        JsonObject(mapOf("name" to JsonPrimitive(name), "identifiers" to (identifiers ?: JsonNull)))
+    private fun graph(name: String, identifiers: JsonElement?, title: String) = JsonObject(
+        mapOf("name" to JsonPrimitive(name), "identifiers" to (identifiers ?: JsonNull), "title" to JsonPrimitive(title))
+    )
+
+    private val memoryColumns = listOf("used", "free", "cached", "buffers")
+
+    /** The load averages of 1, 5 and 15 minutes from /proc/loadavg. */
+    private fun loadRow(): List<Double> =
+        File("/proc/loadavg").readText().trim().split(Regex("\\s+")).take(3).map { it.toDouble() }
+
+    /** Used, free, cached and buffer memory (MiB) from /proc/meminfo. */
+    private fun memoryRow(): List<Double> {
+        val kib = File("/proc/meminfo").readLines().associate { line ->
+            line.substringBefore(':') to line.substringAfter(':').trim().substringBefore(' ').toLong()
+        }
+        val free = kib.getValue("MemFree")
+        val cached = kib.getValue("Cached")
+        val buffers = kib.getValue("Buffers")
+        return listOf(kib.getValue("MemTotal") - free - cached - buffers, free, cached, buffers).map { it / 1024.0 }
+    }
+
+    /** Kilobytes read and written per second by disk [name] since the previous reading; null for no such disk. */
+    private fun diskRow(name: String): List<Double>? {
+        if (name !in diskCounters()) return null
+        val (seconds, delta) = since("disk/$name") { diskCounters().getValue(name) }
+        return delta.map { it * 512 / 1000.0 / seconds }
+    }
+
+    /** Sectors read and written by each whole disk of /proc/diskstats (those of /sys/block, less loop and ram devices). */
+    private fun diskCounters(): Map<String, List<Long>> = File("/proc/diskstats").readLines().map { it.trim().split(Regex("\\s+")) }
+        .filter { File("/sys/block", it[2]).exists() && !it[2].startsWith("loop") && !it[2].startsWith("ram") }
+        .associate { it[2] to listOf(it[5].toLong(), it[9].toLong()) }
 
     /** The share of each CPU column (percent) in the ticks since the previous reading. */
     private fun cpuRow(): List<Double> {

@@ -83,4 +83,22 @@ public final class s_2 {
                         canSubmit, onSubmit, methodEnabled), composer),
                 composer, 0, 14);
     }
+
+    /**
+     * The reporting screen ("overview" of the reporting destination): the server's report graphs
+     * by category, each with its data over the past hour. Bit 1 of defaults = no modifier, bit 4 =
+     * the view model from Koin.
+     */
+    public static void j0(Modifier modifier, PaddingValues padding, Object viewModel, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1030742201);
+        app.reporting.ReportingScreen.j0(modifier, padding, (app.reporting.ReportingViewModel) viewModel, composer, changed, defaults);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((again, ignored) -> {
+                j0(modifier, padding, viewModel, again,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -33,4 +33,4 @@ class ReportData(
 
 /** One graph of the `reporting/graphs` answer. */
 @Serializable
-class ReportGraphInfo(val name: String, val identifiers: List<String>? = null)
+class ReportGraphInfo(val name: String, val identifiers: List<String>? = null, val title: String? = null)

@@ -19,7 +19,7 @@ class CompletionFlow(
                 args = candidate.identifier
             ) }.let { requests -> owner.clock.now().let { start -> owner.source.fetch(
                 requests,
-                deadline = start + 1.hours,
+                from = start - 1.hours,
                 now = start
             ) } }.let { rows -> value.mapIndexed { index, candidate ->
                 val row = rows[index]

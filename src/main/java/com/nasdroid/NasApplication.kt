@@ -6,6 +6,7 @@ import app.db.apps.StorageModules
 import app.installed.installedModule
 import app.login.ui.pickerModule
 import app.pool.PoolModule
+import app.reporting.reportingModule
 import app.server.ModuleHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -16,7 +17,7 @@ class NasApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@NasApplication)
-            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule)
+            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule, reportingModule)
         }
     }
 }
