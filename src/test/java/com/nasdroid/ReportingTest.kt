@@ -1,5 +1,10 @@
 package com.nasdroid
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.login.ui.Loading
 import app.model.Category
 import app.reporting.ReportingViewModel
@@ -12,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import register.RegisterViewModel
@@ -66,5 +72,12 @@ class ReportingTest {
         assertEquals(total, memory.ohlcv.single().sumOf { it!! }, 0.01)
         assertEquals(1.hours, memory.end - memory.start)
         assertTrue(memory.end <= Clock.System.now())
+
+        // The screen: the CPU label over its graphs, the CPU usage card with this machine's columns.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { V5.s_2.j0(Modifier, PaddingValues(), null, currentComposer, 0, 4) }
+        idleUntil { Screen.texts(activity).any { it.startsWith("idle: ") } }
+        val texts = Screen.texts(activity)
+        assertTrue("$texts", texts.containsAll(listOf("CPU", "CPU usage")) && texts.any { it.startsWith("idle: ") })
     }
 }
