@@ -1,12 +1,13 @@
 package com.nasdroid
 
 import android.app.Application
-import app.dashboard.dashboardModule
 import app.catalog2.catalogModule
+import app.dashboard.dashboardModule
 import app.db.apps.StorageModules
 import app.installed.installedModule
 import app.login.ui.pickerModule
 import app.pool.PoolModule
+import app.reporting.reportingModule
 import app.server.ModuleHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -17,7 +18,7 @@ class NasApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@NasApplication)
-            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule, catalogModule)
+            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule, catalogModule, reportingModule)
         }
     }
 }
