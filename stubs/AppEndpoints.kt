@@ -1,4 +1,4 @@
-/* Stand-in server (see StandInServer.kt): the installed apps (chart releases) from data.json's "releases"; an upgrade moves a release to its latest version. */
+/* Stand-in server (see StandInServer.kt): the installed apps (chart releases) from data.json's "releases"; an upgrade moves a release to its latest version (the version it leaves goes into its history), a roll back to a version of its history. */
 package stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -38,11 +38,36 @@ object AppEndpoints {
         val release = releases(server).firstOrNull { it["name"]?.jsonPrimitive?.content == name } ?: return null
         val version = (request["upgrade_options"] as? JsonObject)?.get("item_version")?.jsonPrimitive?.contentOrNull
             ?: release.getValue("human_latest_version").jsonPrimitive.content
-        val upgraded = JsonObject(release + mapOf(
+        return setVersion(server, release, version)
+    }
+
+    /** chart/release/rollback (POST {release_name, rollback_options: {item_version}}): sets the release to a version of its history; 404 for any other. */
+    fun rollback(server: StandInServer, exchange: HttpExchange, body: String): JsonElement? {
+        val request = Json.parseToJsonElement(body).jsonObject
+        val name = request.getValue("release_name").jsonPrimitive.content
+        val release = releases(server).firstOrNull { it["name"]?.jsonPrimitive?.content == name } ?: return null
+        val version = request.getValue("rollback_options").jsonObject.getValue("item_version").jsonPrimitive.content
+        if ((release["history"] as? JsonObject)?.containsKey(version) != true) return null
+        return setVersion(server, release, version)
+    }
+
+    /** Replaces [release] in the state by one at [version]; the version it had joins its history, the one it takes leaves it. */
+    private fun setVersion(server: StandInServer, release: JsonObject, version: String): JsonObject {
+        val current = release.getValue("human_version").jsonPrimitive.content
+        // A history entry carries the chart's full metadata: the release's own, with the fields that it leaves out.
+        val metadata = JsonObject(mapOf(
+            "home" to JsonPrimitive(""), "description" to JsonPrimitive(""), "maintainers" to JsonArray(emptyList()),
+            "apiVersion" to JsonPrimitive("v2"), "annotations" to JsonObject(emptyMap()), "kubeVersion" to JsonPrimitive(""),
+            "dependencies" to JsonArray(emptyList()),
+        ) + release.getValue("chart_metadata").jsonObject)
+        val entry = JsonObject(mapOf("version" to release.getValue("version"), "chart_metadata" to metadata))
+        val history = (release["history"] as? JsonObject).orEmpty() + (current to entry) - version
+        val changed = JsonObject(release + mapOf(
             "human_version" to JsonPrimitive(version),
             "update_available" to JsonPrimitive(version != release.getValue("human_latest_version").jsonPrimitive.content),
+            "history" to JsonObject(history),
         ))
-        server.data["releases"] = JsonArray(releases(server).map { if (it === release) upgraded else it })
-        return upgraded
+        server.data["releases"] = JsonArray(releases(server).map { if (it === release) changed else it })
+        return changed
     }
 }

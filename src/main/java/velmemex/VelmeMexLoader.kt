@@ -13,7 +13,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * The installed apps (chart releases) of the current server, through its [client]: `chart/release`
- * lists them, `chart/release/id/<name>` gives one, `chart/release/upgrade` updates one.
+ * lists them, `chart/release/id/<name>` gives one, `chart/release/upgrade` updates one,
+ * `chart/release/rollback` rolls one back to an earlier version.
  */
 class VelmeMexLoader(private val client: HttpClient) {
     suspend fun fetchAll(): List<VelmeMex> = client.get("chart/release").body()
@@ -40,7 +41,24 @@ class VelmeMexLoader(private val client: HttpClient) {
             setBody(UpgradeRequest(name, UpgradeOptions(version)))
         }
     }
+
+    /** Rolls release [name] back to [version], one of the versions in its history. */
+    suspend fun rollbackRelease(name: String, version: String) {
+        client.post("chart/release/rollback") {
+            contentType(ContentType.Application.Json)
+            setBody(RollbackRequest(name, RollbackOptions(version)))
+        }
+    }
 }
+
+@Serializable
+class RollbackRequest(
+    @SerialName("release_name") val releaseName: String,
+    @SerialName("rollback_options") val rollbackOptions: RollbackOptions,
+)
+
+@Serializable
+class RollbackOptions(@SerialName("item_version") val itemVersion: String)
 
 @Serializable
 class UpgradeRequest(

@@ -1,0 +1,193 @@
+package app.installed
+
+import android.net.Uri
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.core.DispatchLambda
+import app.model.AppInfo
+import com.nasdroid.R
+import m3.DetailViewModel
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * An installed app's details ("details/{appName}"): its actions (sources, update, roll back), a
+ * progress bar while the server works, and the details grid (version, status, catalog, ports,
+ * portals). The sources open in a sheet, roll back in a dialog that offers the app's earlier versions.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppDetailsScreen(contentPadding: PaddingValues, modifier: Modifier) {
+    val viewModel = koinViewModel<DetailViewModel>()
+    val app by viewModel.app.collectAsState()
+    val versions by viewModel.versions.collectAsState()
+    val working by viewModel.working.collectAsState()
+    val error by viewModel.error.collectAsState()
+    val showSources = remember { mutableStateOf(false) }
+    val showRollback = remember { mutableStateOf(false) }
+    Column(modifier.padding(contentPadding)) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { showSources.value = true }, enabled = app != null) {
+                Text(stringResource(R.string.app_sources))
+            }
+            TextButton(onClick = viewModel::update, enabled = !working && app?.updateAvailable == true) {
+                Text(stringResource(R.string.app_update))
+            }
+            TextButton(onClick = { showRollback.value = true }, enabled = !working && versions.isNotEmpty()) {
+                Text(stringResource(R.string.app_roll_back))
+            }
+        }
+        if (working) LinearProgressIndicator(Modifier.fillMaxWidth())
+        error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+        app?.let { AppDetailsGrid(it) }
+    }
+    val info = app
+    if (showSources.value && info != null) {
+        ModalBottomSheet(onDismissRequest = { showSources.value = false }) {
+            AppSources(info.sourceUrls)
+        }
+    }
+    if (showRollback.value) {
+        RollbackDialog(versions, working, onConfirm = { version, _ ->
+            showRollback.value = false
+            viewModel.rollback(version)
+        }, onDismiss = { showRollback.value = false })
+    }
+}
+
+/** The details grid: one card each for the version, status, catalog, ports and portals. */
+@Composable
+fun AppDetailsGrid(app: AppInfo) {
+    val cards = listOf(
+        stringResource(R.string.app_version) to listOfNotNull(app.appVersion, app.chartVersion,
+            if (app.updateAvailable) stringResource(R.string.installed_update_available) else null),
+        stringResource(R.string.app_status) to listOf(app.status.name),
+        stringResource(R.string.app_catalog) to listOf(app.catalog, app.train),
+        stringResource(R.string.app_ports) to app.ports,
+        stringResource(R.string.app_portals) to listOfNotNull(app.webPortalUrl),
+    )
+    LazyVerticalStaggeredGrid(
+        columns = StaggeredGridCells.Adaptive(240.dp),
+        contentPadding = PaddingValues(16.dp),
+        verticalItemSpacing = 16.dp,
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        item { ElevatedCard { Text(app.name, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall) } }
+        for ((title, lines) in cards) {
+            item {
+                ElevatedCard {
+                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(title, style = MaterialTheme.typography.titleMedium)
+                        lines.forEach { Text(it) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The sources sheet: the app's source URLs, each labelled by its host; a click opens it. */
+@Composable
+fun AppSources(sources: List<String>) {
+    if (sources.isNotEmpty()) {
+        Text(stringResource(R.string.app_source_title), Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleLarge)
+        val opener = androidx.compose.ui.platform.LocalUriHandler.current
+        sources.forEach { url ->
+            val host = Uri.parse(url).host.orEmpty()
+            val label = when {
+                host.startsWith("github.com") -> R.string.app_source_github
+                host.startsWith("hub.docker.com") -> R.string.app_source_docker
+                else -> R.string.app_source_other
+            }
+            ListItem(
+                headlineContent = { Text(url) },
+                overlineContent = { Text(stringResource(label)) },
+                modifier = Modifier.clickable { opener.openUri(url) },
+            )
+        }
+    } else {
+        Text(stringResource(R.string.app_source_none), Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge)
+    }
+    Spacer(Modifier.height(16.dp))
+}
+
+/**
+ * The roll back dialog: a dropdown of [versions] (the first chosen at the start), progress while
+ * [working]; the confirm button runs [onConfirm] with the chosen version through the code's own
+ * confirm lambda (app/core DispatchLambda tag 6).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RollbackDialog(versions: List<String>, working: Boolean, onConfirm: (String, Boolean) -> Unit, onDismiss: () -> Unit) {
+    val chosen: MutableState<String?> = remember(versions) { mutableStateOf(versions.firstOrNull()) }
+    val expanded: MutableState<Boolean> = remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.app_roll_back)) },
+        text = {
+            Column {
+                AnimatedVisibility(working, enter = expandVertically(), exit = shrinkVertically()) {
+                    LinearProgressIndicator(Modifier.fillMaxWidth())
+                }
+                ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { expanded.value = it && !working }) {
+                    OutlinedTextField(
+                        value = chosen.value ?: "",
+                        onValueChange = {},
+                        readOnly = true,
+                        enabled = !working,
+                        label = { Text(stringResource(R.string.app_version)) },
+                        modifier = Modifier.menuAnchor(),
+                    )
+                    ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                        versions.forEach { version ->
+                            DropdownMenuItem(text = { Text(version) }, onClick = {
+                                chosen.value = version
+                                expanded.value = false
+                            })
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            FilledTonalButton(
+                onClick = { DispatchLambda(onConfirm, chosen, expanded, 6).invoke() },
+                enabled = !working && chosen.value != null,
+            ) { Text(stringResource(R.string.app_roll_back)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+    )
+}

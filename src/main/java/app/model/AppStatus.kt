@@ -1,0 +1,4 @@
+package app.model
+
+/** The state of an installed app, as the server reports it. */
+enum class AppStatus { ACTIVE, DEPLOYING, STOPPED }

@@ -1,0 +1,43 @@
+package x1;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable lambdas of the nav host, by kind. Kind 1 (modifier, content padding, nav controller) is
+ * the "details/{appName}" destination: the installed app's details screen. Kind 3 (lines, onClick,
+ * model) is the log list's row, built in app/flow2 DispatchLambda case 9; it is not written yet.
+ */
+public final class w_2 extends Lambda implements Function4 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public w_2(Object first, Object second, Object third, int kind) {
+        super(4);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (this.kind) {
+            case 1:
+                ((Number) changed).intValue();
+                app.installed.AppDetailsScreenKt.AppDetailsScreen((PaddingValues) this.second, (Modifier) this.first,
+                        (Composer) composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}
