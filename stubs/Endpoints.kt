@@ -14,5 +14,6 @@ object Endpoints {
         server.route("app/available") { exchange, body -> CatalogEndpoints.available(server, exchange, body) }
         server.route("app/categories") { exchange, body -> CatalogEndpoints.categories(server, exchange, body) }
         server.route("app") { exchange, body -> CatalogEndpoints.install(server, exchange, body) }
+        server.route("chart/release/rollback") { exchange, body -> AppEndpoints.rollback(server, exchange, body) }
     }
 }
