@@ -81,4 +81,48 @@ public final class b_2 {
             });
         }
     }
+
+    /**
+     * The server picker's list (LoginResultBody id 0): a row per stored server of {@code items}
+     * (LoginResultList; choosing one calls {@code onItemClick} with it, while {@code enabled}),
+     * then the row that adds a server ({@code onAddServer}). Bits of {@code defaults}: 4 = no
+     * click callback, 8 = no add callback, 16 = no modifier.
+     */
+    public static void Q(int changed, int defaults, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, List items,
+            kotlin.jvm.functions.Function0 onAddServer, kotlin.jvm.functions.Function1 onItemClick, boolean enabled) {
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-1591209170);
+        kotlin.jvm.functions.Function1 onClick = (defaults & 4) != 0 ? app.login.ui.LambdaPicker.dismissAction : onItemClick;
+        kotlin.jvm.functions.Function0 onAdd = (defaults & 8) != 0 ? app.login.ui.DismissCallback.INSTANCE : onAddServer;
+        androidx.compose.ui.Modifier listModifier = (defaults & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        kotlin.jvm.functions.Function1 content = scope -> {
+            androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+            list.items(items.size(), index -> app.login.ui.LambdaPicker.selectCode.invoke(items.get((Integer) index)),
+                    index -> app.login.ui.LambdaPicker.passThrough.invoke(items.get((Integer) index)),
+                    (kotlin.jvm.functions.Function4) new W.d_2(-1423045962, new app.login.ui.LoginResultList(items, enabled, onClick), true));
+            list.item("addServer", null, (kotlin.jvm.functions.Function3) new W.d_2(1083214180,
+                    (kotlin.jvm.functions.Function3) (item, rowComposer, rowChanged) -> {
+                        kotlin.jvm.functions.Function2 headline = (c, ch) -> {
+                            L.s5_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.nasdroid.R.string.add_server,
+                                    (androidx.compose.runtime.Composer) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        L.z2_2.a(headline, bridges.ComposeUi.clickable(androidx.compose.ui.Modifier.Companion, () -> {
+                            onAdd.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }), null, null, app.login.ui.LoginCaches.loginSecondaryCache, null, null, 0f, 0f,
+                                (androidx.compose.runtime.Composer) rowComposer, 0, 4 | 8 | 32 | 64 | 128 | 256);
+                        return kotlin.Unit.INSTANCE;
+                    }, true));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false,
+                content, restarted, 0, 250);
+        androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.login.ui.LoginResultBody(items, enabled, onItemClick, onAddServer, modifier, contentPadding,
+                    changed, defaults));
+        }
+    }
 }

@@ -55,4 +55,55 @@ public final class e_2 {
     public static String R0(NavigationItem destination) {
         return destination.name();
     }
+
+    /**
+     * The server picker's list for a compact window (LoginResultBody id 1): O4.b_2.Q over the whole width.
+     */
+    public static void O(int changed, int defaults, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, List items,
+            kotlin.jvm.functions.Function0 onAddServer, kotlin.jvm.functions.Function1 onItemClick, boolean enabled) {
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-1136717911);
+        androidx.compose.ui.Modifier base = (defaults & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        O4.b_2.Q(0, defaults & ~16, contentPadding, restarted, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                items, onAddServer, onItemClick, enabled);
+        androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.login.ui.LoginResultBody(enabled, items, onItemClick, onAddServer, modifier, contentPadding,
+                    changed, defaults, 1));
+        }
+    }
+
+    /**
+     * The server picker's list for a medium window (LoginResultBody id 2): O4.b_2.Q over three quarters of the width.
+     */
+    public static void Q(int changed, int defaults, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, List items,
+            kotlin.jvm.functions.Function0 onAddServer, kotlin.jvm.functions.Function1 onItemClick, boolean enabled) {
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(2104518655);
+        androidx.compose.ui.Modifier base = (defaults & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        O4.b_2.Q(0, defaults & ~16, contentPadding, restarted, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.75F),
+                items, onAddServer, onItemClick, enabled);
+        androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.login.ui.LoginResultBody(enabled, items, onItemClick, onAddServer, modifier, contentPadding,
+                    changed, defaults, 2));
+        }
+    }
+
+    /**
+     * The server picker's list for a expanded window (LoginResultBody id 3): O4.b_2.Q over half the width.
+     */
+    public static void S(int changed, int defaults, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, List items,
+            kotlin.jvm.functions.Function0 onAddServer, kotlin.jvm.functions.Function1 onItemClick, boolean enabled) {
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-950117602);
+        androidx.compose.ui.Modifier base = (defaults & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        O4.b_2.Q(0, defaults & ~16, contentPadding, restarted, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.5F),
+                items, onAddServer, onItemClick, enabled);
+        androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.login.ui.LoginResultBody(enabled, items, onItemClick, onAddServer, modifier, contentPadding,
+                    changed, defaults, 3));
+        }
+    }
 }

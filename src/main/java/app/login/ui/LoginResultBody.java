@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import v.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The id chooses which of four render functions receives the captured arguments. Id 0 goes to
@@ -23,14 +23,14 @@ public final class LoginResultBody extends O5.j_2 implements N5.c_2 {
     public final boolean $enabled;
     public final Function0 $onRetry;
     public final Modifier $modifier;
-    public final g0_2 $style;
+    public final PaddingValues $style;
     public final Function1 $onItemClick;
     public final int $id;
 
     /**
      * This constructor always sets id 0.
      */
-    public LoginResultBody(List $items, boolean $enabled, Function1 $onItemClick, Function0 $onRetry, Modifier $modifier, g0_2 $style, int $$changed, int $$changed1) {
+    public LoginResultBody(List $items, boolean $enabled, Function1 $onItemClick, Function0 $onRetry, Modifier $modifier, PaddingValues $style, int $$changed, int $$changed1) {
         super(2);
         this.$id = 0;
         this.$items = $items;
@@ -81,7 +81,7 @@ public final class LoginResultBody extends O5.j_2 implements N5.c_2 {
 
     @Override // N5.c_2
     public final Object n(Object obj, Object obj2) {
-        w_2 a = w_2.a;
+        kotlin.Unit a = w_2.a;
         switch (this.$id) {
             case 0: {
                 this.renderLoading((Composer) obj, ((Number) obj2).intValue());
@@ -106,7 +106,7 @@ public final class LoginResultBody extends O5.j_2 implements N5.c_2 {
      * Here $enabled comes before $items, the reverse of the first constructor. Swapping arguments
      * between the two constructors will not compile cleanly.
      */
-    public LoginResultBody(boolean $enabled, List $items, Function1 $onItemClick, Function0 $onRetry, Modifier $modifier, g0_2 $style, int $$changed, int $$changed1, int $id) {
+    public LoginResultBody(boolean $enabled, List $items, Function1 $onItemClick, Function0 $onRetry, Modifier $modifier, PaddingValues $style, int $$changed, int $$changed1, int $id) {
         super(2);
         this.$id = $id;
         this.$enabled = $enabled;

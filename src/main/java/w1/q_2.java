@@ -1,0 +1,29 @@
+package w1;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigation callbacks that the screens of the nav host get: variant 2 opens an installed app's
+ * details ("details/" + its name), variant 3 a pool's details ("poolDetails/" + its id).
+ */
+public final class q_2 extends Lambda implements Function1 {
+    public final NavController navController;
+    public final int variant;
+
+    public q_2(NavController navController, int variant) {
+        super(1);
+        this.navController = navController;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        String route = this.variant == 2 ? "details/" + argument : "poolDetails/" + argument;
+        this.navController.navigate(route);
+        return Unit.INSTANCE;
+    }
+}
