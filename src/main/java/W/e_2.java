@@ -6,6 +6,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The library's remembered composable lambdas under the shrunk name. */
 public final class e_2 {
+    /**
+     * The shrunk code's read of ComposableLambdaKt's private lambda key before building a
+     * composable lambda (its only effect is loading that class): its nearest public member.
+     */
+    public static final Object a = ComposableLambdaKt.SLOTS_PER_INT;
+
     private e_2() {
     }
 
