@@ -1,9 +1,8 @@
 package components;
 
-import markdown.MarkdownBlock;
-import markdown.MarkdownElement;
+import markdown.MarkdownBlockQuote;
+import markdown.DrawerState;
 import markdown.MarkdownList;
-import markdown.MarkdownNode;
 
 import app.markdown.style.BlockQuoteStyle;
 import app.markdown.style.CodeBlockStyle;
@@ -12,21 +11,21 @@ import app.markdown.style.TableStyle;
 import app.markdown.style.TextStyleModifiers;
 import app.markdown.style.TextStyles;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 
 import util.UiHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import dialogs.Dialogs;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import screens.ComposeBridge;
 
-import widgets.CardColors;
+import androidx.compose.material3.CardColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,14 +36,14 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import common.UnitObject;
+import kotlin.Unit;
 
 /**
  * Replays one of six calls chosen by variant: 0 MarkdownNodeView, 1 MarkdownBlockView, 2
  * MarkdownListView, 3 MarkdownElementView, 4 SelectionDialog, and any other value SelectionList.
  * Fields are untyped so one class can hold the arguments for all of them.
  */
-public final class ComposableLambdaMulti extends LambdaBase implements ComposableFunction2 {
+public final class ComposableLambdaMulti extends Lambda implements Function2 {
     public final int variant;
     // Slots are named after their use in variants 0 to 3; variants 4 and 5 store other values in them.
     public final Object node;
@@ -62,7 +61,7 @@ public final class ComposableLambdaMulti extends LambdaBase implements Composabl
     /**
      * Always builds variant 1, with the block stored in node.
      */
-    public ComposableLambdaMulti(MarkdownBlock block, BlockQuoteStyle blockQuoteStyle, TextStyles textStyles, TextStyleModifiers textStyleModifiers, CodeBlockStyle codeBlockStyle, RuleStyle ruleStyle, TableStyle tableStyle, Function1 callback, Modifier modifier, int changed, int defaults) {
+    public ComposableLambdaMulti(MarkdownBlockQuote block, BlockQuoteStyle blockQuoteStyle, TextStyles textStyles, TextStyleModifiers textStyleModifiers, CodeBlockStyle codeBlockStyle, RuleStyle ruleStyle, TableStyle tableStyle, Function1 callback, Modifier modifier, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.node = block;
@@ -83,7 +82,7 @@ public final class ComposableLambdaMulti extends LambdaBase implements Composabl
      * MarkdownList, 3 a MarkdownElement and 1 a MarkdownBlock. A mismatch surfaces only at render
      * time as a ClassCastException.
      */
-    public ComposableLambdaMulti(MarkdownNode node, TextStyles textStyles, TextStyleModifiers textStyleModifiers, BlockQuoteStyle blockQuoteStyle, CodeBlockStyle codeBlockStyle, RuleStyle ruleStyle, TableStyle tableStyle, Function1 callback, Modifier modifier, int changed, int defaults, int variant) {
+    public ComposableLambdaMulti(DrawerState node, TextStyles textStyles, TextStyleModifiers textStyleModifiers, BlockQuoteStyle blockQuoteStyle, CodeBlockStyle codeBlockStyle, RuleStyle ruleStyle, TableStyle tableStyle, Function1 callback, Modifier modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.node = node;
@@ -127,7 +126,7 @@ public final class ComposableLambdaMulti extends LambdaBase implements Composabl
     public final void render(Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0: {
-                MarkdownNode markdownNode = (MarkdownNode) this.node;
+                DrawerState markdownNode = (DrawerState) this.node;
                 TextStyles styles = (TextStyles) this.textStyles;
                 TextStyleModifiers styleModifiers = (TextStyleModifiers) this.textStyleModifiers;
                 BlockQuoteStyle quoteStyle = (BlockQuoteStyle) this.blockQuoteStyle;
@@ -139,7 +138,7 @@ public final class ComposableLambdaMulti extends LambdaBase implements Composabl
                 return;
             }
             case 1: {
-                MarkdownBlock block = (MarkdownBlock) this.node;
+                MarkdownBlockQuote block = (MarkdownBlockQuote) this.node;
                 BlockQuoteStyle quoteStyle = (BlockQuoteStyle) this.blockQuoteStyle;
                 TextStyles styles = (TextStyles) this.textStyles;
                 TextStyleModifiers styleModifiers = (TextStyleModifiers) this.textStyleModifiers;
@@ -165,7 +164,7 @@ public final class ComposableLambdaMulti extends LambdaBase implements Composabl
                 return;
             }
             case 3: {
-                MarkdownElement element = (MarkdownElement) this.node;
+                DrawerState element = (DrawerState) this.node;
                 TextStyles styles = (TextStyles) this.textStyles;
                 TextStyleModifiers styleModifiers = (TextStyleModifiers) this.textStyleModifiers;
                 BlockQuoteStyle quoteStyle = (BlockQuoteStyle) this.blockQuoteStyle;
@@ -182,7 +181,7 @@ public final class ComposableLambdaMulti extends LambdaBase implements Composabl
                 // Function1 and ruleStyle a List.
                 Function0 onDismiss = (Function0) this.node;
                 Painter painter = (Painter) this.textStyles;
-                ComposableFunction2 content = (ComposableFunction2) this.textStyleModifiers;
+                Function2 content = (Function2) this.textStyleModifiers;
                 Map map = (Map) this.blockQuoteStyle;
                 Function1 function1 = (Function1) this.codeBlockStyle;
                 List list = (List) this.ruleStyle;
@@ -198,9 +197,9 @@ public final class ComposableLambdaMulti extends LambdaBase implements Composabl
                 Painter painter = (Painter) this.node;
                 List list = (List) this.textStyles;
                 List list1 = (List) this.textStyleModifiers;
-                ComposableFunction2 content = (ComposableFunction2) this.blockQuoteStyle;
+                Function2 content = (Function2) this.blockQuoteStyle;
                 Map map = (Map) this.codeBlockStyle;
-                ComposableFunction2 content1 = (ComposableFunction2) this.ruleStyle;
+                Function2 content1 = (Function2) this.ruleStyle;
                 CardColors colors = (CardColors) this.tableStyle;
                 int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 ComposeBridge.SelectionList(painter, this.callback, list, list1, content, map, content1, this.modifier, colors, composer, flags, this.defaults);
@@ -211,7 +210,7 @@ public final class ComposableLambdaMulti extends LambdaBase implements Composabl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

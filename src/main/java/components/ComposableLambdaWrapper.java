@@ -1,6 +1,6 @@
 package components;
 
-import common.UnitObject;
+import kotlin.Unit;
 
 import app.markdown.style.BlockQuoteStyle;
 import app.markdown.style.CodeBlockStyle;
@@ -9,13 +9,13 @@ import app.markdown.style.TableStyle;
 import app.markdown.style.TextStyleModifiers;
 import app.markdown.style.TextStyles;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 
 import util.UiHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ComposeBridge;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * two-argument composable taking a Composer and a changed-flags int. Which view it calls depends
  * on which constructor built it.
  */
-public final class ComposableLambdaWrapper extends LambdaBase implements ComposableFunction2 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     // 0 renders through UiHelpers, any other value through ComposeBridge.
     public final int variant;
     public final String text;
@@ -107,7 +107,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Composa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Ordered Markdown list.
  */
-public final class MarkdownOrderedList implements DrawerState {
+public final class MarkdownOrderedList implements DrawerState, MarkdownList {
 
   public final List listItems;
 

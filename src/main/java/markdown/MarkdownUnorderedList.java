@@ -9,7 +9,7 @@ import helpers.Checks;
  * List block compared and hashed by its items alone, so two lists with the same items in the same
  * order are equal.
  */
-public final class MarkdownUnorderedList implements DrawerState {
+public final class MarkdownUnorderedList implements DrawerState, MarkdownList {
 	public final List listItems;
 
 	public MarkdownUnorderedList(ArrayList listItems) {
