@@ -33,4 +33,19 @@ public final class u_2 {
     public static int l(java.util.List value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /**
+     * The null check of a closing or event action of the markdown parser's marker blocks, held as
+     * its ordinal plus one (0 is null).
+     */
+    public static void x(int action, String name) {
+        if (action == 0) {
+            Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+
+    /** MarkerBlock.ClosingAction (ordinal plus one: 1 DONE, 2 DROP, 3 DEFAULT, 4 NOTHING) doAction(marker, type). */
+    public static void a(int action, org.intellij.markdown.parser.ProductionHolder.Marker marker, org.intellij.markdown.IElementType type) {
+        org.intellij.markdown.parser.markerblocks.MarkerBlock.ClosingAction.values()[action - 1].doAction(marker, type);
+    }
 }

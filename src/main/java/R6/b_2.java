@@ -2,17 +2,17 @@ package R6;
 
 import A0.u_2;
 
-import D.f0_2;
+import org.intellij.markdown.parser.ProductionHolder.Marker;
 
-import P6.d_2;
+import org.intellij.markdown.parser.LookaheadText.Position;
 
 public abstract class b_2 {
-   public final Q6.c_2 a;
+   public final org.intellij.markdown.parser.constraints.MarkdownConstraints a;
    public a_2 d;
-   public final f0_2 b;
+   public final Marker b;
    public int c;
 
-   public b_2(Q6.c_2 constraints, f0_2 layout) {
+   public b_2(org.intellij.markdown.parser.constraints.MarkdownConstraints constraints, Marker layout) {
       O4.a_2.v0(constraints, "constraints");
       this.a = constraints;
       this.b = layout;
@@ -37,13 +37,13 @@ public abstract class b_2 {
       return action != 4;
    }
 
-   public abstract G6.a_2 f();
+   public abstract org.intellij.markdown.IElementType f();
 
    public abstract boolean b();
 
-   public abstract int c(d_2 state);
+   public abstract int c(Position state);
 
-   public abstract a_2 d(d_2 state, Q6.c_2 constraints);
+   public abstract a_2 d(Position state, org.intellij.markdown.parser.constraints.MarkdownConstraints constraints);
 
-   public abstract boolean g(d_2 state);
+   public abstract boolean g(Position state);
 }
