@@ -81,4 +81,32 @@ public final class b_2 {
             });
         }
     }
+
+    /** The catalog's filter button (opens the filter sheet); bit 2 = no modifier, bit 4 = enabled. */
+    public static void t(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.catalog2.CatalogScreenKt.FilterButton(onClick, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled, composer, 0);
+    }
+
+    /** A catalog's chip, marked while the catalog is shown; bit 8 = no modifier, bit 16 = enabled. */
+    public static void k(String name, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.catalog2.CatalogScreenKt.CatalogChip(name, selected, onClick, (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 16) != 0 || enabled, composer, 0);
+    }
+
+    /** A picked category's chip; its click drops the category. Bit 4 = no modifier. */
+    public static void R(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.catalog2.CatalogScreenKt.CategoryChip(label, onClick, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                composer, 0);
+    }
+
+    /** The group-by chip with its menu of choices; bit 4 = no modifier, bit 8 = enabled. */
+    public static void U(e3.Painter groupBy, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.catalog2.CatalogScreenKt.GroupByChip(groupBy, onChange, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 8) != 0 || enabled, composer, 0);
+    }
 }

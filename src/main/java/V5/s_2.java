@@ -83,4 +83,42 @@ public final class s_2 {
                         canSubmit, onSubmit, methodEnabled), composer),
                 composer, 0, 14);
     }
+
+    /**
+     * The discover destination: the catalog in titled rows of app cards, its search field, the
+     * header chips and the filter sheet, inside the scaffold's padding. Bit 2 of defaults = the
+     * view model from Koin.
+     */
+    public static void P(Modifier modifier, PaddingValues padding, app.catalog2.CatalogViewModel viewModel,
+                         Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1340462905);
+        app.catalog2.CatalogScreenKt.CatalogScreen(modifier, padding, (defaults & 4) != 0 ? null : viewModel, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((again, ignored) -> {
+                P(modifier, padding, viewModel, again, O.s_2.o(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * One row of app cards (AvailableApp) scrolling sideways, each card of the packed DpSize size;
+     * bit 16 of defaults = the spacing between cards is the default 8dp.
+     */
+    public static void U(java.util.List apps, long size, Modifier modifier, PaddingValues contentPadding, float spacing,
+                         Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1117318522);
+        app.catalog2.CatalogScreenKt.AppCardRow(apps, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size),
+                modifier, contentPadding, (defaults & 16) != 0 ? 8 : spacing, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.catalog2.CatalogPanelContent(apps, size, modifier, contentPadding, spacing, changed, defaults));
+        }
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static androidx.compose.runtime.MutableState B1(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }

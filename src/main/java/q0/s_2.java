@@ -12,4 +12,9 @@ public final class s_2 {
     public static String K(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** DpSize(width, height) as the packed long the code passes (width in the high 32 bits). */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import v.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures the arguments of one panel call so that n can repeat the same V5.s_2.U call with
@@ -16,12 +16,12 @@ public final class CatalogPanelContent extends O5.j_2 implements N5.c_2 {
     public final List filteredCatalogs;
     public final long animatedBackgroundColor;
     public final Modifier modifier;
-    public final g0_2 onCatalogSelected;
+    public final PaddingValues onCatalogSelected;
     public final float elevation;
     public final int changed;
     public final int changed1;
 
-    public CatalogPanelContent(List list, long backgroundColor, Modifier modifier, g0_2 onCatalogSelected, float elevation, int changedFlags, int defaultFlags) {
+    public CatalogPanelContent(List list, long backgroundColor, Modifier modifier, PaddingValues onCatalogSelected, float elevation, int changedFlags, int defaultFlags) {
 
         super(2);
         filteredCatalogs = list;
@@ -42,7 +42,7 @@ public final class CatalogPanelContent extends O5.j_2 implements N5.c_2 {
         // The lowest bit is always set on the captured flags before they are passed on. The
         // changed argument given to n is read but never used.
         int updatedChanged = O.s_2.o(changed | 1);
-        g0_2 selection = onCatalogSelected;
+        PaddingValues selection = onCatalogSelected;
         float panelElevation = elevation;
         V5.s_2.U(filteredCatalogs, animatedBackgroundColor, modifier, selection, panelElevation, composer, updatedChanged, changed1);
 

@@ -2,9 +2,9 @@ package app.catalog2;
 
 import app.flow.TextKt;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import model.Painter;
+import e3.Painter;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +12,7 @@ import helpers.UiHelpers;
 
 import functions.ComposableFunction2;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 import base.LambdaBase;
 
@@ -31,7 +31,7 @@ public final class EnumLabel extends LambdaBase implements ComposableFunction2 {
             case 0:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // The label is computed during composition because labelText takes the composer.
                 String text = UiHelpers.labelText(entry, composer);
@@ -42,7 +42,7 @@ public final class EnumLabel extends LambdaBase implements ComposableFunction2 {
             default:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 String text2 = UiHelpers.labelText(entry, composer);
                 TextKt.Text(text2, null, 0L, 0L, null, null, null, 0L,
@@ -52,7 +52,7 @@ public final class EnumLabel extends LambdaBase implements ComposableFunction2 {
     }
 
     @Override public final Object invoke(Object a, Object b) {
-        UnitObject r = UnitObject.INSTANCE;
+        Unit r = Unit.INSTANCE;
         switch (kind) {
             case 0: render((Composer) a, ((Number) b).intValue()); return r;
             default: render((Composer) a, ((Number) b).intValue()); return r;

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import O.i0_2;
+import androidx.compose.runtime.MutableState;
 import O.q1_2;
 
 import kotlin.jvm.functions.Function0;
@@ -28,8 +28,8 @@ public final class StateProviders extends O5.j_2 implements Function0 {
      * Every call returns a new state object. Callers that need the same state across calls must
      * keep it themselves.
      */
-    public final i0_2 createState() {
-        q1_2 policy = q1_2.a;
+    public final MutableState createState() {
+        androidx.compose.runtime.SnapshotMutationPolicy policy = q1_2.a;
         switch (this.kind) {
             case 2:
             case 3:
@@ -45,7 +45,7 @@ public final class StateProviders extends O5.j_2 implements Function0 {
 
     // Kinds 0 and 1 are no-op callbacks; the others create a new mutable state.
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         Object result = A5.w_2.a;
         switch (this.kind) {

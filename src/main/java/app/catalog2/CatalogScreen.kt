@@ -1,0 +1,215 @@
+package app.catalog2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.InputChip
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.catalog.AvailableApp
+import app.discover.DiscoverViewModel
+import app.discover.LaunchAction
+import apps.AppInfo
+import com.nasdroid.R
+import e3.Painter
+import e3.k_2
+import helpers.UiHelpers
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The discover destination: a search field (the discover list's query, which narrows the rows to
+ * the apps it finds), the header chips (filter, group by, catalogs, picked categories), the
+ * catalog in titled rows of app cards, and the filter sheet that the filter chip opens.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CatalogScreen(modifier: Modifier, contentPadding: PaddingValues, viewModel: CatalogViewModel?) {
+    val vm = viewModel ?: koinViewModel<CatalogViewModel>()
+    val discover = koinViewModel<DiscoverViewModel>()
+    val rows by vm.uiState.collectAsState()
+    val groupBy by vm.selectedCategoryFlow.collectAsState()
+    val catalogs by vm.catalogsFlow.collectAsState()
+    val picked by vm.sourcesFlow.collectAsState()
+    val categories by vm.filtersFlow.collectAsState()
+    val loading by vm.loadingFlow.collectAsState()
+    val query by discover.query.collectAsState()
+    val found by discover.apps.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val showSheet = remember(calculation = StateProviders.falseStateProvider as () -> MutableState<Boolean>)
+    val names = (found as List<*>?)?.map { (it as AppInfo).appName }?.toSet()
+    val onGroupBy: (Painter) -> Unit = { vm.selectedCategoryState.value = it }
+    Column(modifier.padding(contentPadding)) {
+        OutlinedTextField(
+            value = query as String,
+            onValueChange = { discover.query.value = it },
+            label = { Text(stringResource(R.string.catalog_search)) },
+            leadingIcon = { Icon(Icons.Filled.Search, null) },
+            trailingIcon = {
+                if ((query as String).isNotBlank()) {
+                    IconButton(onClick = { discover.query.value = "" }) { Icon(Icons.Filled.Close, stringResource(R.string.catalog_clear)) }
+                }
+            },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+        )
+        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            item { O4.b_2.t({ showSheet.value = true }, null, false, currentComposer, 0, 6) }
+            item { O4.b_2.U(groupBy as Painter, onGroupBy, null, false, currentComposer, 0, 12) }
+            items((catalogs as Map<*, *>).toList()) { (name, shown) ->
+                val catalog = name as String
+                O4.b_2.k(catalog, shown == true, { vm.toggleCatalog(catalog) }, null, false, currentComposer, 0, 24)
+            }
+            items(picked as List<*>) { category ->
+                O4.b_2.R(category as String, { CatalogSelectionHandler(vm, 1).invoke(category, false) }, null, currentComposer, 0, 4)
+            }
+        }
+        if (loading == true) LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 8.dp))
+        val shownRows = (rows as List<*>).map { it as k_2 }
+            .map { row -> k_2(row.a, row.b.filter { names == null || (it as AvailableApp).name in names }) }
+            .filter { it.b.isNotEmpty() }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            items(shownRows, key = { it.a }) { row ->
+                Text(row.a, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge)
+                Spacer(Modifier.height(4.dp))
+                V5.s_2.U(row.b, q0.s_2.c(300f, 120f), Modifier.fillMaxWidth(), PaddingValues(horizontal = 16.dp), 0f, currentComposer, 0, 16)
+            }
+        }
+    }
+    if (showSheet.value) {
+        ModalBottomSheet(onDismissRequest = { showSheet.value = false }) {
+            p7.e_2.p(groupBy as Painter, onGroupBy, picked as List<*>, categories as List<*>, CatalogSelectionHandler(vm, 1),
+                catalogs as Map<*, *>, CatalogSelectionHandler(vm, 2), null, PaddingValues(start = 16.dp, end = 16.dp, bottom = 16.dp),
+                currentComposer, 0, 128)
+        }
+    }
+}
+
+/** A row of app cards ([width] x [height] dp each, [spacing] dp apart) that scrolls sideways; a card's button installs the app. */
+@Composable
+fun AppCardRow(apps: List<*>, width: Float, height: Float, modifier: Modifier, contentPadding: PaddingValues, spacing: Float) {
+    val discover = koinViewModel<DiscoverViewModel>()
+    LazyRow(modifier, contentPadding = contentPadding, horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+        items(apps.map { it as AvailableApp }, key = { it.name }) { app ->
+            ElevatedCard(Modifier.size(width.dp, height.dp)) {
+                Column(Modifier.padding(12.dp)) {
+                    Text(app.title, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text(app.description, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                        Text(app.catalog + " · " + app.latestHumanVersion, Modifier.weight(1f), style = MaterialTheme.typography.labelSmall, maxLines = 1)
+                        TextButton(onClick = { LaunchAction(discover, AppInfo(app.name), 0).invoke() }) { Text(stringResource(R.string.catalog_install)) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The chip that opens the filter sheet. */
+@Composable
+fun FilterButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
+    FilterChip(false, onClick, { Text(stringResource(R.string.catalog_filters)) }, modifier, enabled,
+        leadingIcon = { Icon(Icons.Filled.List, null, Modifier.size(18.dp)) })
+}
+
+/** A catalog's chip, checked while its apps are shown. */
+@Composable
+fun CatalogChip(name: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
+    FilterChip(selected, onClick, { Text(name) }, modifier, enabled,
+        leadingIcon = if (selected) ({ Icon(Icons.Filled.Check, null, Modifier.size(18.dp)) }) else null)
+}
+
+/** A picked category's chip; a click drops it. */
+@Composable
+fun CategoryChip(label: String, onClick: () -> Unit, modifier: Modifier) {
+    InputChip(true, onClick, { Text(label) }, modifier,
+        trailingIcon = { Icon(Icons.Filled.Close, stringResource(R.string.catalog_clear), Modifier.size(18.dp)) })
+}
+
+/** The group-by chip: its menu lists the choices (labels through EnumLabel). */
+@Composable
+fun GroupByChip(groupBy: Painter, onChange: (Painter) -> Unit, modifier: Modifier, enabled: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    val expanded = remember(calculation = StateProviders.falseStateSupplier as () -> MutableState<Boolean>)
+    androidx.compose.foundation.layout.Box(modifier) {
+        FilterChip(true, { expanded.value = true }, { Text(UiHelpers.labelText(groupBy, currentComposer)) }, enabled = enabled,
+            trailingIcon = { Icon(Icons.Filled.ArrowDropDown, stringResource(R.string.catalog_group_by), Modifier.size(18.dp)) })
+        DropdownMenu(expanded.value, { expanded.value = false }) {
+            Painter.entries.forEach { entry ->
+                @Suppress("UNCHECKED_CAST")
+                val label = EnumLabel(entry, 0) as (Composer, Int) -> Unit
+                DropdownMenuItem({ label(currentComposer, 0) }, { onChange(entry); expanded.value = false })
+            }
+        }
+    }
+}
+
+/** The filter sheet: group by, the catalogs to show, and the categories to pick ([picked] are checked). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun FilterSheet(groupBy: Painter, onGroupByChange: (Painter) -> Unit, picked: List<*>, categories: List<*>,
+                onCategoryChecked: (String, Boolean) -> Unit, catalogs: Map<*, *>, onCatalogToggle: (String, Boolean) -> Unit,
+                modifier: Modifier, contentPadding: PaddingValues) {
+    Column(modifier.padding(contentPadding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.catalog_group_by), style = MaterialTheme.typography.titleMedium)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Painter.entries.forEach { entry ->
+                FilterChip(entry == groupBy, { onGroupByChange(entry) }, { Text(UiHelpers.labelText(entry, currentComposer)) })
+            }
+        }
+        Text(stringResource(R.string.catalog_catalogs), style = MaterialTheme.typography.titleMedium)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            catalogs.forEach { (name, shown) ->
+                val catalog = name as String
+                CatalogChip(catalog, shown == true, { onCatalogToggle(catalog, shown != true) }, Modifier, true)
+            }
+        }
+        Text(stringResource(R.string.catalog_categories), style = MaterialTheme.typography.titleMedium)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            categories.forEach { item ->
+                val category = item as String
+                val checked = category in picked
+                CatalogChip(category, checked, { onCategoryChecked(category, !checked) }, Modifier, true)
+            }
+        }
+    }
+}

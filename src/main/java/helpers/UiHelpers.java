@@ -1,0 +1,18 @@
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import e3.Painter;
+
+/** App UI helpers that the catalog screen calls under this name. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** The label of a group-by choice, in the app's language. */
+    public static String labelText(Painter entry, Composer composer) {
+        int id = entry == Painter.Catalog ? com.nasdroid.R.string.catalog_group_catalog : com.nasdroid.R.string.catalog_group_category;
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
