@@ -1,5 +1,10 @@
 package com.nasdroid
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.catalog.AvailableApp
 import app.catalog2.CatalogSelectionHandler
 import app.catalog2.CatalogViewModel
@@ -14,6 +19,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import kotlinx.coroutines.runBlocking
@@ -21,6 +27,7 @@ import velmemex.VelmeMexLoader
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import register.RegisterViewModel
@@ -75,5 +82,16 @@ class DiscoverAppsTest {
         LaunchAction(discover, found.first { it.appName == "photos" }, 0).invoke()
         val installed = GlobalContext.get().get<VelmeMexLoader>()
         assertEquals(listOf("photos"), await({ runBlocking { installed.fetchAll() }.map { it.name } }) { "photos" in it }!!.filter { it == "photos" })
+    }
+
+    @Test
+    fun theScreenShowsCategoryRowsOfAppCards() {
+        val login = GlobalContext.get().get<RegisterViewModel>()
+        login.registerWithApiKey(server.address, "1-stand-in-api-key")
+        await({ login.state.value }) { it == LoginSuccess.INSTANCE }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { V5.s_2.P(Modifier, PaddingValues(), null, currentComposer, 0, 4) }
+        val texts = await({ Screen.texts(activity) }) { "media" in it && "Media Server" in it }
+        listOf("Filters", "Category", "main", "community", "media", "Media Server", "Install").forEach { assertTrue("$it in $texts", it in texts) }
     }
 }
