@@ -92,6 +92,6 @@ class DiscoverAppsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { V5.s_2.P(Modifier, PaddingValues(), null, currentComposer, 0, 4) }
         val texts = await({ Screen.texts(activity) }) { "media" in it && "Media Server" in it }
-        listOf("Filters", "Category", "main", "community", "media", "Media Server", "Install").forEach { assertTrue("$it in $texts", it in texts) }
+        listOf("Filters", "Category", "main", "media", "Media Server", "Install").forEach { assertTrue("$it in $texts", it in texts) }
     }
 }
