@@ -1,6 +1,6 @@
 package imageloader;
 
-import client.HttpClient;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,6 +15,6 @@ public final class DefaultCacheFactory extends lambda.LambdaBase implements Func
     @Override
     public final Object invoke() {
         // Each call creates a new HttpClient; nothing is cached here.
-        return new HttpClient();
+        return new OkHttpClient();
     }
 }

@@ -5,14 +5,14 @@ import android.content.Context;
 import imageutil.LoaderOptions;
 import imageutil.RequestDefaults;
 
-import request.DefaultOptions;
+import coil.request.DefaultRequestOptions;
 
 public final class ImageLoaderDependencies {
     /**
      * The application context.
      */
     public final Context appContext;
-    public final DefaultOptions defaultRegistry;
+    public final DefaultRequestOptions defaultRegistry;
     public final LoaderOptions memoryCacheFactory;
 
     public ImageLoaderDependencies(Context context) {

@@ -1,8 +1,8 @@
 package imageloader;
 
-import request.RequestListener;
+import coil.EventListener;
 
-public interface ImageLoaderFactory extends RequestListener {
+public interface ImageLoaderFactory extends EventListener {
     /**
      * One shared instance, created when this interface is initialized.
      */

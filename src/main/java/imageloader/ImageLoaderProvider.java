@@ -16,7 +16,7 @@ import android.graphics.Bitmap;
 
 import compat.ContextCompatHelper;
 
-import diskcache.DiskCache;
+import coil.disk.DiskCache;
 import diskcache.DiskCacheBuilder;
 
 import filesystem.FileSystems;

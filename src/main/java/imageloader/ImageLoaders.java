@@ -1,5 +1,7 @@
 package imageloader;
 
+import coil.ImageLoader;
+
 /**
  * Holder for the shared ImageLoader.
  */

@@ -19,6 +19,11 @@ public final class Checks {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
+    /** Intrinsics.checkNotNull. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** Int.toDuration(unit): the raw value of the kotlin.time.Duration. */
     public static long toDuration(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.LinearProgressIndicator
@@ -18,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.db.apps.CachedInstalledApps
+import coil.compose.AsyncImage
 import com.nasdroid.R
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -48,12 +50,13 @@ fun InstalledAppsScreen(contentPadding: PaddingValues, modifier: Modifier, onApp
     }
 }
 
-/** One installed app: name, version, and its state or that an update is available. */
+/** One installed app: its icon (loaded through Coil), name, version, and its state or that an update is available. */
 @Composable
 fun InstalledAppRow(app: CachedInstalledApps, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(app.appName) },
         supportingContent = { Text(app.version) },
+        leadingContent = { AsyncImage(model = app.iconUrl, contentDescription = app.appName, modifier = Modifier.size(48.dp)) },
         trailingContent = {
             Text(if (app.updateAvailable) stringResource(R.string.installed_update_available) else app.state)
         },

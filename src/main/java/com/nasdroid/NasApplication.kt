@@ -1,6 +1,16 @@
 package com.nasdroid
 
 import android.app.Application
+import coil.ImageLoader
+import coil.ImageLoaderFactory
+import coil.decode.GifDecoder
+import coil.decode.SvgDecoder
+import coil.disk.DiskCache
+import coil.memory.MemoryCache
+import imageloader.DefaultCacheFactory
+import imageloader.ImageLoaderDependencies
+import imageloader.ImageLoaderProvider
+import okhttp3.OkHttpClient
 import app.dashboard.dashboardModule
 import app.catalog2.catalogModule
 import app.db.apps.StorageModules
@@ -11,13 +21,30 @@ import app.server.ModuleHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
-/** The Application the manifest names: starts Koin with the app's modules. */
-class NasApplication : Application() {
+/**
+ * The Application the manifest names: starts Koin with the app's modules, and makes the image loader that Coil
+ * shares (memory and disk caches, OkHttp, SVG and GIF decoders).
+ */
+class NasApplication : Application(), ImageLoaderFactory {
     override fun onCreate() {
         super.onCreate()
         startKoin {
             androidContext(this@NasApplication)
             modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule, catalogModule)
         }
+    }
+
+    override fun newImageLoader(): ImageLoader {
+        val dependencies = ImageLoaderDependencies(this)
+        return ImageLoader.Builder(dependencies.appContext)
+            .memoryCache { ImageLoaderProvider(dependencies, 0).invoke() as MemoryCache }
+            .diskCache { ImageLoaderProvider(dependencies, 1).invoke() as DiskCache }
+            .okHttpClient { DefaultCacheFactory.INSTANCE.invoke() as OkHttpClient }
+            .eventListener(imageloader.ImageLoaderFactory.DEFAULT)
+            .components {
+                add(SvgDecoder.Factory())
+                add(GifDecoder.Factory())
+            }
+            .build()
     }
 }
