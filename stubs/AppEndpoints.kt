@@ -15,6 +15,13 @@ object AppEndpoints {
     private fun releases(server: StandInServer): List<JsonObject> =
         (server.data["releases"] as JsonArray).map { it.jsonObject }
 
+    /** The release as answered: its chart's icon as a whole URL of this server. */
+    private fun answered(server: StandInServer, release: JsonObject): JsonObject {
+        val chart = release["chart_metadata"] as? JsonObject ?: return release
+        val icon = chart["icon"]?.jsonPrimitive?.contentOrNull ?: return release
+        return JsonObject(release + ("chart_metadata" to JsonObject(chart + ("icon" to JsonPrimitive(server.absolute(icon))))))
+    }
+
     private fun query(exchange: HttpExchange): Map<String, String> =
         exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }
             .associate { it.substringBefore('=') to it.substringAfter('=') }
@@ -22,13 +29,13 @@ object AppEndpoints {
     /** chart/release: every release, or those named by the `name` query parameter. */
     fun list(server: StandInServer, exchange: HttpExchange, body: String): JsonElement {
         val name = query(exchange)["name"]
-        return JsonArray(releases(server).filter { name == null || it["name"]?.jsonPrimitive?.content == name })
+        return JsonArray(releases(server).filter { name == null || it["name"]?.jsonPrimitive?.content == name }.map { answered(server, it) })
     }
 
     /** chart/release/id/{name}: one release, 404 when there is none of that name. */
     fun one(server: StandInServer, exchange: HttpExchange, body: String): JsonElement? {
         val name = exchange.requestURI.path.trimEnd('/').substringAfterLast('/')
-        return releases(server).firstOrNull { it["name"]?.jsonPrimitive?.content == name }
+        return releases(server).firstOrNull { it["name"]?.jsonPrimitive?.content == name }?.let { answered(server, it) }
     }
 
     /** chart/release/upgrade (POST {release_name, upgrade_options: {item_version}}): sets the release's version, its latest when none is given. */
@@ -43,6 +50,6 @@ object AppEndpoints {
             "update_available" to JsonPrimitive(version != release.getValue("human_latest_version").jsonPrimitive.content),
         ))
         server.data["releases"] = JsonArray(releases(server).map { if (it === release) upgraded else it })
-        return upgraded
+        return answered(server, upgraded)
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in server (see StandInServer.kt): the app catalog. data.json's "catalog" key holds the
  * catalogs and the apps they offer; installing an app adds a release to the "releases" key (the
- * installed apps), which marks the app installed in the catalog's answers.
+ * installed apps), which marks the app installed in the catalog's answers. Icons are kept as paths
+ * of the stand-in (/icons/...) and answered as whole URLs.
  */
 package stubs
 
@@ -32,7 +33,10 @@ object CatalogEndpoints {
     /** GET app/available: every app of every catalog, marked installed when a release of it exists. */
     fun available(server: StandInServer, exchange: HttpExchange, body: String): JsonElement {
         val installed = releases(server).map { it.jsonObject.getValue("name").jsonPrimitive.content }.toSet()
-        return JsonArray(apps(server).map { JsonObject(it + ("installed" to JsonPrimitive(it.getValue("name").jsonPrimitive.content in installed))) })
+        return JsonArray(apps(server).map {
+            val icon = it["icon_url"]?.takeIf { url -> url != JsonNull }?.let { url -> JsonPrimitive(server.absolute(url.jsonPrimitive.content)) } ?: JsonNull
+            JsonObject(it + ("installed" to JsonPrimitive(it.getValue("name").jsonPrimitive.content in installed)) + ("icon_url" to icon))
+        })
     }
 
     /** GET app/categories: the categories the apps name, each once. */

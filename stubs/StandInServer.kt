@@ -3,6 +3,7 @@
  * server on the JDK's HttpServer: it answers under /api/v2.0/ from its own state (data.json beside
  * this file; live figures from this machine), checks each request's credential against
  * accounts.properties, and applies what the app sends. Only the endpoints that the app calls.
+ * The app icons (icons/ beside this file) are served under /icons/, like static files.
  */
 package stubs
 
@@ -17,7 +18,7 @@ import java.net.InetSocketAddress
 import java.util.Base64
 import java.util.Properties
 
-class StandInServer(port: Int = 0, dir: File = File("stubs")) : Closeable {
+class StandInServer(port: Int = 0, private val dir: File = File("stubs")) : Closeable {
     /** The accounts: `key.<name>=<api key>` and `user.<name>=<password>`. */
     private val accounts = Properties().apply { File(dir, "accounts.properties").reader().use { load(it) } }
 
@@ -34,6 +35,7 @@ class StandInServer(port: Int = 0, dir: File = File("stubs")) : Closeable {
     init {
         Endpoints.install(this)
         server.createContext("/api/v2.0/") { exchange -> exchange.use { answer(it) } }
+        server.createContext("/icons/") { exchange -> exchange.use { icon(it) } }
         server.start()
     }
 
@@ -53,6 +55,19 @@ class StandInServer(port: Int = 0, dir: File = File("stubs")) : Closeable {
         val bytes = reply.encodeToByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** Makes a path of this server that data.json keeps (`/icons/...`) a whole URL; other values stay. */
+    fun absolute(url: String): String = if (url.startsWith("/")) address + url else url
+
+    /** An icon file from icons/, 404 when there is none of that name. */
+    private fun icon(exchange: HttpExchange) {
+        val file = File(File(dir, "icons"), exchange.requestURI.path.substringAfterLast('/'))
+        if (!file.isFile) return exchange.sendResponseHeaders(404, -1)
+        val bytes = file.readBytes()
+        exchange.responseHeaders.add("Content-Type", if (file.extension == "svg") "image/svg+xml" else "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 
