@@ -1,10 +1,10 @@
 package imageloader;
 
-import core.PairValue;
+import kotlin.Pair;
 
-import fetch.FetcherFactory;
+import coil.fetch.Fetcher;
 
-import keys.Keyer;
+import coil.key.Keyer;
 
 import stdlib.CollectionHelpers;
 
@@ -21,23 +21,23 @@ public final class ComponentRegistry {
     /**
      * Each registry list is filled from the matching list of the given components.
      */
-    public ComponentRegistry(Components components) {
-        this.interceptors = CollectionHelpers.toMutableList(components.interceptors);
-        this.fetchers = CollectionHelpers.toMutableList(components.fetchers);
-        this.mappers = CollectionHelpers.toMutableList(components.mappers);
-        this.keyers = CollectionHelpers.toMutableList(components.keyers);
-        this.decoders = CollectionHelpers.toMutableList(components.decoders);
+    public ComponentRegistry(coil.ComponentRegistry components) {
+        this.interceptors = CollectionHelpers.toMutableList(components.getInterceptors());
+        this.fetchers = CollectionHelpers.toMutableList(components.getFetcherFactories());
+        this.mappers = CollectionHelpers.toMutableList(components.getMappers());
+        this.keyers = CollectionHelpers.toMutableList(components.getKeyers());
+        this.decoders = CollectionHelpers.toMutableList(components.getDecoderFactories());
     }
 
     /**
      * Stored as a (component, type) pair; duplicates are allowed and entries keep insertion order.
      */
     public final void addKeyer(Keyer keyer, Class type) {
-        keyers.add(new PairValue(keyer, type));
+        keyers.add(new Pair(keyer, type));
     }
 
-    public final void addFetcher(FetcherFactory factory, Class type) {
-        fetchers.add(new PairValue(factory, type));
+    public final void addFetcher(Fetcher.Factory factory, Class type) {
+        fetchers.add(new Pair(factory, type));
     }
 
 }

@@ -1,10 +1,12 @@
 package imageloader;
 
+import coil.ImageLoader;
+
 import app.cancel.ExceptionHandler;
 import app.cancel.ExceptionHandlerKey;
 
 import coroutines.ContextElementBase;
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import outline.Outlines;
 
@@ -29,7 +31,7 @@ public final class ErrorHandler extends ContextElementBase implements ExceptionH
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         int kind = this.kind;
         Object target = this.target;
         // Kind 0 returns without any action. Other kinds hand target to Outlines.consume. The
