@@ -1,11 +1,11 @@
 package app.html.parse;
 
-import E6.m_2;
+import okio.ByteString;
 
 /**
  * Both matchers are built once at class load from fixed literals and shared by every user.
  */
 public abstract class TagPatterns {
-    public static final m_2 svgStart = A6.b_2.j("<svg");
-    public static final m_2 tagOpen = A6.b_2.j("<");
+    public static final ByteString svgStart = ByteString.encodeUtf8("<svg");
+    public static final ByteString tagOpen = ByteString.encodeUtf8("<");
 }

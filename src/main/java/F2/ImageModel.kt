@@ -1,0 +1,4 @@
+package F2
+
+/** An image the app shows. */
+sealed interface ImageModel
