@@ -1,6 +1,13 @@
 package app.catalog2
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.window.Dialog
+import screens.ComposeBridge
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -124,13 +131,27 @@ fun CatalogScreen(modifier: Modifier, contentPadding: PaddingValues, viewModel: 
     }
 }
 
-/** A row of app cards ([width] x [height] dp each, [spacing] dp apart) that scrolls sideways; a card's button installs the app. */
+/**
+ * A row of app cards ([width] x [height] dp each, [spacing] dp apart) that scrolls sideways; a card's
+ * button installs the app, a click on the card opens a dialog with the app's readme (Markdown).
+ */
 @Composable
 fun AppCardRow(apps: List<*>, width: Float, height: Float, modifier: Modifier, contentPadding: PaddingValues, spacing: Float) {
     val discover = koinViewModel<DiscoverViewModel>()
+    var readme by remember { mutableStateOf<AvailableApp?>(null) }
+    readme?.let { app ->
+        Dialog(onDismissRequest = { readme = null }) {
+            Card {
+                Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(app.title, style = MaterialTheme.typography.titleLarge)
+                    ComposeBridge.MarkdownContentView(0f, 0, 1022, currentComposer, null, null, null, null, null, null, null, app.htmlReadme, null)
+                }
+            }
+        }
+    }
     LazyRow(modifier, contentPadding = contentPadding, horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
         items(apps.map { it as AvailableApp }, key = { it.name }) { app ->
-            ElevatedCard(Modifier.size(width.dp, height.dp)) {
+            ElevatedCard({ readme = app }, Modifier.size(width.dp, height.dp)) {
                 Column(Modifier.padding(12.dp)) {
                     Text(app.title, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     Text(app.description, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)

@@ -2,6 +2,14 @@ package com.nasdroid
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.shadows.ShadowDialog
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -93,5 +101,31 @@ class DiscoverAppsTest {
         activity.setContent { V5.s_2.P(Modifier, PaddingValues(), null, currentComposer, 0, 4) }
         val texts = await({ Screen.texts(activity) }) { "media" in it && "Media Server" in it }
         listOf("Filters", "Category", "main", "media", "Media Server", "Install").forEach { assertTrue("$it in $texts", it in texts) }
+    }
+
+    @Test
+    fun aCardOpensTheAppsReadmeFormatted() {
+        val login = GlobalContext.get().get<RegisterViewModel>()
+        login.registerWithApiKey(server.address, "1-stand-in-api-key")
+        await({ login.state.value }) { it == LoginSuccess.INSTANCE }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { V5.s_2.P(Modifier, PaddingValues(), null, currentComposer, 0, 4) }
+        await({ Screen.texts(activity) }) { "Media Server" in it }
+        val card = nodes(activity.window.decorView).first { node ->
+            SemanticsActions.OnClick in node.config && node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Media Server") }
+        }
+        card.config[SemanticsActions.OnClick].action!!()
+        val texts = await({ ShadowDialog.getLatestDialog()?.window?.decorView?.let(::nodes).orEmpty().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }) { "About Media Server" in it }
+        listOf("About Media Server", "This app is ready to run; see its home page.", "Install it from the catalog", "Version", "stable")
+            .forEach { assertTrue("$it in $texts", it in texts) }
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> {
+            fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+            walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
