@@ -57,6 +57,7 @@ import app.catalog.AvailableApp
 import app.discover.DiscoverViewModel
 import app.discover.LaunchAction
 import apps.AppInfo
+import coil.compose.AsyncImage
 import com.nasdroid.R
 import e3.Painter
 import e3.k_2
@@ -153,7 +154,10 @@ fun AppCardRow(apps: List<*>, width: Float, height: Float, modifier: Modifier, c
         items(apps.map { it as AvailableApp }, key = { it.name }) { app ->
             ElevatedCard({ readme = app }, Modifier.size(width.dp, height.dp)) {
                 Column(Modifier.padding(12.dp)) {
-                    Text(app.title, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        AsyncImage(model = app.iconUrl, contentDescription = null, modifier = Modifier.size(32.dp))
+                        Text(app.title, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    }
                     Text(app.description, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
                     Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                         Text(app.catalog + " · " + app.latestHumanVersion, Modifier.weight(1f), style = MaterialTheme.typography.labelSmall, maxLines = 1)
