@@ -58,37 +58,37 @@ public final class AppModuleConfig extends j_2 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Every branch returns this unit value.
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.kind) {
             case 0:
                 {
-                    h7.a_2 module = (h7.a_2) p1;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) p1;
                     O4.b_2.j1(di.modules.AppGraph.INSTANCE);
                     ViewModelFactory viewModelFactory = new ViewModelFactory(0);
-                    d7.c_2 factoryKind = d7.c_2.Factory;
-                    O5.e_2 catalogClass = O5.w_2.a(CatalogViewModel.class);
+                    org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+                    kotlin.reflect.KClass catalogClass = O5.w_2.a(CatalogViewModel.class);
                     // All four definitions share this qualifier and factoryKind, so only the class
                     // tells them apart.
-                    j7.a_2 qualifier = k7.a_2.c;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     // Each definition pairs a class with the ViewModelFactory kind that builds it.
                     // For example, kind 1 goes with ItemsViewModel. A mismatched pair would
                     // register an instance of the wrong type under that class.
-                    d7.b_2 catalogDefinition = new d7.b_2(qualifier, catalogClass, viewModelFactory, factoryKind);
-                    module.b(new f7.a_2(catalogDefinition));
+                    org.koin.core.definition.BeanDefinition catalogDefinition = new org.koin.core.definition.BeanDefinition(qualifier, catalogClass, null, viewModelFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(catalogDefinition));
                     ViewModelFactory viewModelFactory2 = new ViewModelFactory(1);
-                    O5.e_2 itemsClass = O5.w_2.a(ItemsViewModel.class);
-                    d7.b_2 itemsDefinition = new d7.b_2(qualifier, itemsClass, viewModelFactory2, factoryKind);
-                    module.b(new f7.a_2(itemsDefinition));
+                    kotlin.reflect.KClass itemsClass = O5.w_2.a(ItemsViewModel.class);
+                    org.koin.core.definition.BeanDefinition itemsDefinition = new org.koin.core.definition.BeanDefinition(qualifier, itemsClass, null, viewModelFactory2, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(itemsDefinition));
                     ViewModelFactory viewModelFactory3 = new ViewModelFactory(2);
-                    O5.e_2 discoverClass = O5.w_2.a(DiscoverViewModel.class);
-                    d7.b_2 discoverDefinition = new d7.b_2(qualifier, discoverClass, viewModelFactory3, factoryKind);
-                    module.b(new f7.a_2(discoverDefinition));
+                    kotlin.reflect.KClass discoverClass = O5.w_2.a(DiscoverViewModel.class);
+                    org.koin.core.definition.BeanDefinition discoverDefinition = new org.koin.core.definition.BeanDefinition(qualifier, discoverClass, null, viewModelFactory3, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(discoverDefinition));
                     // Kind 3 reaches ViewModelFactory's default branch, which builds
                     // DetailViewModel.
                     ViewModelFactory viewModelFactory4 = new ViewModelFactory(3);
-                    O5.e_2 detailClass = O5.w_2.a(DetailViewModel.class);
-                    d7.b_2 detailDefinition = new d7.b_2(qualifier, detailClass, viewModelFactory4, factoryKind);
-                    module.b(new f7.a_2(detailDefinition));
+                    kotlin.reflect.KClass detailClass = O5.w_2.a(DetailViewModel.class);
+                    org.koin.core.definition.BeanDefinition detailDefinition = new org.koin.core.definition.BeanDefinition(qualifier, detailClass, null, viewModelFactory4, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(detailDefinition));
                     return unit;
                 }
             case 1:

@@ -1,12 +1,12 @@
 package app.di2;
 
 public abstract class AppModules {
-    public static final h7.a_2 appModule;
+    public static final org.koin.core.module.Module appModule;
 
     static {
         // appModule is assigned only after invoke has added every definition.
         AppModuleConfig appModuleConfig = AppModuleConfig.MODULE_BUILDER;
-        h7.a_2 module = new h7.a_2(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         appModuleConfig.invoke(module);
         appModule = module;
     }

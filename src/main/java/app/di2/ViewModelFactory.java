@@ -5,8 +5,8 @@ import A0.u_2;
 import O5.j_2;
 import O5.w_2;
 
-import androidx.lifecycle.J;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import e3.CatalogSource;
 import e3.FilterSource;
@@ -44,20 +44,20 @@ public final class ViewModelFactory extends j_2 implements N5.c_2 {
         this.kind = kind;
     }
 
-    public final S_2 create(l7.a_2 $this$viewModel, i7.a_2 it) {
+    public final ViewModel create(org.koin.core.scope.Scope $this$viewModel, org.koin.core.parameter.ParametersHolder it) {
         switch (this.kind) {
             case 0:
                 // Only the first dependency is resolved through u_2.o, which also receives it. The
                 // remaining dependencies are looked up by class alone, in the constructor's
                 // parameter order.
-                return new CatalogViewModel((CatalogSource) $this$viewModel.a(null, u_2.o($this$viewModel, "$this$viewModel", it, "it", CatalogSource.class), null), (FilterSource) $this$viewModel.a(null, w_2.a(FilterSource.class), null), (Preferences) $this$viewModel.a(null, w_2.a(Preferences.class), null));
+                return new CatalogViewModel((CatalogSource) $this$viewModel.get(u_2.o($this$viewModel, "$this$viewModel", it, "it", CatalogSource.class), null, null), (FilterSource) $this$viewModel.get(w_2.a(FilterSource.class), null, null), (Preferences) $this$viewModel.get(w_2.a(Preferences.class), null, null));
             case 1:
-                return new ItemsViewModel((J) $this$viewModel.a(null, u_2.o($this$viewModel, "$this$viewModel", it, "it", J.class), null), (ItemRepository) $this$viewModel.a(null, w_2.a(ItemRepository.class), null), (ItemFilter) $this$viewModel.a(null, w_2.a(ItemFilter.class), null), (ItemSorter) $this$viewModel.a(null, w_2.a(ItemSorter.class), null), (ItemPaging) $this$viewModel.a(null, w_2.a(ItemPaging.class), null));
+                return new ItemsViewModel((SavedStateHandle) $this$viewModel.get(u_2.o($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null, null), (ItemRepository) $this$viewModel.get(w_2.a(ItemRepository.class), null, null), (ItemFilter) $this$viewModel.get(w_2.a(ItemFilter.class), null, null), (ItemSorter) $this$viewModel.get(w_2.a(ItemSorter.class), null, null), (ItemPaging) $this$viewModel.get(w_2.a(ItemPaging.class), null, null));
             case 2:
-                return new DiscoverViewModel((AppRepository) $this$viewModel.a(null, u_2.o($this$viewModel, "$this$viewModel", it, "it", AppRepository.class), null), (AppPreferences) $this$viewModel.a(null, w_2.a(AppPreferences.class), null), (AppOptions) $this$viewModel.a(null, w_2.a(AppOptions.class), null));
+                return new DiscoverViewModel((AppRepository) $this$viewModel.get(u_2.o($this$viewModel, "$this$viewModel", it, "it", AppRepository.class), null, null), (AppPreferences) $this$viewModel.get(w_2.a(AppPreferences.class), null, null), (AppOptions) $this$viewModel.get(w_2.a(AppOptions.class), null, null));
             default:
                 // This branch covers kind 3 and any value outside 0 to 2.
-                return new DetailViewModel((J) $this$viewModel.a(null, u_2.o($this$viewModel, "$this$viewModel", it, "it", J.class), null), (DetailRepository) $this$viewModel.a(null, w_2.a(DetailRepository.class), null), (DetailPreferences) $this$viewModel.a(null, w_2.a(DetailPreferences.class), null));
+                return new DetailViewModel((SavedStateHandle) $this$viewModel.get(u_2.o($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null, null), (DetailRepository) $this$viewModel.get(w_2.a(DetailRepository.class), null, null), (DetailPreferences) $this$viewModel.get(w_2.a(DetailPreferences.class), null, null));
         }
     }
 
@@ -67,13 +67,13 @@ public final class ViewModelFactory extends j_2 implements N5.c_2 {
         // wrong type throws ClassCastException here.
         switch (this.kind) {
             case 0:
-                return create((l7.a_2) p1, (i7.a_2) p2);
+                return create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
             case 1:
-                return create((l7.a_2) p1, (i7.a_2) p2);
+                return create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
             case 2:
-                return create((l7.a_2) p1, (i7.a_2) p2);
+                return create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
             default:
-                return create((l7.a_2) p1, (i7.a_2) p2);
+                return create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
         }
     }
 }

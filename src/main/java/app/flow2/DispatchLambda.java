@@ -53,7 +53,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
      * Fixes mode 9. itemsState is stored in owner and the callback in tertiary, which is where
      * case 9 reads them.
      */
-    public DispatchLambda(k3.m_2 model, androidx.compose.runtime.MutableState headerState, androidx.compose.runtime.MutableState itemsState, Function1 function1) {
+    public DispatchLambda(app.discover.DiscoverViewModel model, androidx.compose.runtime.MutableState headerState, androidx.compose.runtime.MutableState itemsState, Function1 function1) {
         super(1);
         this.mode = 9;
         this.primary = model;
@@ -403,30 +403,30 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 9:
                 {
-                    app.core.C_2 listScope = (app.core.C_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     O4.a_2.v0(listScope, "$this$LazyColumn");
-                    k3.m_2 model = (k3.m_2) this.primary;
-                    s.y_2 header = new s.y_2(model, 10, (State) this.secondary);
+                    app.discover.DiscoverViewModel model = (app.discover.DiscoverViewModel) this.primary;
+                    app.widget.ComposeBlock header = new app.widget.ComposeBlock(model, 10, (State) this.secondary);
                     Object composableKey = W.e_2.a;
                     app.core.C_2.b(listScope, new W.d_2(-719612103, header, true));
-                    // The header is always added, and k3.c_2.a is always added last. Items appear
+                    // The header is always added, and the trailing spacer is always added last. Items appear
                     // only when the state holds a non-null list, so a null list yields just those
                     // two.
                     List list2 = (List) ((State) this.owner).getValue();
                     if (list2 != null) {
                         Function1 function1 = (Function1) this.tertiary;
-                        k3.d_2 keySelector = k3.d_2.j;
-                        k3.d_2 typeSelector = k3.d_2.k;
+                        app.discover.AppNameSelector keySelector = app.discover.AppNameSelector.nameSelector;
+                        app.discover.AppNameSelector typeSelector = app.discover.AppNameSelector.nullSelector;
                         // size, keys, types and item content all come from the same list captured
                         // here.
                         int size = list2.size();
-                        h3.p_2 keyFactory = new h3.p_2(6, list2, keySelector);
-                        h3.p_2 typeFactory = new h3.p_2(7, list2, typeSelector);
+                        app.catalog2.LazyItemsAdapter keyFactory = new app.catalog2.LazyItemsAdapter(6, list2, keySelector);
+                        app.catalog2.LazyItemsAdapter typeFactory = new app.catalog2.LazyItemsAdapter(7, list2, typeSelector);
                         x1.w_2 itemContent = new x1.w_2(list2, function1, model, 3);
                         W.d_2 content = new W.d_2(-632812321, itemContent, true);
-                        ((w.i_2) listScope).n(size, keyFactory, typeFactory, content);
+                        listScope.items(size, keyFactory, typeFactory, content);
                     }
-                    app.core.C_2.b(listScope, k3.c_2.a);
+                    app.core.C_2.b(listScope, app.discover.ComposableSingletons.itemLambda);
                     return unitObject;
                 }
             case 10:
