@@ -106,4 +106,14 @@ public final class e_2 {
                     changed, defaults, 3));
         }
     }
+
+    /** kotlinx.coroutines' coroutineScope(block) under the shrunk name. */
+    public static Object o0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure under the shrunk name: a suspend body's first step. */
+    public static void G1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
