@@ -424,7 +424,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         app.catalog2.LazyItemsAdapter typeFactory = new app.catalog2.LazyItemsAdapter(7, list2, typeSelector);
                         x1.w_2 itemContent = new x1.w_2(list2, function1, model, 3);
                         W.d_2 content = new W.d_2(-632812321, itemContent, true);
-                        listScope.items(size, keyFactory, typeFactory, content);
+                        listScope.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) content);
                     }
                     app.core.C_2.b(listScope, app.discover.ComposableSingletons.itemLambda);
                     return unitObject;
