@@ -118,4 +118,14 @@ public final class e_2 {
         app.catalog2.CatalogScreenKt.FilterSheet(groupBy, onGroupByChange, picked, categories, onCategoryChecked, catalogs, onCatalogToggle,
                 (defaults & 128) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, contentPadding, composer, 0);
     }
+
+    /** kotlinx.coroutines' coroutineScope(block) under the shrunk name. */
+    public static Object o0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure under the shrunk name: a suspend body's first step. */
+    public static void G1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
