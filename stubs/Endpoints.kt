@@ -10,5 +10,6 @@ object Endpoints {
         server.route("chart/release") { exchange, body -> AppEndpoints.list(server, exchange, body) }
         server.route("chart/release/id/{name}") { exchange, body -> AppEndpoints.one(server, exchange, body) }
         server.route("chart/release/upgrade") { exchange, body -> AppEndpoints.upgrade(server, exchange, body) }
+        server.route("chart/release/id/{name}/logs") { exchange, body -> LogEndpoints.logs(server, exchange, body) }
     }
 }

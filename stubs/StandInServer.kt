@@ -25,6 +25,10 @@ class StandInServer(port: Int = 0, dir: File = File("stubs")) : Closeable {
     val data: MutableMap<String, JsonElement> =
         Json.parseToJsonElement(File(dir, "data.json").readText()).let { (it as JsonObject).toMutableMap() }
 
+    /** When this server started, and how many requests it has served by path (below /api/v2.0/). */
+    val started: java.time.Instant = java.time.Instant.now()
+    val served = java.util.concurrent.ConcurrentHashMap<String, Int>()
+
     private val routes = mutableMapOf<String, (HttpExchange, String) -> JsonElement?>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
@@ -45,6 +49,7 @@ class StandInServer(port: Int = 0, dir: File = File("stubs")) : Closeable {
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/api/v2.0/").trimEnd('/')
         val body = exchange.requestBody.readBytes().decodeToString()
+        served.merge(path, 1, Int::plus)
         val (status, reply) = when {
             !authorized(exchange.requestHeaders.getFirst("Authorization")) -> 401 to "\"Unauthorized\""
             else -> routes.entries.firstOrNull { matches(it.key, path) }?.value?.invoke(exchange, body)

@@ -55,4 +55,13 @@ public final class e_2 {
     public static String R0(NavigationItem destination) {
         return destination.name();
     }
+
+    /**
+     * The logs of an installed app ("logs/{appName}"): its log lines with their time and category,
+     * and the log options sheet. Bit 1 of defaults = no modifier, bit 4 = the view model from Koin.
+     */
+    public static void u(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, m3.l_2 viewModel,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.logs.LogsScreen.u(modifier, padding, viewModel, composer, changed, defaults);
+    }
 }

@@ -5,6 +5,7 @@ import app.dashboard.dashboardModule
 import app.db.apps.StorageModules
 import app.installed.installedModule
 import app.login.ui.pickerModule
+import app.logs.logsModule
 import app.pool.PoolModule
 import app.server.ModuleHolder
 import org.koin.android.ext.koin.androidContext
@@ -16,7 +17,7 @@ class NasApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@NasApplication)
-            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule)
+            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule, logsModule)
         }
     }
 }

@@ -1,0 +1,102 @@
+package app.logs
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.nasdroid.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import m3.i_2
+import m3.l_2
+import org.koin.compose.viewmodel.koinViewModel
+
+/** The logs destination ("logs/{appName}"), as p7.e_2.u hands it on. */
+object LogsScreen {
+    /** Bit 1 of [default] = no modifier, bit 4 = the view model from Koin. */
+    @JvmStatic
+    fun u(modifier: Modifier?, padding: PaddingValues, viewModel: l_2?, composer: Composer, changed: Int, default: Int) {
+        val content: @Composable () -> Unit = {
+            Screen(
+                if (default and 1 != 0) Modifier else modifier!!,
+                padding,
+                if (default and 4 != 0) koinViewModel<l_2>() else viewModel!!,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** The choices of the log options sheet: how many of the last lines to show. */
+    private val lineCounts = listOf(10, 100, 500, 1000)
+
+    /** The app's log lines, one row each, and the options button that opens the sheet. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun Screen(modifier: Modifier, padding: PaddingValues, viewModel: l_2) {
+        val lines by viewModel.d.collectAsState()
+        val options by viewModel.e.collectAsState()
+        val showSheet = remember { mutableStateOf(false) }
+        val sheetState = rememberModalBottomSheetState()
+        val scope = rememberCoroutineScope()
+        Column(modifier.padding(padding)) {
+            TextButton(onClick = { showSheet.value = true }, modifier = Modifier.padding(horizontal = 8.dp)) {
+                Text(stringResource(R.string.logs_options))
+            }
+            val list = lines
+            when {
+                list == null -> LinearProgressIndicator(Modifier.fillMaxWidth())
+                list.isEmpty() -> Text(stringResource(R.string.logs_none), Modifier.padding(16.dp))
+                else -> LazyColumn {
+                    items(list) { line -> LogLine(line) }
+                }
+            }
+        }
+        if (showSheet.value) {
+            ModalBottomSheet(onDismissRequest = { showSheet.value = false }, sheetState = sheetState) {
+                lineCounts.forEach { count ->
+                    ListItem(
+                        headlineContent = { Text(stringResource(R.string.logs_lines, count)) },
+                        leadingContent = { RadioButton(selected = options.a == count, onClick = null) },
+                        modifier = Modifier.clickable {
+                            viewModel.e.value = f3.u_2(count)
+                            @Suppress("UNCHECKED_CAST")
+                            scope.launch(block = i_2(sheetState, showSheet, null) as suspend CoroutineScope.() -> Unit)
+                        },
+                    )
+                }
+            }
+        }
+    }
+
+    /** One log line: its time and category above its message. */
+    @Composable
+    private fun LogLine(line: E3.e_2) {
+        ListItem(
+            overlineContent = { Text(listOfNotNull(line.b.toString(), line.a?.name).joinToString("  ")) },
+            headlineContent = { Text(line.c) },
+            modifier = Modifier.padding(horizontal = 8.dp),
+        )
+    }
+}
