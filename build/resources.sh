@@ -14,10 +14,11 @@ for file in "$target"/aars/*.aar; do
     [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
     [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes"
     for jar in "$aar"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"; done
-    # Resources that need a newer framework than Debian's (API 29) are left out; none are read here.
-    if [ -s "$aar/R.txt" ] && [ -d "$aar/res" ] && ! grep -rqE 'android:lStar|android:(fontVariationSettings|ttcIndex)' "$aar/res"; then
+    if [ -s "$aar/R.txt" ] && [ -d "$aar/res" ]; then
         # aapt (version 1) knows <item type="id"> but not the newer <id> element.
         rm -rf "$aar/res1" && cp -r "$aar/res" "$aar/res1"
+        # Attributes that need a newer framework than Debian's (API 29) are left out; none are read here.
+        find "$aar/res1" -path '*values*' -name '*.xml' -exec sed -i -E '/<attr name="android:(lStar|fontVariationSettings|ttcIndex)"\/>/d' {} +
         find "$aar/res1" -path '*values*' -name '*.xml' -exec sed -i 's|<id name=|<item type="id" name=|g' {} +
         resources+=(-S "$aar/res1")
     fi
