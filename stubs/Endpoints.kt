@@ -15,5 +15,6 @@ object Endpoints {
         server.route("app/categories") { exchange, body -> CatalogEndpoints.categories(server, exchange, body) }
         server.route("app") { exchange, body -> CatalogEndpoints.install(server, exchange, body) }
         server.route("chart/release/rollback") { exchange, body -> AppEndpoints.rollback(server, exchange, body) }
+        server.route("chart/release/id/{name}/logs") { exchange, body -> LogEndpoints.logs(server, exchange, body) }
     }
 }

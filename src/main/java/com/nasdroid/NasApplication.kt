@@ -6,6 +6,7 @@ import app.dashboard.dashboardModule
 import app.db.apps.StorageModules
 import app.installed.installedModule
 import app.login.ui.pickerModule
+import app.logs.logsModule
 import app.pool.PoolModule
 import app.reporting.reportingModule
 import app.server.ModuleHolder
@@ -31,7 +32,7 @@ class NasApplication : Application(), ImageLoaderFactory {
         super.onCreate()
         startKoin {
             androidContext(this@NasApplication)
-            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule, catalogModule, reportingModule)
+            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule, catalogModule, reportingModule, logsModule)
         }
     }
 
