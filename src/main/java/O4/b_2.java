@@ -63,15 +63,14 @@ public final class b_2 {
     }
 
     /**
-     * The dashboard ("overview" of the first destination) of the server logged in to: its cards
-     * inside the scaffold's [padding]. Bit 2 of {@code defaults}: the view model is not given.
+     * The dashboard ("overview" of the first destination) of the server logged in to: its cards,
+     * in the order kept for the server, inside the scaffold's [padding]. Bit 2 of {@code defaults}:
+     * the view model is not given.
      */
     public static void q(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding,
             Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(1902374851);
-        androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.a_2.n(
-                androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), 16);
-        support.UiHelpers.cpuInfoPanel(8, androidx.compose.foundation.layout.c_2.a.then(content), restarted, 0, 0);
+        support.UiHelpers.dashboardCards(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), restarted, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope((again, ignored) -> {

@@ -45,8 +45,9 @@ class RegisterViewModel(
     private fun register(serverAddress: String, credential: LoginMethod) {
         mutableState.value = Loading.INSTANCE
         viewModelScope.launch {
-            mutableState.value = appService.logIn(serverAddress, credential) { info ->
-                authRepository.addServer(ServerRow(UUID.randomUUID().toString(), serverAddress, info.hostname), credential)
+            val serverId = UUID.randomUUID().toString()
+            mutableState.value = appService.logIn(serverAddress, serverId, credential) { info ->
+                authRepository.addServer(ServerRow(serverId, serverAddress, info.hostname), credential)
             }
         }
     }
@@ -54,18 +55,20 @@ class RegisterViewModel(
 
 /**
  * Logs in to the server at [address] with [credential]: checks it (GET `system/info`), runs
- * [onChecked] with what the server tells of itself, and makes the client the current server's.
+ * [onChecked] with what the server tells of itself, and makes the client the current server's,
+ * the server [serverId]'s.
  * Returns the state that the login ends in.
  */
 suspend fun AppService.logIn(
     address: String,
+    serverId: String,
     credential: LoginMethod,
     onChecked: suspend (SystemInfo) -> Unit = {},
 ): LoginState {
     val client = serverClient(address, credential)
     return try {
         onChecked(client.get("system/info").body<SystemInfo>())
-        connect(client)
+        connect(client, serverId)
         LoginSuccess.INSTANCE
     } catch (e: ClientRequestException) {
         client.close()

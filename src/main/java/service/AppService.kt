@@ -10,6 +10,9 @@ interface AppService {
     /** The HTTP client of the current server (its base URL and credential). */
     val client: HttpClient
 
-    /** Makes [client] the current server's, once its credential is checked. */
-    fun connect(client: HttpClient)
+    /** The id of the current server (its row in auth.db). */
+    val serverId: String
+
+    /** Makes [client] the current server's, the server [serverId]'s, once its credential is checked. */
+    fun connect(client: HttpClient, serverId: String)
 }

@@ -2,7 +2,7 @@ package app.chart2;
 
 import android.content.Context;
 
-public final class AxisLabelFormatter implements p4.a_2 {
+public final class AxisLabelFormatter implements com.patrykandpatrick.vico.core.axis.formatter.AxisValueFormatter<com.patrykandpatrick.vico.core.axis.AxisPosition.Horizontal.Bottom> {
     public final Context context;
 
     public AxisLabelFormatter(Context context) {
@@ -10,7 +10,7 @@ public final class AxisLabelFormatter implements p4.a_2 {
     }
 
     @Override // p4.a_2
-    public final String g(float value, A4.a_2 chartValues) {
+    public final String formatValue(float value, com.patrykandpatrick.vico.core.chart.values.ChartValues chartValues) {
         // Zero and -0.0f get the first string; NaN and every other value get the second.
         return value == 0.0f ? this.context.getString(2131624126) : this.context.getString(2131624125);
     }

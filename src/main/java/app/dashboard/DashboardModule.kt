@@ -31,5 +31,6 @@ val dashboardModule = module {
     factory { StatsLoader(get()) }
     viewModel { CpuInfoViewModel(get(), get()) }
     viewModel { ChartViewModel(get(), get()) }
+    viewModel { DashboardViewModel(get(), get()) }
     single<DashboardRepository> { DashboardDatabaseHolder(androidContext()) }
 }

@@ -36,14 +36,15 @@ class PickerViewModel(
         viewModelScope.launch {
             _loginState.value = Loading.INSTANCE
             val credential = repository.getAuthentication(entry.c)
-            _loginState.value = if (credential == null) Generic.INSTANCE else logIn(entry.b, credential)
+            _loginState.value = if (credential == null) Generic.INSTANCE else logIn(entry.b, entry.c, credential)
         }
     }
 
     /** The stored [credential] as the login method it was saved with. */
-    private suspend fun logIn(address: String, credential: AuthenticationRow): LoginState =
+    private suspend fun logIn(address: String, serverId: String, credential: AuthenticationRow): LoginState =
         appService.logIn(
             address,
+            serverId,
             if (credential.key != null) ApiKeyLogin(credential.key) else PasswordLogin(credential.username, credential.password),
         )
 }
