@@ -1,18 +1,18 @@
 package R4;
 
-import M4.f_2;
+import com.patrykandpatrick.vico.core.entry.ChartEntry;
 
 /**
  * Printed as EntryModel. Field a is the location, b the entry, c the color and d the index. equals
  * and hashCode cover all four.
  */
 public final class a_2 {
-    public final f_2 b;
+    public final ChartEntry b;
     public final int c;
     public final long a;
     public final int d;
 
-    public a_2(long location, f_2 entry, int color, int index) {
+    public a_2(long location, ChartEntry entry, int color, int index) {
         // entry is passed to O4.a_2.v0 before any field is set. hashCode dereferences b directly,
         // so b must not be null.
         O4.a_2.v0(entry, "entry");

@@ -23,4 +23,9 @@ public final class Checks {
     public static long toDuration(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void checkExpressionNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -21,4 +21,14 @@ public final class Checks {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -21,6 +21,7 @@ import markdown.DrawerState
 import markdown.MarkdownBlockQuote
 import markdown.MarkdownList
 import screens.ComposeBridge
+import kotlin.math.roundToInt as mathRoundToInt
 
 /** Bridge for Rect(offset, size), whose JVM name is mangled (packed Offset and Size). */
 object UiHelpers {
@@ -86,4 +87,12 @@ object UiHelpers {
         (content as (Composer, Int) -> Unit)(composer, 0)
         composer.endRestartGroup()?.updateScope(ComposableLambdaWrapper(text, textStyles, textStyleModifiers, blockQuoteStyle, codeBlockStyle, ruleStyle, tableStyle, callback, modifier, size, changed, default) as (Composer, Int) -> Unit)
     }
+
+    /** Double.roundToInt(). */
+    @JvmStatic
+    fun roundToInt(value: Double): Int = value.mathRoundToInt()
+
+    /** A new [cache.Cache] (settings.ResourceHolder's field). */
+    @JvmStatic
+    fun createCache(): cache.Cache = cache.Cache()
 }
