@@ -50,7 +50,7 @@ class PoolCollectorBlock(
                 // requests do not stay registered there.
                 executionContext.invokeOnCompletion { handle.dispose() }
                 try {
-                    request.executionContext = executionContext
+                    RequestJobs.setExecutionContext(request, executionContext)
                     context.proceed()
                 } catch (cause: Throwable) {
                     executionContext.completeExceptionally(cause)

@@ -1,7 +1,5 @@
 package app.text
 
-import androidx.compose.ui.text.AnnotatedStringSaver
-import androidx.compose.ui.text.Saver
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.internal.Lambda
@@ -27,9 +25,9 @@ class MappingFunction(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             // Restores a TextFieldValue from its saved [text, selection] pair.
             val pair = event as List<*>
             val first = pair[0]
-            val text = if (first == false || first == null) null else AnnotatedStringSaver.restore(first)
+            val text = if (first == false || first == null) null else TextFieldValue.Saver.restore(pair)?.annotatedString
             val second = pair[1]
-            val selection = if (second == false || second == null) null else TextRange.Saver.restore(second)
+            val selection = if (second == false || second == null) null else TextFieldValue.Saver.restore(pair)?.selection
             // A missing or false text or selection throws NullPointerException instead of yielding
             // a partial value.
             TextFieldValue(text!!, selection!!, null)
