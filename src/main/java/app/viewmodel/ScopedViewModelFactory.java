@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 
-import reflection.ClassHandle;
+import org.koin.core.scope.Scope;
 
 import util.Checks;
 
@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.ScopedLambda;
 
-import parameters.ParameterHolder;
+import org.koin.viewmodel.factory.AndroidParametersHolder;
 
-import qualifiers.BeanQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import scopes.InjectionScope;
+
 
 /**
  * Produces view models by resolving them from the injection scope, not by constructing modelClass
  * directly.
  */
 public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
-    public final ClassHandle owner;
-    public final InjectionScope scope;
-    public final BeanQualifier qualifier;
+    public final KClass owner;
+    public final Scope scope;
+    public final Qualifier qualifier;
     public final Function0 parametersFactory;
 
-    public ScopedViewModelFactory(ClassRef owner, InjectionScope scope) {
+    public ScopedViewModelFactory(KClass owner, Scope scope) {
         Checks.checkParameter(scope, "scope");
         this.owner = owner;
         this.scope = scope;
@@ -43,12 +43,12 @@ public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
         Checks.checkParameter(extras, "extras");
         // The holder pairs the parameters factory with the creation extras so the resolved
         // definition can read both; this constructor always leaves the factory null.
-        ParameterHolder params = new ParameterHolder(this.parametersFactory, extras);
+        AndroidParametersHolder params = new AndroidParametersHolder(this.parametersFactory, extras);
         ScopedLambda definition = new ScopedLambda(4, params);
-        ClassHandle _owner = this.owner;
-        BeanQualifier _qualifier = this.qualifier;
+        KClass _owner = this.owner;
+        Qualifier _qualifier = this.qualifier;
         // The cast expects the scope to return a ViewModel; any other type fails here with
         // ClassCastException.
-        return (ViewModel) this.scope.get(definition, _owner, _qualifier);
+        return (ViewModel) this.scope.get(_owner, _qualifier, definition);
     }
 }
