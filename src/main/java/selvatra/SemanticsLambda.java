@@ -1,6 +1,6 @@
 package selvatra;
 
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import base.UnitObject;
 
@@ -30,10 +30,10 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		UnitObject unitObject = UnitObject.INSTANCE;
+		kotlin.Unit unitObject = UnitObject.INSTANCE;
 		switch (this.arity) {
 			case 0:
-				SemanticsScope semantics = (SemanticsScope) obj;
+				SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
 				switch (this.arity) {
 					case 0:
 						Checks.checkNotNullParameter(semantics, "$this$semantics");
@@ -44,7 +44,7 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
 				}
 				break;
 			default:
-				SemanticsScope semantics2 = (SemanticsScope) obj;
+				SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
 				switch (this.arity) {
 					case 0:
 						Checks.checkNotNullParameter(semantics2, "$this$semantics");
