@@ -62,4 +62,9 @@ public final class ComposeBridge {
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The search field's leading icon: Icons.Filled.Search (an R8 outline of the icon getter). */
+    public static androidx.compose.ui.graphics.vector.ImageVector appIcon() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -15,4 +15,9 @@ public final class UiHelpers {
         int id = entry == Painter.Catalog ? com.nasdroid.R.string.catalog_group_catalog : com.nasdroid.R.string.catalog_group_category;
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The search field's clear icon: Icons.Filled.Close (an R8 outline of the icon getter). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

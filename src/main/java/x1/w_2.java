@@ -11,8 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas of the nav host, by kind. Kind 1 (modifier, content padding, nav controller) is
- * the "details/{appName}" destination: the installed app's details screen. Kind 3 (lines, onClick,
- * model) is the log list's row, built in app/flow2 DispatchLambda case 9; it is not written yet.
+ * the "details/{appName}" destination: the installed app's details screen. Kind 3 (apps, onClick,
+ * model) is a row of the discover list, built in app/flow2 DispatchLambda case 9: the app at the
+ * item index.
  */
 public final class w_2 extends Lambda implements Function4 {
     public final Object first;
@@ -35,6 +36,11 @@ public final class w_2 extends Lambda implements Function4 {
                 ((Number) changed).intValue();
                 app.installed.AppDetailsScreenKt.AppDetailsScreen((PaddingValues) this.second, (Modifier) this.first,
                         (Composer) composer, 0);
+                return Unit.INSTANCE;
+            case 3:
+                ((Number) changed).intValue();
+                app.discover.DiscoverAppRowKt.DiscoverAppRow((apps.AppInfo) ((java.util.List) this.first).get(((Number) entry).intValue()),
+                        (kotlin.jvm.functions.Function1) this.second, (app.discover.DiscoverViewModel) this.third, (Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -106,7 +106,7 @@ public final class LazyItemsAdapter extends O5.j_2 implements Function1 {
             case 14:
                 return mapItem(((Number) obj).intValue());
             default:
-                app.core.C_2 scope = (app.core.C_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 O4.a_2.v0(scope, "$this$LazyColumn");
                 f4.d_2 keySelector = f4.d_2.j;
                 f4.d_2 typeSelector = f4.d_2.k;
@@ -121,7 +121,7 @@ public final class LazyItemsAdapter extends O5.j_2 implements Function1 {
                 ListItemContent itemContent = new ListItemContent(1, list, this.transform);
                 Object lambdaInit = W.e_2.a;
                 W.d_2 composableLambdaImpl = new W.d_2(-632812321, itemContent, true);
-                ((w.i_2) scope).n(size, lazyItemsAdapter, lazyItemsAdapter2, composableLambdaImpl);
+                scope.items(size, lazyItemsAdapter, lazyItemsAdapter2, (kotlin.jvm.functions.Function4) composableLambdaImpl);
                 return A5.w_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.discover;
 
 import base.UnitObject;
 
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import helpers.Checks;
 
@@ -12,15 +12,15 @@ import modifier.Modifiers;
 
 import androidx.compose.runtime.Composer;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import widgets.IconKt;
+import app.flow.IconKt;
 
-import widgets.ProgressKt;
+import L.x4_2;
 
-import widgets.TextKt;
+import app.flow.TextKt;
 
 import paths.PathBuilder;
 
@@ -32,15 +32,15 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function3;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import vector.ImageVectorBuilder;
 
 import vector.VectorDefaults;
 
-import lambdas.LambdaBase;
+import base.LambdaBase;
 
-import scopes.FabScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One Function3 serving three composable slots. kind picks the body, and any kind other than 0 or
@@ -60,17 +60,17 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        UnitObject unit = UnitObject.instance;
+        kotlin.Unit unit = UnitObject.instance;
         switch (kind) {
             case 0: {
-                ItemScope item = (ItemScope) a;
+                LazyItemScope item = (LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int flags = ((Number) c).intValue();
                 // Throws when the receiver scope is null, before anything is composed.
                 Checks.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the masked flags equal exactly 0x10 and the
                 // composer allows skipping. Any other flag combination composes again.
-                if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 0x51) != 0x10 || !composer.getSkipping()) {
                     androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.c_2.d(Modifiers.empty, 56),
                         composer
@@ -81,11 +81,11 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
                 return unit;
             }
             case 1: {
-                FabScope fab = (FabScope) a;
+                RowScope fab = (RowScope) a;
                 Composer composer = (Composer) b;
                 int flags = ((Number) c).intValue();
                 Checks.checkNotNullParameter(fab, "$this$ExtendedFloatingActionButton");
-                if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 0x51) != 0x10 || !composer.getSkipping()) {
                     // The icon is built once, on the first call that finds Dialogs.cachedIcon
                     // empty, and is reused after that.
                     ImageVector icon = Dialogs.cachedIcon;
@@ -154,7 +154,7 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
                 Composer composer = (Composer) b;
                 ((Number) c).intValue();
                 Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ProgressKt.ProgressIndicator(
+                x4_2.c(
                     0.0F,
                     0,
                     6,

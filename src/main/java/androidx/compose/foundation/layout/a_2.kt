@@ -19,4 +19,17 @@ object a_2 {
     /** Modifier.padding(all). */
     @JvmStatic
     fun n(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun o(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    /** Spacer(modifier), composed with [composer]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(modifier: Modifier, composer: androidx.compose.runtime.Composer) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = { Spacer(modifier) }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -20,4 +20,12 @@ object c_2 {
             if (default and 1 != 0) Dp.Unspecified else Dp(min),
             if (default and 2 != 0) Dp.Unspecified else Dp(max)
         )
+
+    /** `modifier.height(height.dp)`. */
+    @JvmStatic
+    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    /** `modifier.size(size.dp)`. */
+    @JvmStatic
+    fun h(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 }
