@@ -18,4 +18,9 @@ object a_2 {
             role = if (default and 4 != 0) null else role?.role,
             onClick = onClick
         )
+
+    /** Modifier.background(color, shape); the colour as its raw Long. */
+    @JvmStatic
+    fun c(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }

@@ -1,0 +1,15 @@
+package a0
+
+import androidx.compose.ui.Alignment
+
+/** Alignment.Companion's alignments under the shrunk name: r CenterVertically, t Start, v End. */
+object b_2 {
+    @JvmField
+    val r: Alignment.Vertical = Alignment.CenterVertically
+
+    @JvmField
+    val t: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val v: Alignment.Horizontal = Alignment.End
+}

@@ -1,0 +1,13 @@
+package v
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+
+/** Arrangement under the shrunk name: a Start, g spacedBy(space.dp). */
+object l_2 {
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmStatic
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+}
