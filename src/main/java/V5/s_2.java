@@ -139,4 +139,9 @@ public final class s_2 {
     public static androidx.compose.runtime.MutableState B1(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static float L0(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

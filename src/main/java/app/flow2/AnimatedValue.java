@@ -12,10 +12,10 @@ public final class AnimatedValue {
     public final O0_2 converter;
     public final Object threshold;
     public final o_2 animationState;
-    public final O.p0_2 isRunning;
-    public final O.p0_2 value;
+    public final androidx.compose.runtime.MutableState isRunning;
+    public final androidx.compose.runtime.MutableState value;
     public final MutatorMutex mutex;
-    public final r0_2 defaultSpec;
+    public final androidx.compose.animation.core.SpringSpec defaultSpec;
     public final t_2 defaultLowerBound;
     public final t_2 defaultUpperBound;
     public final t_2 lowerBound;
@@ -31,11 +31,11 @@ public final class AnimatedValue {
         this.threshold = obj2;
         animationState = new o_2(o0_2, obj, null, 60);
         Boolean notRunning = Boolean.FALSE;
-        q1_2 policy = q1_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = q1_2.a;
         isRunning = V5.s_2.B1(notRunning, policy);
         value = V5.s_2.B1(obj, policy);
         mutex = new MutatorMutex();
-        defaultSpec = new r0_2(obj2);
+        defaultSpec = new androidx.compose.animation.core.SpringSpec(1.0F, 1500.0F, obj2);
         t_2 vector = animationState.j;
         boolean isP = vector instanceof p_2;
         // The default bounds are picked by the vector type of the initial value. lowerBound and
@@ -80,9 +80,9 @@ public final class AnimatedValue {
         animatedValue.isRunning.setValue(notRunning);
     }
 
-    public static Object animateTo$default(AnimatedValue animatedValue, Object obj, n_2 n_2Var, Function1 function1, E5.e_2 e_2Var, int i) {
+    public static Object animateTo$default(AnimatedValue animatedValue, Object obj, androidx.compose.animation.core.AnimationSpec n_2Var, Function1 function1, kotlin.coroutines.Continuation e_2Var, int i) {
         // Bit 2 of i selects defaultSpec, and bit 8 drops the end listener.
-        n_2 spec = (i & 2) != 0 ? animatedValue.defaultSpec : n_2Var;
+        androidx.compose.animation.core.AnimationSpec spec = (i & 2) != 0 ? animatedValue.defaultSpec : n_2Var;
         Object objValue = animatedValue.converter.b.invoke(animatedValue.animationState.j);
         Function1 endListener = (i & 8) != 0 ? null : function1;
         Object currentValue = animatedValue.getCurrentValue();
@@ -102,10 +102,10 @@ public final class AnimatedValue {
     /**
      * Returns COROUTINE_SUSPENDED when the mutex call suspends, and Unit otherwise.
      */
-    public final Object snapTo(Object obj, E5.e_2 e_2Var) {
+    public final Object snapTo(Object obj, kotlin.coroutines.Continuation e_2Var) {
         SetValueContinuation setValueContinuation = new SetValueContinuation(this, obj, null);
         Object objO0 = MutatorMutex.mutate$default(mutex, setValueContinuation, e_2Var);
-        if (objO0 == F5.a_2.COROUTINE_SUSPENDED) {
+        if (objO0 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return objO0;
         }
         return A5.w_2.a;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
  * Body that snapTo runs through the mutex. It resets the state, then writes the clamped target
  * into both animationState and value.
  */
-public final class SetValueContinuation extends G5.i_2 implements Function1 {
+public final class SetValueContinuation extends G5.i_2 implements Function1<Object, Object> {
     public final AnimatedValue animatedValue;
     public final Object targetValue;
 
-    public SetValueContinuation(AnimatedValue animatedValue, Object obj, E5.e_2 e_2Var) {
+    public SetValueContinuation(AnimatedValue animatedValue, Object obj, kotlin.coroutines.Continuation e_2Var) {
         super(1, e_2Var);
         this.animatedValue = animatedValue;
         this.targetValue = obj;
@@ -20,16 +20,16 @@ public final class SetValueContinuation extends G5.i_2 implements Function1 {
     public final Object invoke(Object obj) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once;
         // the result is always Unit.
-        E5.e_2 e_2Var = (E5.e_2) obj;
+        kotlin.coroutines.Continuation e_2Var = (kotlin.coroutines.Continuation) obj;
         SetValueContinuation continuation = new SetValueContinuation(animatedValue, targetValue, e_2Var);
-        A5.w_2 unitObject = A5.w_2.a;
+        kotlin.Unit unitObject = A5.w_2.a;
         continuation.t(unitObject);
         return unitObject;
     }
 
     @Override
     public final Object t(Object obj) {
-        F5.a_2 a_2Var = F5.a_2.COROUTINE_SUSPENDED;
+        Object a_2Var = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         p7.e_2.G1(obj);
         AnimatedValue animatedValue = this.animatedValue;
         // The reset comes first, so the frame time is Long.MIN_VALUE and isRunning is false before

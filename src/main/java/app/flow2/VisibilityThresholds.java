@@ -10,34 +10,34 @@ public abstract class VisibilityThresholds {
     public static final Map thresholds;
 
     static {
-        A5.g_2[] pairs = new A5.g_2[9];
+        kotlin.Pair[] pairs = new kotlin.Pair[9];
         Float half = 0.5F;
         O0_2 converterB = P0_2.b;
         Float one = 1.0F;
-        pairs[0] = new A5.g_2(converterB, one);
+        pairs[0] = new kotlin.Pair(converterB, one);
         O0_2 converterH = P0_2.h;
-        pairs[1] = new A5.g_2(converterH, one);
-        int intSizeUnit = P0.h_2.c;
+        pairs[1] = new kotlin.Pair(converterH, one);
+        Object intSizeUnit = androidx.compose.ui.unit.IntSize.Companion;
         O0_2 converterG = P0_2.g;
-        pairs[2] = new A5.g_2(converterG, one);
+        pairs[2] = new kotlin.Pair(converterG, one);
         O0_2 converterA = P0_2.a;
         Float hundredth = 0.01F;
-        pairs[3] = new A5.g_2(converterA, hundredth);
+        pairs[3] = new kotlin.Pair(converterA, hundredth);
         O0_2 converterI = P0_2.i;
-        pairs[4] = new A5.g_2(converterI, half);
-        int sizeUnit = g0.f_2.d;
+        pairs[4] = new kotlin.Pair(converterI, half);
+        Object sizeUnit = androidx.compose.ui.geometry.Size.Companion;
         O0_2 converterE = P0_2.e;
-        pairs[5] = new A5.g_2(converterE, half);
-        int offsetUnit = g0.c_2.e;
+        pairs[5] = new kotlin.Pair(converterE, half);
+        Object offsetUnit = androidx.compose.ui.geometry.Offset.Companion;
         O0_2 converterF = P0_2.f;
-        pairs[6] = new A5.g_2(converterF, half);
+        pairs[6] = new kotlin.Pair(converterF, half);
         O0_2 converterC = P0_2.c;
         Float tenth = 0.1F;
-        pairs[7] = new A5.g_2(converterC, tenth);
-        int intOffsetUnit = P0.f_2.b;
+        pairs[7] = new kotlin.Pair(converterC, tenth);
+        Object intOffsetUnit = androidx.compose.ui.unit.IntOffset.Companion;
         O0_2 converterD = P0_2.d;
         Float otherTenth = 0.1F;
-        pairs[8] = new A5.g_2(converterD, otherTenth);
+        pairs[8] = new kotlin.Pair(converterD, otherTenth);
         thresholds = B5.B_2.f4(pairs);
     }
 }

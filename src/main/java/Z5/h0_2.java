@@ -1,0 +1,8 @@
+package Z5;
+
+/**
+ * Stand-in for the library internal that app.flow2.IndexedValue pairs with an index: the shrunk
+ * code uses none of its members.
+ */
+public final class h0_2 {
+}
