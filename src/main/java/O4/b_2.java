@@ -153,4 +153,18 @@ public final class b_2 {
         app.catalog2.CatalogScreenKt.GroupByChip(groupBy, onChange, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 8) != 0 || enabled, composer, 0);
     }
+
+    /** Checks that the marker it is given (di.modules.AppGraph) is there: Intrinsics.checkNotNull. */
+    public static void j1(Object marker) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(marker);
+    }
+
+    /**
+     * A list screen's rows (app/di2 ScreenContent kind 2): one row per entry of {@code items} inside
+     * the scaffold's {@code padding}. Bit 8 of {@code defaults}: the list state is remembered here.
+     */
+    public static void D(List items, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.foundation.lazy.LazyListState state, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.dropdown.ItemsListKt.ItemsList(items, modifier, padding, (defaults & 8) != 0 ? null : state, composer, changed);
+    }
 }

@@ -2,19 +2,16 @@ package app.installed
 
 import f3.DetailPreferences
 import f3.DetailRepository
-import m3.DetailViewModel
-import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 import repositories.InstalledAppsRepository
 import velmemex.VelmeMexLoader
 
-/** Koin module of the installed apps: the release loader and repository over the current server's client, the list's view model, and an app's details view model with its sources. */
+/** Koin module of the installed apps: the release loader and repository over the current server's client, the list's view model, and the sources of an app's details view model (defined in app/di2's AppModules.appModule). */
 val installedModule = module {
     factory { VelmeMexLoader(get()) }
     factory { InstalledAppsRepository(get(), get()) }
     viewModelOf(::InstalledAppsViewModel)
     factory { DetailRepository(get()) }
     factory { DetailPreferences(get()) }
-    viewModel { DetailViewModel(get(), get(), get()) }
 }

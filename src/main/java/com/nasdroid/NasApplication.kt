@@ -3,6 +3,8 @@ package com.nasdroid
 import android.app.Application
 import app.catalog2.catalogModule
 import app.dashboard.dashboardModule
+import app.data.itemsModule
+import app.di2.AppModules
 import app.db.apps.StorageModules
 import app.installed.installedModule
 import app.login.ui.pickerModule
@@ -31,7 +33,7 @@ class NasApplication : Application(), ImageLoaderFactory {
         super.onCreate()
         startKoin {
             androidContext(this@NasApplication)
-            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule, catalogModule, reportingModule)
+            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule, catalogModule, reportingModule, itemsModule, AppModules.appModule)
         }
     }
 

@@ -1,0 +1,24 @@
+package app.util
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+
+/** Shrunk holder of kotlinx.coroutines flow operators. */
+object Checks {
+    /** Flow.transformLatest(transform). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun transformFlow(flow: Flow<Any?>, transform: suspend FlowCollector<Any?>.(Any?) -> Unit): Flow<Any?> =
+        flow.transformLatest(transform)
+
+    /** Flow.stateIn(scope, started, initialValue). */
+    @JvmStatic
+    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        flow.stateIn(scope, started, initialValue)
+}
