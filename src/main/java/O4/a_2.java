@@ -284,4 +284,9 @@ public final class a_2 {
     public static kotlin.enums.EnumEntries n1(Enum[] values) {
         return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
+
+    /** Int.toDuration(unit): the raw value of the kotlin.time.Duration. */
+    public static long D3(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

@@ -7,6 +7,8 @@ import app.chart.ChartSourceImpl
 import app.chart2.ChartViewModel
 import app.cpu.CpuLoadSampler
 import app.cpu.TemperatureSource
+import app.progress.StatusConfig
+import app.progress.StatusSource
 import app.sensor.Sensor
 import app.sensor.SensorImpl
 import app.stats.InterfaceFinder
@@ -16,6 +18,7 @@ import cpuinfo.CpuInfoViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import ui.status.StatusViewModel
 
 /**
  * The dashboard's view models and their sources over the current server's HTTP client
@@ -31,6 +34,9 @@ val dashboardModule = module {
     factory { StatsLoader(get()) }
     viewModel { CpuInfoViewModel(get(), get()) }
     viewModel { ChartViewModel(get(), get()) }
+    factory { StatusSource(get()) }
+    factory { StatusConfig(get()) }
+    viewModel { StatusViewModel(get(), get()) }
     viewModel { DashboardViewModel(get(), get()) }
     single<DashboardRepository> { DashboardDatabaseHolder(androidContext()) }
 }
