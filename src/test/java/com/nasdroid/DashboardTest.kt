@@ -10,6 +10,7 @@ import app.dashboard.DashboardDatabaseHolder
 import app.cpu.CpuSpecs
 import app.cpu.CpuUsageData
 import app.login.ui.Loading
+import app.progress.ProgressSource
 import app.stats.StatsResult
 import configuration.CPU_CARD
 import configuration.DEFAULT_DASHBOARD
@@ -33,9 +34,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import register.RegisterViewModel
+import register.SystemInfo
 import service.AppService
 import stubs.StandInServer
+import ui.status.StatusViewModel
 import java.io.File
+import java.net.InetAddress
 
 /** The dashboard's cards per server, the CPU card and the traffic chart, logged in on the stand-in through the app's Koin. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,5 +122,31 @@ class DashboardTest {
             Thread.sleep(20)
         }
         assertTrue("${Screen.texts(activity)}", Screen.texts(activity).containsAll(interfaces))
+    }
+
+    @Test
+    fun statusCardShowsTheServersNameAndUptime() {
+        logIn()
+        val status = GlobalContext.get().get<StatusViewModel>()
+        val deadline = System.currentTimeMillis() + 20_000
+        while ((status.status.value == null || status.refreshTicks.value == null) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(InetAddress.getLocalHost().hostName, (status.status.value as SystemInfo).hostname)
+        val ticks = status.refreshTicks.value as ProgressSource
+        assertTrue(ticks.visible)
+        val uptime = File("/proc/uptime").readText().substringBefore(' ').toDouble()
+        assertTrue(Math.abs(uptime - ticks.duration / 1e9) < 60)
+
+        // The screen: the card names the server and says it answers.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { O4.b_2.q(Modifier, PaddingValues(), null, currentComposer, 0, 4) }
+        val shown = listOf(InetAddress.getLocalHost().hostName, "Online")
+        while (!Screen.texts(activity).containsAll(shown) && System.currentTimeMillis() < deadline + 20_000) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue("${Screen.texts(activity)}", Screen.texts(activity).containsAll(shown))
     }
 }
