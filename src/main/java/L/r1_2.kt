@@ -52,4 +52,73 @@ object r1_2 {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * Material 3 `DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled,
+     * colors, contentPadding, interactionSource)`; the icons are composable lambdas.
+     */
+    @JvmStatic
+    fun e(
+        text: ComposableLambda,
+        onClick: () -> Unit,
+        modifier: Modifier?,
+        leadingIcon: ComposableLambda?,
+        trailingIcon: ComposableLambda?,
+        enabled: Boolean,
+        colors: androidx.compose.material3.MenuItemColors?,
+        contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.DropdownMenuItem(
+                { text.invoke(currentComposer, 0) },
+                onClick,
+                if (default and 4 != 0) Modifier else modifier!!,
+                if (default and 8 != 0 || leadingIcon == null) null else ({ leadingIcon.invoke(currentComposer, 0) }),
+                if (default and 16 != 0 || trailingIcon == null) null else ({ trailingIcon.invoke(currentComposer, 0) }),
+                if (default and 32 != 0) true else enabled,
+                if (default and 64 != 0) androidx.compose.material3.MenuDefaults.itemColors() else colors!!,
+                if (default and 128 != 0) androidx.compose.material3.MenuDefaults.DropdownMenuItemContentPadding else contentPadding!!,
+                if (default and 256 != 0) null else interactionSource
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Material 3 `FilledTonalButton`, with the parameters of [b]. */
+    @JvmStatic
+    fun i(
+        onClick: () -> Unit,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Shape?,
+        colors: ButtonColors?,
+        elevation: ButtonElevation?,
+        border: BorderStroke?,
+        contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?,
+        content: ComposableLambda,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.FilledTonalButton(
+                onClick,
+                if (default and 2 != 0) Modifier else modifier!!,
+                if (default and 4 != 0) true else enabled,
+                if (default and 8 != 0) ButtonDefaults.filledTonalShape else shape!!,
+                if (default and 16 != 0) ButtonDefaults.filledTonalButtonColors() else colors!!,
+                if (default and 32 != 0) ButtonDefaults.filledTonalButtonElevation() else elevation,
+                if (default and 64 != 0) null else border,
+                if (default and 128 != 0) ButtonDefaults.ContentPadding else contentPadding!!,
+                if (default and 256 != 0) null else interactionSource,
+                { content.invoke(this, currentComposer, 0) }
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

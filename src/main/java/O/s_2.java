@@ -11,4 +11,19 @@ public final class s_2 {
     public static int o(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The composer's applyCoroutineContext (rememberCoroutineScope's context). */
+    public static kotlin.coroutines.CoroutineContext j(androidx.compose.runtime.Composer composer) {
+        return composer.getApplyCoroutineContext();
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void c(Object key, N5.c_2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -152,4 +152,17 @@ public final class b_2 {
         app.catalog2.CatalogScreenKt.GroupByChip(groupBy, onChange, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 8) != 0 || enabled, composer, 0);
     }
+
+    /** One menu entry of a dropdown menu; bit 1 = no modifier, bit 2 = enabled (the other three take the library's defaults). */
+    public static void s(menu.MenuEntry entry, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object contentPadding,
+            Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        menu.MenuEntryKt.menuEntryItem(entry, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled, composer);
+    }
+
+    /** A detail line: its label slot over the detail's text; bit 2 = no modifier. */
+    public static void N(Object label, Object detail, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        cards.SlotKt.detailLine(label, detail, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, composer);
+    }
 }

@@ -144,4 +144,14 @@ public final class s_2 {
     public static float L0(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** rememberUpdatedState(value). */
+    public static androidx.compose.runtime.State G1(Object value, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static androidx.compose.runtime.State Z0(Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

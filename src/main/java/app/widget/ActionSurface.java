@@ -39,10 +39,10 @@ public final class ActionSurface extends O5.j_2 implements Function3 {
         ((Number) third).intValue();
         Composer composerImpl = composer;
         composerImpl.startReplaceGroup(1969174843);
-        IndicationFactory localIndication = (IndicationFactory) composerImpl.consume(androidx.compose.foundation.e_2.a);
+        androidx.compose.foundation.Indication localIndication = (androidx.compose.foundation.Indication) composerImpl.consume(androidx.compose.foundation.e_2.a);
         u.l_2 interactionSource;
         // Node-based indications need no remembered interaction source.
-        if (localIndication instanceof NodeBasedIndication) {
+        if (localIndication instanceof androidx.compose.foundation.IndicationNodeFactory) {
             interactionSource = null;
         } else {
             // Created once on first composition and reused. enabled is passed to both a_2.g and

@@ -29,11 +29,11 @@ import format.ValueFormats;
 import format.ValueUnit;
 import legend.LegendData;
 import menu.MenuEntry;
-import model.Painter;
+import e3.Painter;
 import app.catalog2.EntryHolder;
 import app.catalog2.EnumLabel;
 import app.catalog2.InvokeAction;
-import app.catalog2.SourceLabel;
+import app.widget.SourceLabel;
 import app.catalog2.ToggleAction;
 import style.SeriesStyle;
 
@@ -85,8 +85,8 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     u.l_2 interactionSource = (u.l_2) remembered;
                     // The interaction source is built once and handed to both the indication
                     // modifier and extra's n(...), so both react to the same interactions.
-                    Modifier result = androidx.compose.foundation.e_2.a(modifierCompanion, interactionSource, (IndicationFactory) captured)
-                            .j((Modifier) ((N5.c_2) extra).n(interactionSource, null));
+                    Modifier result = androidx.compose.foundation.e_2.a(modifierCompanion, interactionSource, (androidx.compose.foundation.Indication) captured)
+                            .then((Modifier) ((N5.c_2) extra).n(interactionSource, null));
                     composerImpl.endReplaceGroup();
                     return result;
                 }
@@ -94,7 +94,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                 {
                     Composer composerImpl = composer;
                     composerImpl.startReplaceGroup(-353972293);
-                    IndicationHandle instance = ((IndicationFactory) captured).createInstance((u.k_2) extra, composerImpl);
+                    androidx.compose.foundation.IndicationInstance instance = ((androidx.compose.foundation.Indication) captured).rememberUpdatedInstance((u.k_2) extra, composerImpl, 0);
                     boolean changed = composerImpl.changed(instance);
                     Object remembered = composerImpl.rememberedValue();
                     // Rebuilt whenever createInstance returns a different instance, so the element
@@ -116,20 +116,20 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     // therefore stays the same object across recompositions and does not trip the
                     // change check below.
                     if (scopeHolderValue == emptyValue) {
-                        e6.f_2 context = O.s_2.j(composerImpl);
+                        kotlin.coroutines.CoroutineContext context = O.s_2.j(composerImpl);
                         O.D_2 scopeHolder = new O.D_2(context);
                         composerImpl.updateRememberedValue(scopeHolder);
                         scopeHolderValue = scopeHolder;
                     }
-                    Z5.D_2 coroutineScope = ((O.D_2) scopeHolderValue).h;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((O.D_2) scopeHolderValue).h;
                     Object stateValue = composerImpl.rememberedValue();
                     if (stateValue == emptyValue) {
                         // The state starts as null and is created only once.
                         stateValue = V5.s_2.B1(null, q1_2.a);
                         composerImpl.updateRememberedValue(stateValue);
                     }
-                    O.i0_2 mutableState = (O.i0_2) stateValue;
-                    O.i0_2 updatedCallback = V5.s_2.G1((Function1) captured, composerImpl);
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateValue;
+                    State updatedCallback = V5.s_2.G1((Function1) captured, composerImpl);
                     u.l_2 interactionSource = (u.l_2) extra;
                     boolean sourceChanged = composerImpl.changed(interactionSource);
                     Object disposeEffect = composerImpl.rememberedValue();
@@ -248,13 +248,13 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                             return;
                         }
                     }
-                    B5.d_2 entries = EntryHolder.entries;
+                    kotlin.enums.EnumEntries entries = EntryHolder.entries;
                     Function1 onSelect = (Function1) captured;
-                    O.i0_2 expandedState = (O.i0_2) extra;
+                    androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) extra;
                     // One item per entry, in EntryHolder.entries order. Each click handler is
                     // rebuilt only when onSelect or that entry changes.
                     for (Painter entry : (Iterable<Painter>) entries) {
-                        W.d_2 label = W.e_2.c(-2107021971, new EnumLabel(entry, 1), composer);
+                        androidx.compose.runtime.internal.ComposableLambda label = W.e_2.c(-2107021971, new EnumLabel(entry, 1), composer);
                         Composer composerImpl = composer;
                         composerImpl.startReplaceGroup(-304442153);
                         boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(entry);

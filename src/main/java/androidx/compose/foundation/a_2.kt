@@ -23,4 +23,21 @@ object a_2 {
     @JvmStatic
     fun c(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
         modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+    /**
+     * Stand-in for the internal clickableWithIndicationIfNeeded with the combined clickable element
+     * [clickable]: Modifier.combinedClickable with its arguments.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalFoundationApi::class)
+    fun g(
+        modifier: Modifier,
+        enabled: Boolean,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: Indication?,
+        clickable: c_2
+    ): Modifier = modifier.combinedClickable(
+        interactionSource, indication, enabled, clickable.onClickLabel, clickable.role?.role,
+        clickable.onLongClickLabel, clickable.onLongClick, clickable.onDoubleClick, clickable.onClick
+    )
 }

@@ -1,0 +1,10 @@
+package H0;
+
+/** Stand-in for Compose ui-text's FontStyle box: {@code a} is its Int value (0 Normal, 1 Italic). */
+public final class A_2 {
+    public final int a;
+
+    public A_2(int value) {
+        this.a = value;
+    }
+}

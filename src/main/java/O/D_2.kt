@@ -1,0 +1,23 @@
+package O
+
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Stand-in for Compose runtime's internal CompositionScopedCoroutineScopeCanceller: only the
+ * members the shrunk code uses. [h] is the composition's scope on [context] with its own Job,
+ * cancelled when the composition forgets it.
+ */
+class D_2(context: CoroutineContext) : RememberObserver {
+    @JvmField
+    val h: CoroutineScope = CoroutineScope(context + Job(context[Job]))
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() = h.cancel()
+
+    override fun onAbandoned() = h.cancel()
+}
