@@ -137,4 +137,27 @@ public final class e_2 {
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.logs.LogsScreen.u(modifier, padding, viewModel, composer, changed, defaults);
     }
+
+    /**
+     * The app's nav host, starting in the "auth" graph at "picker": the graphs that DispatchLambda
+     * mode 8 builds (the "auth" graph, then one per top-level destination of {@code destinations})
+     * with the screens inside {@code padding}. Bit 8 of {@code defaults}: no modifier.
+     */
+    public static void v(androidx.navigation.NavHostController navController,
+            androidx.compose.material3.windowsizeclass.WindowSizeClass windowSizeClass, List destinations,
+            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-1984467380);
+        androidx.compose.ui.Modifier hostModifier = (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "auth", hostModifier, null, null, null, null, null, null, null,
+                new app.flow2.DispatchLambda(navController, windowSizeClass, padding, destinations, 8), restarted, 0, 0, 1016);
+        androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((again, ignored) -> {
+                v(navController, windowSizeClass, destinations, modifier, padding, (androidx.compose.runtime.Composer) again,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

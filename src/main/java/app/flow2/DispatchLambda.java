@@ -435,7 +435,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     O4.a_2.v0(options, "selectedLogOptions");
                     m3.l_2 l_2Var = (m3.l_2) this.primary;
                     l_2Var.getClass();
-                    l_2Var.e.k(options);
+                    l_2Var.e.setValue(options);
                     // The options are passed to l_2Var.e before m3.i_2 is handed to O4.a_2.o2.
                     O4.a_2.o2((kotlinx.coroutines.CoroutineScope) this.secondary, null, null, new m3.i_2((SheetState) this.tertiary, (androidx.compose.runtime.MutableState) this.owner, null), 3);
                     return unitObject;

@@ -1,40 +1,49 @@
 package app.ui
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Surface
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
 import app.navigation.NavigationChrome
 import app.navigation.NavigationItem
+import app.topbar.topLevelDestinations
 
 /**
- * The app's content for a window of the given size class, inside the navigation chrome. No
- * top-level destination is current until one is chosen (the sign-in screens come first), and
- * until then the chrome lists none.
+ * The app's content for a window of the given size class: the nav host (p7.e_2.v, starting in
+ * the "auth" graph at "picker") inside the navigation chrome. The current top-level destination
+ * is the one whose graph holds the back stack's top entry; inside "auth" there is none and the
+ * chrome lists no destinations. Choosing one goes to its graph, saving and restoring the state of
+ * the one left.
  */
 @Suppress("UNCHECKED_CAST")
 fun AppContent(windowSizeClass: WindowSizeClass, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = {
-        var currentItem by remember { mutableStateOf<NavigationItem?>(null) }
+        val navController = rememberNavController()
+        val entry by navController.currentBackStackEntryAsState()
+        val graph = entry?.destination?.parent?.route
+        val currentItem = NavigationItem.entries.firstOrNull { p7.e_2.R0(it) == graph }
         val screen = { padding: PaddingValues, screenComposer: Composer, _: Int ->
-            val surface: @Composable () -> Unit = { Surface(Modifier.padding(padding)) {} }
-            (surface as (Composer, Int) -> Unit)(screenComposer, 0)
+            p7.e_2.v(navController, windowSizeClass, topLevelDestinations, Modifier, padding, screenComposer, 0, 0)
         }
         NavigationChrome(
             windowSizeClass,
             currentItem,
             currentItem != null,
-            false,
-            {},
-            { item -> currentItem = item },
+            navController.previousBackStackEntry != null,
+            { navController.navigateUp() },
+            { item ->
+                navController.navigate(p7.e_2.R0(item)) {
+                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                    launchSingleTop = true
+                    restoreState = true
+                }
+            },
             screen,
             currentComposer,
             0
