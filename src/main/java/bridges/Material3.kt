@@ -2,7 +2,6 @@ package bridges
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -18,8 +17,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 /**
  * Material 3 composables for callers that pass the composer and the change and default masks
@@ -54,28 +51,7 @@ object Material3 {
         changed1: Int,
         default: Int
     ) {
-        val content: @Composable () -> Unit = {
-            androidx.compose.material3.Text(
-                text,
-                if (default and 2 != 0) Modifier else modifier!!,
-                if (default and 4 != 0) Color.Unspecified else Color(color.toULong()),
-                if (default and 8 != 0) TextUnit.Unspecified else textUnit(fontSize),
-                if (default and 16 != 0) null else fontStyle,
-                if (default and 32 != 0) null else fontWeight,
-                if (default and 64 != 0) null else fontFamily,
-                if (default and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
-                if (default and 256 != 0) null else textDecoration,
-                if (default and 512 != 0) null else textAlign as TextAlign?,
-                if (default and 1024 != 0) TextUnit.Unspecified else textUnit(lineHeight),
-                if (default and 2048 != 0) TextOverflow.Clip else textOverflow(overflow),
-                if (default and 4096 != 0) true else softWrap,
-                if (default and 8192 != 0) Int.MAX_VALUE else maxLines,
-                if (default and 16384 != 0) 1 else minLines,
-                if (default and 32768 != 0) null else onTextLayout,
-                if (default and 65536 != 0) LocalTextStyle.current else style!!
-            )
-        }
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        L.s5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
     }
 
     /** `androidx.compose.material3.Icon(ImageVector, String?, Modifier, Color)`. */
@@ -105,22 +81,5 @@ object Material3 {
     fun colorScheme(composer: Composer): ColorScheme {
         val read: @Composable () -> ColorScheme = { MaterialTheme.colorScheme }
         return (read as (Composer, Int) -> ColorScheme)(composer, 0)
-    }
-
-    /** A TextUnit from its packed value: the unit type in the high 32 bits, the Float in the low. */
-    private fun textUnit(packed: Long): TextUnit {
-        val value = Float.fromBits(packed.toInt())
-        return when (packed and 0xFF_0000_0000L) {
-            0x1_0000_0000L -> value.sp
-            0x2_0000_0000L -> value.em
-            else -> TextUnit.Unspecified
-        }
-    }
-
-    /** A TextOverflow from its raw value (1 Clip, 2 Ellipsis, 3 Visible). */
-    private fun textOverflow(value: Int): TextOverflow = when (value) {
-        2 -> TextOverflow.Ellipsis
-        3 -> TextOverflow.Visible
-        else -> TextOverflow.Clip
     }
 }
