@@ -1,7 +1,6 @@
 package bridges
 
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -65,15 +64,7 @@ object Material3 {
         changed: Int,
         default: Int
     ) {
-        val content: @Composable () -> Unit = {
-            androidx.compose.material3.Icon(
-                imageVector,
-                contentDescription,
-                if (default and 4 != 0) Modifier else modifier!!,
-                if (default and 8 != 0) LocalContentColor.current else Color(tint.toULong())
-            )
-        }
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        L.l2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, default)
     }
 
     /** `MaterialTheme.colorScheme`: the colour scheme of the theme around the caller. */

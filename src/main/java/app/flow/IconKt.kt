@@ -1,6 +1,5 @@
 package app.flow
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,14 +22,6 @@ object IconKt {
         changed: Int,
         default: Int
     ) {
-        val content: @Composable () -> Unit = {
-            if (default and 8 != 0) {
-                androidx.compose.material3.Icon(imageVector, contentDescription, if (default and 4 != 0) Modifier else modifier!!)
-            } else {
-                androidx.compose.material3.Icon(imageVector, contentDescription, if (default and 4 != 0) Modifier else modifier!!, Color(tint.toULong()))
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        L.l2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, default)
     }
 }
