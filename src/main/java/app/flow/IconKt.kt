@@ -2,7 +2,6 @@ package app.flow
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** material3 Icon under the shrunk name, callable from Java (the real JVM name is mangled). */
