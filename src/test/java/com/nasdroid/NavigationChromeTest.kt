@@ -39,14 +39,17 @@ class NavigationChromeTest {
         val labels = listOf("Dashboard", "Storage", "Apps", "Reporting")
         val shows = mapOf("Storage" to listOf("tank", "backup"), "Apps" to listOf("nextcloud", "jellyfin", "syncthing"),
             "Reporting" to listOf("CPU usage"), "Dashboard" to listOf("CPU"))
+        fun back() = Screen.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Navigate back") == true }
         for ((width, where) in listOf(400 to "bar", 700 to "rail", 1000 to "drawer")) {
             RuntimeEnvironment.setQualifiers("w${width}dp-h800dp")
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val activity = controller.get()
             assertTrue(Screen.waitFor { server.address in Screen.texts(activity) })
-            assertTrue("$where on the picker: ${Screen.texts(activity)}", labels.none { it in Screen.texts(activity) })
+            assertTrue("$where on the picker: ${Screen.texts(activity)}", labels.none { it in Screen.texts(activity) } && !back())
             Screen.click(server.address)
             assertTrue(where, Screen.waitFor { "CPU" in Screen.texts(activity) && Screen.texts(activity).containsAll(labels) })
+            // Dashboard is the first entry after login: nothing to go back to.
+            assertTrue(!back())
             val storage = Screen.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Storage" } == true }.boundsInRoot
             val dp = activity.resources.displayMetrics.density
             assertTrue("$where: $storage", when (where) {
@@ -59,7 +62,7 @@ class NavigationChromeTest {
                 assertTrue("$where $label: ${Screen.texts(activity)}", Screen.waitFor { Screen.texts(activity).containsAll(shows.getValue(label)) })
                 // The title and the destination's item.
                 assertEquals(2, Screen.texts(activity).count { it == label })
-                assertTrue(Screen.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Navigate back") == true })
+                assertTrue(back())
             }
             controller.pause().stop().destroy()
         }
