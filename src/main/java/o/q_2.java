@@ -38,4 +38,9 @@ public final class q_2 {
     public static int c(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class hashCode for a Float field: (acc + hash(value)) * multiplier. */
+    public static int b(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

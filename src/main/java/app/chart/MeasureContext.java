@@ -10,7 +10,7 @@ public interface MeasureContext extends KeyValueStore {
 
     int dpToPxInt(float f);
 
-    A4.d_2 getChartValuesProvider();
+    com.patrykandpatrick.vico.core.chart.values.ChartValuesProvider getChartValuesProvider();
 
     RectF getCanvasBounds();
 
@@ -18,7 +18,7 @@ public interface MeasureContext extends KeyValueStore {
 
     float getDirectionSign();
 
-    x4.b_2 getHorizontalLayout();
+    com.patrykandpatrick.vico.core.chart.layout.HorizontalLayout getHorizontalLayout();
 
     boolean isLtr();
 

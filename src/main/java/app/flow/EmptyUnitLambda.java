@@ -7,7 +7,7 @@ public final class EmptyUnitLambda extends O5.j_2 implements Function0 {
     public static final EmptyUnitLambda INSTANCE;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return A5.w_2.a;
     }
 

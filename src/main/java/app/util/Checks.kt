@@ -21,4 +21,8 @@ object Checks {
     @JvmStatic
     fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
         flow.stateIn(scope, started, initialValue)
+
+    /** Intrinsics.areEqual: equality that takes nulls. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }
