@@ -25,4 +25,10 @@ object Checks {
     /** Intrinsics.areEqual: equality that takes nulls. */
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Intrinsics.checkNotNullParameter. */
+    @JvmStatic
+    fun checkNotNullParameter(value: Any?, paramName: String) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
+    }
 }

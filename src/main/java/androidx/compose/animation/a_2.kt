@@ -1,0 +1,18 @@
+package androidx.compose.animation
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+
+/** Compose animation's enter and exit transitions under the shrunk name: only the members the shrunk code calls. */
+object a_2 {
+    /** fadeIn(animationSpec, initialAlpha): bit 0 of [mask] set takes the default spec; the alpha keeps its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(animationSpec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition =
+        if (mask and 1 != 0) fadeIn() else fadeIn(animationSpec as FiniteAnimationSpec<Float>)
+
+    /** fadeOut(animationSpec, targetAlpha): bit 0 of [mask] set takes the default spec; the alpha keeps its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition =
+        if (mask and 1 != 0) fadeOut() else fadeOut(animationSpec as FiniteAnimationSpec<Float>)
+}
