@@ -20,11 +20,11 @@ public final class TransitionSpecLambda extends LambdaBase implements Function1 
     public final Object invoke(Object obj) {
         // The scope is cast and otherwise unused. A new transform is built on each call from fixed
         // tween arguments.
-        ContentTransitionScope scope = (ContentTransitionScope) obj;
+        androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
 
         return UiHelpers.contentTransform(
                 androidx.compose.animation.a_2.e(AnimationSpecs.tweenSpec(220, 90, null, 4), 2)
-                        .b(androidx.compose.animation.a_2.g(AnimationSpecs.tweenSpec(220, 90, null, 4))),
+                        .plus(androidx.compose.animation.a_2.g(AnimationSpecs.tweenSpec(220, 90, null, 4))),
                 androidx.compose.animation.a_2.f(AnimationSpecs.tweenSpec(90, 0, null, 6), 2)
         );
     }

@@ -15,4 +15,10 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun f(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition =
         if (mask and 1 != 0) fadeOut() else fadeOut(animationSpec as FiniteAnimationSpec<Float>)
+
+    /** scaleIn(animationSpec, initialScale = 0.92f): the scale that AnimatedContent's default transition starts from. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(animationSpec: FiniteAnimationSpec<*>?): EnterTransition =
+        scaleIn(animationSpec as FiniteAnimationSpec<Float>, initialScale = 0.92f)
 }
