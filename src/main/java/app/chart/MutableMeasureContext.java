@@ -13,17 +13,17 @@ public final class MutableMeasureContext implements MeasureContext, KeyValueStor
     public float density;
     public boolean isLtr;
     public boolean isHorizontalScrollEnabled;
-    public x4.b_2 horizontalLayout;
+    public com.patrykandpatrick.vico.core.chart.layout.HorizontalLayout horizontalLayout;
     public Function1 spToPx;
-    public A4.d_2 chartValuesProvider;
+    public com.patrykandpatrick.vico.core.chart.values.ChartValuesProvider chartValuesProvider;
     public final HashMapStore extras;
 
     /**
      * density starts at 0, so dp conversions return 0 until it is set. Direction starts left to
      * right.
      */
-    public MutableMeasureContext(RectF canvasBounds, E0_2 spToPx, A4.d_2 chartValuesProvider) {
-        x4.a_2 defaultLayout = x4.a_2.a;
+    public MutableMeasureContext(RectF canvasBounds, Function1 spToPx, com.patrykandpatrick.vico.core.chart.values.ChartValuesProvider chartValuesProvider) {
+        com.patrykandpatrick.vico.core.chart.layout.HorizontalLayout.Segmented defaultLayout = com.patrykandpatrick.vico.core.chart.layout.HorizontalLayout.Segmented.INSTANCE;
         O4.a_2.v0(chartValuesProvider, "chartValuesProvider");
         this.canvasBounds = canvasBounds;
         this.density = 0.0f;
@@ -77,7 +77,7 @@ public final class MutableMeasureContext implements MeasureContext, KeyValueStor
     }
 
     @Override // app.chart.MeasureContext
-    public final A4.d_2 getChartValuesProvider() {
+    public final com.patrykandpatrick.vico.core.chart.values.ChartValuesProvider getChartValuesProvider() {
         return this.chartValuesProvider;
     }
 
@@ -99,7 +99,7 @@ public final class MutableMeasureContext implements MeasureContext, KeyValueStor
     }
 
     @Override // app.chart.MeasureContext
-    public final x4.b_2 getHorizontalLayout() {
+    public final com.patrykandpatrick.vico.core.chart.layout.HorizontalLayout getHorizontalLayout() {
         return this.horizontalLayout;
     }
 
