@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.metrics.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * A deferred constructor: every invoke builds a new DraggableState from the captured values.
@@ -12,11 +12,11 @@ import app.metrics.Density;
 public final class DraggableStateFactory extends app.support.LambdaBase implements Function0 {
     public final boolean enabled;
     public final Density density;
-    public final DragAnchors anchors;
+    public final androidx.compose.material3.SheetValue anchors;
     public final Function1 onChange;
     public final boolean reverse;
 
-    public DraggableStateFactory(boolean enabled, Density density, DragAnchors anchors, Function1 onChange, boolean reverse) {
+    public DraggableStateFactory(boolean enabled, Density density, androidx.compose.material3.SheetValue anchors, Function1 onChange, boolean reverse) {
         super(0);
         this.enabled = enabled;
         this.density = density;
@@ -28,11 +28,11 @@ public final class DraggableStateFactory extends app.support.LambdaBase implemen
     @Override
     public final Object invoke() {
         Density density = this.density;
-        DragAnchors anchors = this.anchors;
+        androidx.compose.material3.SheetValue anchors = this.anchors;
         boolean enabled = this.enabled;
         Function1 onChange = this.onChange;
         boolean reverse = this.reverse;
         // The argument order must stay enabled, density, anchors, onChange, reverse.
-        return new DraggableState(enabled, density, anchors, onChange, reverse);
+        return new androidx.compose.material3.SheetState(enabled, density, anchors, onChange, reverse);
     }
 }
