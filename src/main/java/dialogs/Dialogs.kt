@@ -3,6 +3,8 @@ package dialogs
 import androidx.compose.material3.CardColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -32,4 +34,9 @@ object Dialogs {
         (content as (Composer, Int) -> Unit)(composer, 0)
         composer.endRestartGroup()?.updateScope(ComposableLambdaMulti(onDismiss as Function0<*>, onClick as Function1<*, *>, painter, title, options, label, selected, modifier, colors, changed, default, 4) as (Composer, Int) -> Unit)
     }
+
+    /** mutableStateOf(value, policy). */
+    @JvmStatic
+    fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> =
+        androidx.compose.runtime.mutableStateOf(value, policy)
 }

@@ -1,5 +1,6 @@
 package util
 
+import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
@@ -95,4 +96,9 @@ object UiHelpers {
     /** A new [cache.Cache] (settings.ResourceHolder's field). */
     @JvmStatic
     fun createCache(): cache.Cache = cache.Cache()
+
+    /** enter togetherWith exit: the ContentTransform of the two. */
+    @JvmStatic
+    fun combineTransitions(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition): androidx.compose.animation.ContentTransform =
+        enter togetherWith exit
 }

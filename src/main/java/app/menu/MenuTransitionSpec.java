@@ -1,6 +1,6 @@
 package app.menu;
 
-import animation2.AnimationScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import androidx.compose.animation.a_2;
 
@@ -20,7 +20,7 @@ public final class MenuTransitionSpec extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        AnimationScope scope = (AnimationScope) receiver;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) receiver;
         // Throws when the scope receiver is null.
         Checks.checkNotNullParameter(scope, "$this$null");
         return UiHelpers.combineTransitions(a_2.e(null,
