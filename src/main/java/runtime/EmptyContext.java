@@ -3,9 +3,12 @@ package runtime;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Compose's never-equal snapshot mutation policy under the name the shrunk code reads it from. */
+/**
+ * The snapshot mutation policy the shrunk code reads under this name: Compose's structural equality
+ * policy, the default of mutableStateOf (as O.q1_2.a), which the field name does not prove otherwise.
+ */
 public final class EmptyContext {
-    public static final SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.neverEqualPolicy();
+    public static final SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.structuralEqualityPolicy();
 
     private EmptyContext() {
     }
