@@ -7,7 +7,7 @@ public final class SuspendContinuation extends G5.c_2 {
     public int label;
     public final StateCollector owner;
 
-    public SuspendContinuation(StateCollector owner, E5.e_2 completion) {
+    public SuspendContinuation(StateCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
