@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.flow2.EnterExitSpec;
-import app.unit.DensityInfo;
+import androidx.compose.ui.unit.Density;
 
 public final class DefaultTransition implements EnterExitSpec {
     public final TransitionDelegate delegate;
@@ -9,7 +9,7 @@ public final class DefaultTransition implements EnterExitSpec {
     /**
      * Every instance uses TransitionDefaults.DEFAULT; only the density differs.
      */
-    public DefaultTransition(DensityInfo density) {
+    public DefaultTransition(Density density) {
         this.delegate = new TransitionDelegate(TransitionDefaults.DEFAULT, density);
     }
 }
