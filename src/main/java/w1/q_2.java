@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation callbacks that the screens of the nav host get: variant 2 opens an installed app's
- * details ("details/" + its name), variant 3 a pool's details ("poolDetails/" + its id).
+ * details ("details/" + its name), variant 1 its logs ("logs/" + its name), variant 3 a pool's
+ * details ("poolDetails/" + its id).
  */
 public final class q_2 extends Lambda implements Function1 {
     public final NavController navController;
@@ -22,7 +23,7 @@ public final class q_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        String route = this.variant == 2 ? "details/" + argument : "poolDetails/" + argument;
+        String route = this.variant == 2 ? "details/" + argument : this.variant == 1 ? "logs/" + argument : "poolDetails/" + argument;
         this.navController.navigate(route);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas of the nav host, by kind. Kind 1 (modifier, content padding, nav controller) is
- * the "details/{appName}" destination: the installed app's details screen. Kind 3 (apps, onClick,
+ * the "details/{appName}" destination: the installed app's details screen, whose "Logs" opens "logs/{appName}". Kind 3 (apps, onClick,
  * model) is a row of the discover list, built in app/flow2 DispatchLambda case 9: the app at the
  * item index.
  */
@@ -35,7 +35,7 @@ public final class w_2 extends Lambda implements Function4 {
             case 1:
                 ((Number) changed).intValue();
                 app.installed.AppDetailsScreenKt.AppDetailsScreen((PaddingValues) this.second, (Modifier) this.first,
-                        (Composer) composer, 0);
+                        new w1.q_2((androidx.navigation.NavController) this.third, 1), (Composer) composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) changed).intValue();

@@ -46,11 +46,12 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * An installed app's details ("details/{appName}"): its actions (sources, update, roll back), a
  * progress bar while the server works, and the details grid (version, status, catalog, ports,
- * portals). The sources open in a sheet, roll back in a dialog that offers the app's earlier versions.
+ * portals). The sources open in a sheet, roll back in a dialog that offers the app's earlier versions;
+ * "Logs" hands the app's name to [onLogs].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppDetailsScreen(contentPadding: PaddingValues, modifier: Modifier) {
+fun AppDetailsScreen(contentPadding: PaddingValues, modifier: Modifier, onLogs: (String) -> Unit) {
     val viewModel = koinViewModel<DetailViewModel>()
     val app by viewModel.app.collectAsState()
     val versions by viewModel.versions.collectAsState()
@@ -68,6 +69,9 @@ fun AppDetailsScreen(contentPadding: PaddingValues, modifier: Modifier) {
             }
             TextButton(onClick = { showRollback.value = true }, enabled = !working && versions.isNotEmpty()) {
                 Text(stringResource(R.string.app_roll_back))
+            }
+            TextButton(onClick = { app?.let { onLogs(it.name) } }, enabled = app != null) {
+                Text(stringResource(R.string.app_logs))
             }
         }
         if (working) LinearProgressIndicator(Modifier.fillMaxWidth())

@@ -1,26 +1,19 @@
 package com.nasdroid
 
 import E3.d_2
-import androidx.lifecycle.SavedStateHandle
 import app.login.ui.LogParser
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import register.RegisterViewModel
+import org.robolectric.annotation.Config
 import stubs.StandInServer
 
-/** An installed app's logs from the stand-in, through the logs view model of the app's Koin. */
+/** An installed app's logs from the stand-in, reached from the program's start through the app's details. */
 @RunWith(RobolectricTestRunner::class)
 class LogsTest {
     private val server = StandInServer()
@@ -37,30 +30,24 @@ class LogsTest {
         fun stopEarlierKoin() = stopKoin()
     }
 
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done(read()) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        return read()
-    }
-
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
     @Test
-    fun showsTheAppsLinesWithCategoriesAndTheOptionsChangeThem() {
-        val login = GlobalContext.get().get<RegisterViewModel>()
-        login.registerWithApiKey(server.address, "1-stand-in-api-key")
-        await({ login.state.value }) { it == app.login.ui.LoginSuccess.INSTANCE }
-        val vm = GlobalContext.get().get<m3.l_2> { parametersOf(SavedStateHandle(mapOf("appName" to "syncthing"))) }
-        val subscription = GlobalScope.launch(Dispatchers.Main) { vm.d.collect {} }
-        val lines = await({ vm.d.value }) { it != null }!!
-        assertEquals(d_2.Info to "Starting syncthing 1.27.2 (chart 1.0.0, OFFICIAL/charts)", lines[0].a to lines[0].c)
-        assertTrue(lines.any { it.a == d_2.Warning && it.c == "Status STOPPED: 0 of 1 pods available" })
-        vm.e.value = f3.u_2(2)
-        val last = await({ vm.d.value }) { it?.size == 2 }!!
-        assertEquals(listOf(d_2.Debug, null), last.map { it.a })
-        subscription.cancel()
+    @Config(qualifiers = "h1200dp")
+    fun logsShowTheAppsLinesWithCategoriesAndTheOptionsReloadThem() {
+        val activity = loggedIn(server)
+        Screen.click("Apps")
+        Screen.waitFor { "syncthing" in Screen.texts(activity) }
+        Screen.click("syncthing")
+        assertTrue(Screen.waitFor { "1.27.2" in Screen.texts(activity) })
+        Screen.click("Logs")
+        val texts = { Screen.texts(activity) }
+        assertTrue(Screen.waitFor { "chart/release/id/syncthing/logs: 1 requests" in texts() })
+        val lines = texts().dropWhile { it != "Log options" }.drop(1).takeWhile { it != "Apps" }.chunked(2)
+        assertEquals(listOf("Info", "Debug", "Warning"), lines.take(3).map { it[0].substringAfter("  ") })
+        assertEquals(listOf("Starting syncthing 1.27.2 (chart 1.0.0, OFFICIAL/charts)", "Port 20000/TCP bound",
+            "Status STOPPED: 0 of 1 pods available"), lines.take(3).map { it[1] })
+        Screen.click("Log options")
+        Screen.click("Last 10 lines")
+        assertTrue(Screen.waitFor { "chart/release/id/syncthing/logs: 2 requests" in texts() && !shown("Last 10 lines") })
     }
 
     @Test

@@ -1,42 +1,46 @@
 package com.nasdroid
 
 import api.pool.Pool
-import api.pool.RequestBuilder
-import app.pool.PoolModule
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.header
-import io.ktor.http.HttpHeaders
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
 import stubs.StandInServer
 
+@RunWith(RobolectricTestRunner::class)
 class PoolsTest {
+    private val server = StandInServer()
+
+    @After
+    fun stop() {
+        server.close()
+        stopKoin()
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun stopEarlierKoin() = stopKoin()
+    }
+
     /** The JSON settings of the app's client. */
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
 
     @Test
-    fun poolsListedFromTheServer() = runBlocking {
-        StandInServer().use { server ->
-            val client = HttpClient(OkHttp) {
-                install(ContentNegotiation) { json(json) }
-                defaultRequest {
-                    url("${server.address}/api/v2.0/")
-                    header(HttpHeaders.Authorization, "Bearer 1-stand-in-api-key")
-                }
-            }
-            val koin = koinApplication { modules(module { single { client } }, PoolModule.module) }.koin
-            val pools = koin.get<RequestBuilder>().fetchPools()
-            assertEquals(listOf("tank" to true, "backup" to false), pools.map { it.name to it.healthy })
-        }
+    fun storageListsThePoolsAndChoosingOneOpensItsDetails() {
+        val activity = loggedIn(server)
+        Screen.click("Storage")
+        assertTrue(Screen.waitFor { Screen.texts(activity).containsAll(listOf("tank", "backup")) })
+        val texts = Screen.texts(activity)
+        assertTrue(texts.any { it.startsWith("ONLINE · Healthy") } && texts.any { it.startsWith("DEGRADED · There's a problem") })
+        Screen.click("backup")
+        assertTrue(Screen.waitFor { "DEGRADED · /mnt/backup" in Screen.texts(activity) })
     }
 
     @Test
