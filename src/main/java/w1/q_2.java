@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigation callbacks that the screens of the nav host get: variant 2 opens an installed app's
- * details ("details/" + its name), variant 3 a pool's details ("poolDetails/" + its id).
+ * Navigation callbacks that the screens of the nav host get: variant 2 goes to the route that the
+ * installed list names (an app's "details/" + its name, or "discover"), variant 3 a pool's details
+ * ("poolDetails/" + its id).
  */
 public final class q_2 extends Lambda implements Function1 {
     public final NavController navController;
@@ -22,7 +23,7 @@ public final class q_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        String route = this.variant == 2 ? "details/" + argument : "poolDetails/" + argument;
+        String route = this.variant == 2 ? (String) argument : "poolDetails/" + argument;
         this.navController.navigate(route);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import repositories.InstalledAppsRepository
 
 /**
  * The installed apps list ("installed"): the cached apps whose name contains [query] (null while
- * they load); the cache is refreshed from the server when the list opens.
+ * they load); the screen has the cache refreshed from the server ([refresh]) each time the list opens.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class InstalledAppsViewModel(
@@ -30,10 +30,6 @@ class InstalledAppsViewModel(
     val apps: StateFlow<List<CachedInstalledApps>?> = _query
         .flatMapLatest { dataSource.searchInstalledApps(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-
-    init {
-        refresh()
-    }
 
     fun search(text: String) {
         _query.value = text

@@ -1,24 +1,12 @@
 package com.nasdroid
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import app.chart2.ChartViewModel
 import app.dashboard.DashboardDatabaseHolder
-import app.cpu.CpuSpecs
-import app.cpu.CpuUsageData
 import app.login.ui.Loading
-import app.progress.ProgressSource
-import app.stats.StatsResult
 import configuration.CPU_CARD
 import configuration.DEFAULT_DASHBOARD
 import configuration.DashboardRepository
 import configuration.NETWORK_CARD
 import configuration.STATUS_CARD
-import cpuinfo.CpuInfoViewModel
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,18 +18,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import register.RegisterViewModel
-import register.SystemInfo
 import service.AppService
 import stubs.StandInServer
-import ui.status.StatusViewModel
 import java.io.File
 import java.net.InetAddress
+import kotlin.concurrent.thread
 
-/** The dashboard's cards per server, the CPU card and the traffic chart, logged in on the stand-in through the app's Koin. */
+/** The dashboard after a login from the program's start: this machine's cards in the server's order; the order kept per server. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     private val server = StandInServer()
@@ -56,16 +42,6 @@ class DashboardTest {
         @BeforeClass
         @JvmStatic
         fun stopEarlierKoin() = stopKoin()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> awaitResult(flow: StateFlow<*>): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (flow.value == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        return (flow.value as Result<T>).getOrThrow()
     }
 
     /** Adds the stand-in as a new server and logs in to it; returns the server's id. */
@@ -96,57 +72,27 @@ class DashboardTest {
     }
 
     @Test
-    fun cpuCardAndTrafficChartShowThisMachine() {
-        logIn()
-
-        val cpu = GlobalContext.get().get<CpuInfoViewModel>()
-        val specs = awaitResult<CpuSpecs>(cpu.cpuInfo)
-        val cpuinfo = File("/proc/cpuinfo").readLines()
-        assertEquals(cpuinfo.first { it.startsWith("model name") }.substringAfter(':').trim(), specs.model)
-        assertEquals(Runtime.getRuntime().availableProcessors(), specs.totalCores)
-        assertTrue(specs.physicalCores in 1..specs.totalCores)
-        val usage = awaitResult<CpuUsageData>(cpu.samples)
-        assertTrue(usage.utilisation in 0f..1f)
-
-        val chart = GlobalContext.get().get<ChartViewModel>()
-        val traffic = awaitResult<StatsResult>(chart.chartState)
+    fun afterLoginTheDashboardShowsThisMachinesCardsInTheServersOrder() {
+        val activity = LoggedIn.start(server)
+        val model = File("/proc/cpuinfo").readLines().first { it.startsWith("model name") }.substringAfter(':').trim()
         val interfaces = File("/proc/net/dev").readLines().drop(2).map { it.substringBefore(':').trim() }
-        assertEquals(interfaces, traffic.entries.map { it.label })
+        val cpu = listOf("CPU", model, "Load", "Temperature")
+        val status = listOf(InetAddress.getLocalHost().hostName, "Online")
+        fun cards() = Screen.texts(activity).filter { it in cpu + interfaces + status }
+        assertTrue("${Screen.texts(activity)}", Screen.waitFor { cards() == cpu + interfaces + status })
+        val cores = Runtime.getRuntime().availableProcessors()
+        assertTrue(Screen.texts(activity).any { it.matches(Regex("\\d+ physical cores, $cores in total")) })
 
-        // The screen: the chart's legend names the interfaces.
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { O4.b_2.q(Modifier, PaddingValues(), null, currentComposer, 0, 4) }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!Screen.texts(activity).containsAll(interfaces) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        assertTrue("${Screen.texts(activity)}", Screen.texts(activity).containsAll(interfaces))
-    }
-
-    @Test
-    fun statusCardShowsTheServersNameAndUptime() {
-        logIn()
-        val status = GlobalContext.get().get<StatusViewModel>()
-        val deadline = System.currentTimeMillis() + 20_000
-        while ((status.status.value == null || status.refreshTicks.value == null) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        assertEquals(InetAddress.getLocalHost().hostName, (status.status.value as SystemInfo).hostname)
-        val ticks = status.refreshTicks.value as ProgressSource
-        assertTrue(ticks.visible)
-        val uptime = File("/proc/uptime").readText().substringBefore(' ').toDouble()
-        assertTrue(Math.abs(uptime - ticks.duration / 1e9) < 60)
-
-        // The screen: the card names the server and says it answers.
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { O4.b_2.q(Modifier, PaddingValues(), null, currentComposer, 0, 4) }
-        val shown = listOf(InetAddress.getLocalHost().hostName, "Online")
-        while (!Screen.texts(activity).containsAll(shown) && System.currentTimeMillis() < deadline + 20_000) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        assertTrue("${Screen.texts(activity)}", Screen.texts(activity).containsAll(shown))
+        // This server's order in Room puts the status card first: the screen follows.
+        val database = (GlobalContext.get().get<DashboardRepository>() as DashboardDatabaseHolder).database
+        val serverId = GlobalContext.get().get<AppService>().serverId
+        thread {
+            database.runInTransaction {
+                database.openHelper.writableDatabase.execSQL(
+                    "UPDATE dashboard_entry SET priority = ? WHERE server_id = ? AND type = ?", arrayOf<Any>(-1, serverId, STATUS_CARD)
+                )
+            }
+        }.join()
+        assertTrue("${Screen.texts(activity)}", Screen.waitFor { cards() == status + cpu + interfaces })
     }
 }

@@ -1,25 +1,13 @@
 package com.nasdroid
 
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import org.robolectric.shadows.ShadowDialog
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import app.catalog.AvailableApp
 import app.catalog2.CatalogSelectionHandler
 import app.catalog2.CatalogViewModel
-import app.discover.DiscoverViewModel
-import app.discover.LaunchAction
 import app.login.ui.LoginSuccess
-import apps.AppInfo
 import e3.Painter
 import e3.k_2
 import kotlinx.serialization.json.JsonArray
@@ -30,18 +18,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
-import kotlinx.coroutines.runBlocking
-import velmemex.VelmeMexLoader
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import register.RegisterViewModel
 import stubs.StandInServer
 
-/** Discover: the stand-in's catalog in rows through the app's Koin view models, and installing an app. */
+/** Discover, opened from the installed list: the catalog's rows following the user's choices, and installing an app; the grouping rules. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverAppsTest {
     private val server = StandInServer()
@@ -68,7 +54,7 @@ class DiscoverAppsTest {
     }
 
     @Test
-    fun catalogRowsFollowTheChoicesAndInstallAddsTheApp() {
+    fun catalogRowsFollowTheChoices() {
         val login = GlobalContext.get().get<RegisterViewModel>()
         login.registerWithApiKey(server.address, "1-stand-in-api-key")
         await({ login.state.value }) { it == LoginSuccess.INSTANCE }
@@ -84,48 +70,38 @@ class DiscoverAppsTest {
         expect("main" to listOf("mediaserver", "backup"))
         CatalogSelectionHandler(vm, 1).invoke("storage", true)
         expect("main" to listOf("backup"))
+    }
 
-        val discover = GlobalContext.get().get<DiscoverViewModel>()
-        val found = await({ discover.apps.value as List<*>? }) { it != null }!!.map { it as AppInfo }
-        LaunchAction(discover, found.first { it.appName == "photos" }, 0).invoke()
-        val installed = GlobalContext.get().get<VelmeMexLoader>()
-        assertEquals(listOf("photos"), await({ runBlocking { installed.fetchAll() }.map { it.name } }) { "photos" in it }!!.filter { it == "photos" })
+    /** The app cards' titles and the row titles of the catalog list, in order. */
+    private fun rows(): List<String> {
+        val list = Screen.nodes().filter { SemanticsProperties.VerticalScrollAxisRange in it.config }
+        fun walk(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::walk)
+        val shown = setOf("media", "productivity", "storage", "main", "community", "Media Server", "Photos", "Backup", "File Sync")
+        return list.flatMap(::walk).filter { it in shown }
     }
 
     @Test
-    fun theScreenShowsCategoryRowsOfAppCards() {
-        val login = GlobalContext.get().get<RegisterViewModel>()
-        login.registerWithApiKey(server.address, "1-stand-in-api-key")
-        await({ login.state.value }) { it == LoginSuccess.INSTANCE }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { V5.s_2.P(Modifier, PaddingValues(), null, currentComposer, 0, 4) }
-        val texts = await({ Screen.texts(activity) }) { "media" in it && "Media Server" in it }
-        listOf("Filters", "Category", "main", "media", "Media Server", "Install").forEach { assertTrue("$it in $texts", it in texts) }
-    }
-
-    @Test
-    fun aCardOpensTheAppsReadmeFormatted() {
-        val login = GlobalContext.get().get<RegisterViewModel>()
-        login.registerWithApiKey(server.address, "1-stand-in-api-key")
-        await({ login.state.value }) { it == LoginSuccess.INSTANCE }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { V5.s_2.P(Modifier, PaddingValues(), null, currentComposer, 0, 4) }
-        await({ Screen.texts(activity) }) { "Media Server" in it }
-        val card = nodes(activity.window.decorView).first { node ->
-            SemanticsActions.OnClick in node.config && node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Media Server") }
-        }
-        card.config[SemanticsActions.OnClick].action!!()
-        val texts = await({ ShadowDialog.getLatestDialog()?.window?.decorView?.let(::nodes).orEmpty().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }) { "About Media Server" in it }
-        listOf("About Media Server", "This app is ready to run; see its home page.", "Install it from the catalog", "Version", "stable")
-            .forEach { assertTrue("$it in $texts", it in texts) }
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> {
-            fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-            walk(view.semanticsOwner.unmergedRootSemanticsNode)
-        }
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
+    @Config(qualifiers = "w480dp-h1600dp")
+    fun discoverFromTheInstalledListShowsRowsThatFollowTheChoicesAndInstalls() {
+        val activity = LoggedIn.start(server)
+        Screen.click("Apps")
+        assertTrue(Screen.waitFor { "nextcloud" in Screen.texts(activity) })
+        Screen.click("Discover Apps")
+        val byCategory = listOf("media", "Media Server", "Photos", "productivity", "Backup", "Photos", "storage", "Backup", "File Sync")
+        assertTrue("${rows()} ${Screen.texts(activity)}", Screen.waitFor { rows() == byCategory })
+        // The filter sheet: group by catalog, then the community catalog off and on again.
+        Screen.click("Filters")
+        Screen.click("Catalog")
+        assertTrue("${rows()}", Screen.waitFor { rows() == listOf("community", "Photos", "File Sync", "main", "Media Server", "Backup") })
+        Screen.click("community")
+        assertTrue("${rows()}", Screen.waitFor { rows() == listOf("main", "Media Server", "Backup") })
+        Screen.click("community")
+        Screen.type("Search apps", "photos")
+        assertTrue("${rows()}", Screen.waitFor { rows() == listOf("community", "Photos") })
+        Screen.click("Install")
+        assertTrue(Screen.waitFor { (server.data["releases"] as JsonArray).any { it.jsonObject["name"]?.jsonPrimitive?.content == "photos" } })
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue("${Screen.texts(activity)}", Screen.waitFor { Screen.texts(activity).containsAll(listOf("nextcloud", "photos")) })
     }
 }

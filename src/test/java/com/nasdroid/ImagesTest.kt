@@ -1,20 +1,12 @@
 package com.nasdroid
 
 import android.graphics.Bitmap
+import androidx.activity.ComponentActivity
 import app.cache.memory.CacheKey
 import app.cache.memory.CacheLayers
 import app.cache.memory.LruMemoryCache
 import app.cache.memory.WeakMemoryCache
-import app.installed.InstalledAppsViewModel
 import coil.Coil
-import coil.decode.DataSource
-import coil.request.ImageRequest
-import coil.request.SuccessResult
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,17 +15,15 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import register.RegisterViewModel
 import stubs.StandInServer
 
-/** App icons through the image loader that the Application makes, and the rules of its memory cache. */
-@OptIn(DelicateCoroutinesApi::class)
+/** App icons on the installed list and the catalog through the app's image loader, and the rules of its memory cache. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImagesTest {
@@ -60,32 +50,24 @@ class ImagesTest {
         return read()
     }
 
-    /** Loads [url] through the shared loader off the main thread while the main looper runs. */
-    private fun load(url: String): SuccessResult {
-        val context = RuntimeEnvironment.getApplication()
-        val result = GlobalScope.async(Dispatchers.IO) { Coil.imageLoader(context).execute(ImageRequest.Builder(context).data(url).build()) }
-        await({ result.isCompleted }) { it }
-        return result.getCompleted() as SuccessResult
-    }
-
     @Test
-    fun installedAppIconLoadsOnceThenComesFromTheMemoryCache() {
-        val login = GlobalContext.get().get<RegisterViewModel>()
-        login.registerWithApiKey(server.address, "1-stand-in-api-key")
-        await({ login.state.value }) { it == app.login.ui.LoginSuccess.INSTANCE }
-        val vm = GlobalContext.get().get<InstalledAppsViewModel>()
-        val subscription = GlobalScope.launch(Dispatchers.Main) { vm.apps.collect {} }
-        val apps = await({ vm.apps.value }) { it?.size == 3 }!!
-        subscription.cancel()
-        val icon = apps.first { it.appName == "nextcloud" }.iconUrl
-        assertEquals(server.address + "/icons/nextcloud.svg", icon)
+    @Config(qualifiers = "w480dp-h1600dp")
+    fun theListsShowTheServersIconsAndASecondShowingComesFromTheMemoryCache() {
+        val activity = LoggedIn.start(server)
+        val cache = Coil.imageLoader(RuntimeEnvironment.getApplication()).memoryCache as CacheLayers
+        fun cached() = cache.keys.map { it.key }
+        val installed = listOf("nextcloud.svg", "jellyfin.png", "syncthing.png").map { server.address + "/icons/" + it }
+        Screen.click("Apps")
+        assertTrue("${cached()}", Screen.waitFor { cached().containsAll(installed) })
+        Screen.click("Discover Apps")
+        val catalog = listOf("mediaserver.svg", "backup.png", "photos.png", "syncer.svg").map { server.address + "/icons/" + it }
+        assertTrue("${cached()}", Screen.waitFor { cached().containsAll(catalog) })
 
-        val first = load(icon)
-        assertEquals(DataSource.NETWORK, first.dataSource)
-        assertTrue(first.drawable.intrinsicWidth > 0)
-        val second = load(icon)
-        assertEquals(DataSource.MEMORY_CACHE, second.dataSource)
-        assertTrue(Coil.imageLoader(RuntimeEnvironment.getApplication()).memoryCache is CacheLayers)
+        // Back on the installed list, its three icons are hits of the memory cache.
+        val hits = (cache.frontCache as LruMemoryCache).lruCache.hitCount()
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(Screen.waitFor { "nextcloud" in Screen.texts(activity) })
+        assertTrue(Screen.waitFor { (cache.frontCache as LruMemoryCache).lruCache.hitCount() >= hits + installed.size })
     }
 
     private fun bitmap(): Bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)

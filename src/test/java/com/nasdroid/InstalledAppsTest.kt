@@ -58,6 +58,7 @@ class InstalledAppsTest {
     fun listsTheServersAppsAndSearchNarrowsByName() {
         logIn()
         val vm = GlobalContext.get().get<InstalledAppsViewModel>()
+        vm.refresh()
         val subscription = GlobalScope.launch(Dispatchers.Main) { vm.apps.collect {} }
         val names = { vm.apps.value?.map { it.appName }?.sorted() }
         assertEquals(listOf("jellyfin", "nextcloud", "syncthing"), await(names) { it?.size == 3 })

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -22,13 +23,41 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import screens.ComposeBridge
+import stubs.StandInServer
 
-/** Markdown text as a screen shows it (MarkdownContentView with the theme's styles): its blocks formatted. */
+/** Markdown text: an app's readme opened from its card in discover, and the blocks that MarkdownContentView formats. */
 @RunWith(RobolectricTestRunner::class)
 class MarkdownTextTest {
+    private val server = StandInServer()
+
     @After
     fun stopTheApplicationsKoin() {
+        server.close()
         stopKoin()
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun stopEarlierKoin() = stopKoin()
+    }
+
+    @Test
+    fun aCatalogCardOpensTheAppsReadmeFormatted() {
+        val activity = LoggedIn.start(server)
+        Screen.click("Apps")
+        assertTrue(Screen.waitFor { "nextcloud" in Screen.texts(activity) })
+        Screen.click("Discover Apps")
+        assertTrue(Screen.waitFor { "Media Server" in Screen.texts(activity) })
+        Screen.click("Media Server")
+        fun shown() = Screen.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
+        val blocks = listOf("About Media Server", "•", "Install it from the catalog", "Open its web portal", "Version", "Train", "latest", "stable")
+        assertTrue("${shown()}", Screen.waitFor { shown().map { it.text }.containsAll(blocks) })
+        val paragraph = shown().single { it.text.startsWith("This app is") }
+        assertEquals("This app is ready to run; see its home page.", paragraph.text)
+        val link = paragraph.getLinkAnnotations(0, paragraph.length).single()
+        assertEquals("its home page", paragraph.text.substring(link.start, link.end))
+        assertEquals("https://example.org/mediaserver", (link.item as LinkAnnotation.Url).url)
     }
 
     @Test
