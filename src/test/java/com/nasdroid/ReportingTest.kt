@@ -12,6 +12,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.StandInServer
+import java.io.File
 import kotlin.time.Duration.Companion.hours
 
 /** Reporting after a login from the program's start: the graphs under their categories, with data from this machine. */
@@ -38,7 +39,12 @@ class ReportingTest {
         Screen.click("Reporting")
         assertTrue(Screen.waitFor { Screen.texts(activity).any { it.startsWith("idle: ") } })
         val texts = Screen.texts(activity)
-        assertTrue("$texts", texts.containsAll(listOf("CPU", "CPU usage")))
+        assertTrue("$texts", texts.containsAll(listOf("CPU", "CPU usage", "CPU temperature", "Disk", "Memory", "Network")))
+        val interfaces = File("/proc/net/dev").readLines().drop(2).map { it.substringBefore(':').trim() }
+        assertEquals("Interface traffic (${interfaces[0]})", texts.first { it.startsWith("Interface traffic") })
+        val memory = texts.dropWhile { it != "Memory" }.filter { it.matches(Regex("(used|free|cached|buffers): [0-9.]+")) }
+        val total = File("/proc/meminfo").readLines().first { it.startsWith("MemTotal:") }.substringAfter(':').trim().substringBefore(' ').toDouble() / 1024
+        assertEquals(total, memory.sumOf { it.substringAfter(": ").toDouble() }, 1.0)
         // The CPU usage columns are this machine's /proc/stat columns, in percent of the past hour.
         val columns = texts.filter { it.matches(Regex("[a-z]+: [0-9.]+")) }.takeWhile { !it.startsWith("guest") }
         val names = listOf("user", "nice", "system", "idle", "iowait", "irq", "softirq", "steal")
