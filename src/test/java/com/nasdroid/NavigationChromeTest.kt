@@ -32,7 +32,15 @@ class NavigationChromeTest {
     }
 
     @Test
-    fun theDestinationsAreInTheBarRailOrDrawerByWindowWidthAndOpenTheirScreens() {
+    fun compactWindowHasTheBar() = destinationsAt(400, "bar")
+
+    @Test
+    fun mediumWindowHasTheRail() = destinationsAt(700, "rail")
+
+    @Test
+    fun expandedWindowHasTheDrawer() = destinationsAt(1000, "drawer")
+
+    private fun destinationsAt(width: Int, where: String) {
         val vm = GlobalContext.get().get<RegisterViewModel>()
         vm.registerWithApiKey(server.address, "1-stand-in-api-key")
         Screen.waitFor { vm.state.value != null && vm.state.value != Loading.INSTANCE }
@@ -40,10 +48,9 @@ class NavigationChromeTest {
         val shows = mapOf("Storage" to listOf("tank", "backup"), "Apps" to listOf("nextcloud", "jellyfin", "syncthing"),
             "Reporting" to listOf("CPU usage"), "Dashboard" to listOf("CPU"))
         fun back() = Screen.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Navigate back") == true }
-        for ((width, where) in listOf(400 to "bar", 700 to "rail", 1000 to "drawer")) {
+        run {
             RuntimeEnvironment.setQualifiers("w${width}dp-h800dp")
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            val activity = controller.get()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             assertTrue(Screen.waitFor { server.address in Screen.texts(activity) })
             assertTrue("$where on the picker: ${Screen.texts(activity)}", labels.none { it in Screen.texts(activity) } && !back())
             Screen.click(server.address)
@@ -64,7 +71,6 @@ class NavigationChromeTest {
                 assertEquals(2, Screen.texts(activity).count { it == label })
                 assertTrue(back())
             }
-            controller.pause().stop().destroy()
         }
     }
 }
