@@ -5,33 +5,15 @@ import androidx.compose.ui.semantics.getOrNull
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import stubs.StandInServer
 
 /** An installed app's details, from the program's start, a login and the installed list: version, update, roll back. */
 @RunWith(RobolectricTestRunner::class)
-class AppDetailsTest {
-    private val server = StandInServer()
-
-    @After
-    fun stop() {
-        server.close()
-        stopKoin()
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun stopEarlierKoin() = stopKoin()
-    }
-
+class AppDetailsTest : StandInTest() {
     private fun standInVersion(name: String) = (server.data["releases"] as JsonArray).map { it.jsonObject }
         .first { it["name"]!!.jsonPrimitive.content == name }["human_version"]!!.jsonPrimitive.content
 

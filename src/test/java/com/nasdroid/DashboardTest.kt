@@ -9,41 +9,23 @@ import configuration.NETWORK_CARD
 import configuration.STATUS_CARD
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import register.RegisterViewModel
 import service.AppService
-import stubs.StandInServer
 import java.io.File
 import java.net.InetAddress
 import kotlin.concurrent.thread
 
 /** The dashboard after a login from the program's start: this machine's cards in the server's order; the order kept per server. */
 @RunWith(RobolectricTestRunner::class)
-class DashboardTest {
-    private val server = StandInServer()
-
-    @After
-    fun stop() {
-        server.close()
-        stopKoin()
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun stopEarlierKoin() = stopKoin()
-    }
-
+class DashboardTest : StandInTest() {
     /** Adds the stand-in as a new server and logs in to it; returns the server's id. */
     private fun logIn(): String {
         val login = GlobalContext.get().get<RegisterViewModel>()

@@ -13,37 +13,19 @@ import e3.k_2
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import register.RegisterViewModel
-import stubs.StandInServer
 
 /** Discover, opened from the installed list: the catalog's rows following the user's choices, and installing an app; the grouping rules. */
 @RunWith(RobolectricTestRunner::class)
-class DiscoverAppsTest {
-    private val server = StandInServer()
-
-    @After
-    fun stop() {
-        server.close()
-        stopKoin()
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun stopEarlierKoin() = stopKoin()
-    }
-
+class DiscoverAppsTest : StandInTest() {
     private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
         val deadline = System.currentTimeMillis() + 20_000
         while (!done(read()) && System.currentTimeMillis() < deadline) {

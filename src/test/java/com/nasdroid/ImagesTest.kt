@@ -7,40 +7,22 @@ import app.cache.memory.CacheLayers
 import app.cache.memory.LruMemoryCache
 import app.cache.memory.WeakMemoryCache
 import coil.Coil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import stubs.StandInServer
 
 /** App icons on the installed list and the catalog through the app's image loader, and the rules of its memory cache. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ImagesTest {
-    private val server = StandInServer()
-
-    @After
-    fun stop() {
-        server.close()
-        stopKoin()
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun stopEarlierKoin() = stopKoin()
-    }
-
+class ImagesTest : StandInTest() {
     private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
         val deadline = System.currentTimeMillis() + 20_000
         while (!done(read()) && System.currentTimeMillis() < deadline) {

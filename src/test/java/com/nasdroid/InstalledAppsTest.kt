@@ -4,37 +4,19 @@ import data.DataSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import register.RegisterViewModel
 import repositories.InstalledAppsRepository
-import stubs.StandInServer
 
 /** The installed apps of the stand-in, from the program's start and a login. */
 @RunWith(RobolectricTestRunner::class)
-class InstalledAppsTest {
-    private val server = StandInServer()
-
-    @After
-    fun stop() {
-        server.close()
-        stopKoin()
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun stopEarlierKoin() = stopKoin()
-    }
-
+class InstalledAppsTest : StandInTest() {
     @Test
     fun appsListsTheServersAppsAndSearchNarrowsByName() {
         val activity = loggedIn(server)

@@ -7,11 +7,34 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.login.ui.Loading
+import org.junit.After
+import org.junit.BeforeClass
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import register.RegisterViewModel
 import stubs.StandInServer
+
+/**
+ * A test of the program with the server stand-in running on this machine. Each test's Application
+ * starts Koin, so Koin is stopped after each test (and before the first, after other classes).
+ */
+abstract class StandInTest {
+    val server = StandInServer()
+
+    @After
+    fun stop() {
+        server.close()
+        stopKoin()
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun stopEarlierKoin() = stopKoin()
+    }
+}
 
 /**
  * The program started as a user starts it, logged in on [server]: the server is stored as

@@ -2,34 +2,16 @@ package com.nasdroid
 
 import E3.d_2
 import app.login.ui.LogParser
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.StandInServer
 
 /** An installed app's logs from the stand-in, reached from the program's start through the app's details. */
 @RunWith(RobolectricTestRunner::class)
-class LogsTest {
-    private val server = StandInServer()
-
-    @After
-    fun stop() {
-        server.close()
-        stopKoin()
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun stopEarlierKoin() = stopKoin()
-    }
-
+class LogsTest : StandInTest() {
     @Test
     @Config(qualifiers = "h1200dp")
     fun logsShowTheAppsLinesWithCategoriesAndTheOptionsReloadThem() {

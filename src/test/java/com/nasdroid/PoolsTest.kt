@@ -2,33 +2,15 @@ package com.nasdroid
 
 import api.pool.Pool
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import stubs.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class PoolsTest {
-    private val server = StandInServer()
-
-    @After
-    fun stop() {
-        server.close()
-        stopKoin()
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun stopEarlierKoin() = stopKoin()
-    }
-
+class PoolsTest : StandInTest() {
     /** The JSON settings of the app's client. */
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
 

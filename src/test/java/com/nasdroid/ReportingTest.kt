@@ -2,36 +2,18 @@ package com.nasdroid
 
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.StandInServer
 import java.io.File
 import kotlin.time.Duration.Companion.hours
 
 /** Reporting after a login from the program's start: the graphs under their categories, with data from this machine. */
 @RunWith(RobolectricTestRunner::class)
-class ReportingTest {
-    private val server = StandInServer()
-
-    @After
-    fun stop() {
-        server.close()
-        stopKoin()
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun stopEarlierKoin() = stopKoin()
-    }
-
+class ReportingTest : StandInTest() {
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
     fun reportingShowsTheGraphsUnderTheirCategoriesWithThisMachinesData() {
