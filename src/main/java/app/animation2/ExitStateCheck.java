@@ -2,15 +2,16 @@ package app.animation2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.compose.LambdaBase;
-import app.flow2.TransitionState;
+import runtime.LambdaBase;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.EnterExitState;
 
 public final class ExitStateCheck extends LambdaBase implements Function0 {
 
-    public final TransitionState state;
+    public final Transition state;
     public final int opIndex;
 
-    public ExitStateCheck(TransitionState state, int opIndex) {
+    public ExitStateCheck(Transition state, int opIndex) {
         super(0);
         this.opIndex = opIndex;
         this.state = state;
@@ -22,10 +23,10 @@ public final class ExitStateCheck extends LambdaBase implements Function0 {
         // Every other index reports stillRunning().
         switch (opIndex) {
             case 0:
-                return state.state.get() == ExitPhase.PostExit
-                    && state.visible.getValue() == ExitPhase.PostExit;
+                return state.getCurrentState() == EnterExitState.PostExit
+                    && state.getTargetState() == EnterExitState.PostExit;
             default:
-                return state.stillRunning();
+                return state.isRunning();
         }
     }
 }
