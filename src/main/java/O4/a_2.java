@@ -289,4 +289,9 @@ public final class a_2 {
     public static long D3(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** The 18 dp icon that AnimatedToggle fades in (app.catalog2.AnimatedVisibilityContent), an R8 outline of an icon getter whose icon the shrunk code does not show: Icons.Filled.Done stands in. */
+    public static ImageVector G1() {
+        return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.K_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Both slots render the same icon with the same size 18 modifier. The two instances differ only in
@@ -24,9 +24,9 @@ public final class AnimatedVisibilityContent extends O5.j_2 implements Function3
         this.slot = i;
     }
 
-    public final void content(K_2 scope, Composer composer, int changed) {
+    public final void content(AnimatedVisibilityScope scope, Composer composer, int changed) {
 
-        a0.o_2 modifierCompanion = a0.o_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
         // changed is never consulted here, so unlike CatalogSlots this content has no skip check
         // and always draws.
@@ -47,8 +47,8 @@ public final class AnimatedVisibilityContent extends O5.j_2 implements Function3
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        K_2 scope = (K_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         content(scope, composer, ((Number) changedArg).intValue());
 
