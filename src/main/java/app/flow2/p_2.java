@@ -2,25 +2,7 @@ package app.flow2;
 
 /** Stand-in for animation-core's AnimationVector1D: 1 float component(s). */
 public final class p_2 extends t_2 {
-    private final float[] values = new float[1];
-
-    @Override
-    public float a(int i) {
-        return values[i];
-    }
-
-    @Override
-    public int b() {
-        return 1;
-    }
-
-    @Override
-    public void d() {
-        java.util.Arrays.fill(values, 0f);
-    }
-
-    @Override
-    public void e(int i, float value) {
-        values[i] = value;
+    public p_2() {
+        super(1);
     }
 }

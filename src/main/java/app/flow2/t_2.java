@@ -6,11 +6,25 @@ package app.flow2;
  * component to 0, e writes component i.
  */
 public abstract class t_2 {
-    public abstract float a(int i);
+    private final float[] values;
 
-    public abstract int b();
+    protected t_2(int size) {
+        values = new float[size];
+    }
 
-    public abstract void d();
+    public float a(int i) {
+        return values[i];
+    }
 
-    public abstract void e(int i, float value);
+    public int b() {
+        return values.length;
+    }
+
+    public void d() {
+        java.util.Arrays.fill(values, 0f);
+    }
+
+    public void e(int i, float value) {
+        values[i] = value;
+    }
 }
