@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchAction kind 0: installs the app on the server (DiscoverJobs.installApp). */
-public final class LaunchAppJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public class LaunchAppJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DiscoverViewModel viewModel;
     public final String appName;
     public int label;

@@ -1,49 +1,10 @@
 package app.discover;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
-/** LaunchAction's other kinds: installs the app again after a failed try (DiscoverJobs.installApp). */
-public final class RetryLaunchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final DiscoverViewModel viewModel;
-    public final String appName;
-    public int label;
-
+/** LaunchAction's other kinds: installs the app again after a failed try, as LaunchAppJob does. */
+public final class RetryLaunchJob extends LaunchAppJob {
     public RetryLaunchJob(DiscoverViewModel viewModel, String appName, Continuation continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.appName = appName;
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        RetryLaunchJob job = new RetryLaunchJob(this.viewModel, this.appName, continuation);
-        return job;
-    }
-
-    @Override
-    public final Object invoke(Object value, Object continuation) {
-        return ((RetryLaunchJob) create(value, (Continuation) continuation)).invokeSuspend(A5.w_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (DiscoverJobsKt.installApp(this.viewModel, this.appName, this) == suspended) {
-                    return suspended;
-                }
-                return A5.w_2.a;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return A5.w_2.a;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        super(viewModel, appName, continuation);
     }
 }
