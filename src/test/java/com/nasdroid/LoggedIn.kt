@@ -2,8 +2,6 @@ package com.nasdroid
 
 import android.app.Activity
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.login.ui.Loading
@@ -63,8 +61,7 @@ fun shown(text: String): Boolean = Screen.nodes().any { node ->
  * return. Instead the looper's tasks run one by one until [until] holds (at most 20 s); whether it holds.
  */
 fun clickWithPopup(text: String, until: () -> Boolean): Boolean {
-    fun SemanticsNode.shows(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.shows() }
-    Screen.nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() }.config[SemanticsActions.OnClick].action!!()
+    Screen.press(text)
     val deadline = System.currentTimeMillis() + 20_000
     while (!until() && System.currentTimeMillis() < deadline) {
         repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() }

@@ -37,10 +37,15 @@ object Screen {
             config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true ||
             children.any { it.shows(text) }
 
-    /** Clicks the innermost clickable node that shows [text]. */
-    fun click(text: String) {
+    /** Runs the click action of the innermost clickable node that shows [text], leaving the looper alone. */
+    fun press(text: String) {
         nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) }
             .config[SemanticsActions.OnClick].action!!()
+    }
+
+    /** Clicks the innermost clickable node that shows [text]. */
+    fun click(text: String) {
+        press(text)
         ShadowLooper.idleMainLooper()
     }
 
