@@ -121,4 +121,33 @@ object r1_2 {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * Material 3 `IconButton(onClick, modifier, enabled, colors, interactionSource, content)`;
+     * bit i of [default] makes parameter i take the library's default.
+     */
+    @JvmStatic
+    fun l(
+        onClick: () -> Unit,
+        modifier: Modifier?,
+        enabled: Boolean,
+        colors: androidx.compose.material3.IconButtonColors?,
+        interactionSource: MutableInteractionSource?,
+        content: ComposableLambda,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.IconButton(
+                onClick,
+                if (default and 2 != 0) Modifier else modifier!!,
+                if (default and 4 != 0) true else enabled,
+                if (default and 8 != 0) androidx.compose.material3.IconButtonDefaults.iconButtonColors() else colors!!,
+                if (default and 16 != 0) null else interactionSource,
+                { content.invoke(currentComposer, 0) }
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

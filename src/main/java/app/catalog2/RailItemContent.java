@@ -25,19 +25,19 @@ public final class RailItemContent extends O5.j_2 implements Function3 {
     public final Object invoke(Object receiver, Object composable, Object flags) {
         Composer composer;
         int changed;
-        A5.w_2 obj = A5.w_2.a;
+        kotlin.Unit obj = A5.w_2.a;
         switch (this.kind) {
             case 0: {
-                w.c_2 itemScope = (w.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 composer = (Composer) composable;
                 changed = ((Number) flags).intValue();
                 O4.a_2.v0(itemScope, "$this$item");
                 // Worked value: 0x10 set with 0x01 and 0x40 clear, plus F() true, ends in U().
                 // Anything else renders.
                 if ((changed & 0x51) == 16) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return obj;
                     }
                 }
@@ -45,14 +45,14 @@ public final class RailItemContent extends O5.j_2 implements Function3 {
                 return obj;
             }
             default: {
-                v.w_2 columnScope = (v.w_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 composer = (Composer) composable;
                 changed = ((Number) flags).intValue();
                 O4.a_2.v0(columnScope, "$this$NavigationRail");
                 if ((changed & 0x51) == 16) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return obj;
                     }
                 }
