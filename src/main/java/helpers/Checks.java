@@ -41,4 +41,18 @@ public final class Checks {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    /** A clickable row (helpers/ClickableLayouts.kt); bit 2 = no modifier, bit 4 = enabled. */
+    public static void ClickableRow(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ClickableLayoutsKt.ClickableRow(onClick, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled, composer, 0);
+    }
+
+    /** A clickable column (helpers/ClickableLayouts.kt); bit 2 = no modifier, bit 4 = enabled. */
+    public static void ClickableColumn(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ClickableLayoutsKt.ClickableColumn(onClick, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled, composer, 0);
+    }
 }

@@ -20,4 +20,10 @@ public final class UiHelpers {
     public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The catalog's action icon: its filter button (O4.b_2.t, the same parameters and masks). */
+    public static void ActionIcon(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        O4.b_2.t(onClick, modifier, enabled, composer, changed, defaults);
+    }
 }
