@@ -55,4 +55,19 @@ public final class Checks {
         ClickableLayoutsKt.ClickableColumn(onClick, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 4) != 0 || enabled, composer, 0);
     }
+
+    /** The scope's roundToPx of {@code dp} (a Dp as its raw float). */
+    public static int roundToPx(androidx.compose.ui.layout.MeasureScope scope, float dp) {
+        return Measures.INSTANCE.roundToPx(scope, dp);
+    }
+
+    /** Measurable.measure(constraints), the Constraints boxed. */
+    public static androidx.compose.ui.layout.Placeable measure(androidx.compose.ui.layout.Measurable measurable, Object constraints) {
+        return Measures.INSTANCE.measure(measurable, constraints);
+    }
+
+    /** Constraints.offset(horizontal, vertical), the Constraints boxed in and out. */
+    public static Object offsetConstraints(int horizontal, int vertical, Object constraints) {
+        return Measures.INSTANCE.offsetConstraints(horizontal, vertical, constraints);
+    }
 }

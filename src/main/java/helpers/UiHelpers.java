@@ -26,4 +26,14 @@ public final class UiHelpers {
             Composer composer, int changed, int defaults) {
         O4.b_2.t(onClick, modifier, enabled, composer, changed, defaults);
     }
+
+    /** Kotlin's listOf(elements). */
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's throwIndexOverflow(): an index ran past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

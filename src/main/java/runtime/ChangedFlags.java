@@ -10,4 +10,9 @@ public final class ChangedFlags {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the shorter name some restart lambdas call. */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

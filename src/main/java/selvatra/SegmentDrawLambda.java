@@ -40,10 +40,10 @@ public final class SegmentDrawLambda extends LambdaBase implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		DrawingScope drawScope = (DrawingScope) obj;
+		androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
 		Checks.checkNotNullParameter(drawScope, "$this$Canvas");
-		float height = SizeMath.height(drawScope.size());
-		float widthDp = drawScope.toDp(SizeMath.width(drawScope.size()));
+		float height = SizeMath.height(drawScope);
+		float widthDp = SizeMath.toDp(drawScope, SizeMath.width(drawScope));
 		// Positions are fractions of the width, so the gap is the stroke width over the width,
 		// both in dp. With 4dp over 240dp, the gap is about 0.0167.
 		float gap = this.strokeWidth / widthDp;
@@ -52,7 +52,7 @@ public final class SegmentDrawLambda extends LambdaBase implements Function1 {
 		// Non-zero caps reach half the height past each end, so segment ends move inward by that
 		// fraction of the width.
 		if (!StrokeCaps.same(cap, 0)) {
-			capInset = (height / 2) / SizeMath.width(drawScope.size());
+			capInset = (height / 2) / SizeMath.width(drawScope);
 		}
 		// A segment is never shorter than both insets plus a little, so its end stays past its
 		// start.

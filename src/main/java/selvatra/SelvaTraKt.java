@@ -3,7 +3,7 @@ package selvatra;
 import semantics.SemanticsModifiers;
 
 import app.flow.ProgressDefaults;
-import app.flow.TextPalette;
+import bridges.Material3;
 import app.flow.TextPaletteLocal;
 
 import app.cancel.Offsets;
@@ -12,8 +12,8 @@ import app.sync.EmptyModifier;
 
 import tokens.ProgressTokens;
 
-import runtime.RuntimeComposer;
-import runtime.RestartScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import helpers.Checks;
 import helpers.UiHelpers;
@@ -56,20 +56,20 @@ public abstract class SelvaTraKt {
 
 	public static final void SelvaTra(List segments, Modifier modifier, List colors, long remainderColor, int strokeCap, float strokeWidth, Function1 onDraw, Composer composer, int i, int i2) {
 		Checks.checkNotNullParameter(segments, "segments");
-		RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
+		ComposerImpl runtimeComposer = (ComposerImpl) composer;
 		// This group key must match the restart path, which calls back into this method.
-		runtimeComposer.startGroup(1840323009);
+		runtimeComposer.startRestartGroup(1840323009);
 		// Bits of i2 mark defaulted arguments: 2 modifier, 4 colors, 8 remainder color, 16 cap, 32
 		// stroke width, 64 onDraw. Segments have no default.
 		if ((i2 & 2) != 0) {
 			modifier = EmptyModifier.INSTANCE;
 		}
 		if ((i2 & 4) != 0) {
-			long primary = ((TextPalette) runtimeComposer.consume(TextPaletteLocal.KEY)).primary;
-			long secondary = ((TextPalette) runtimeComposer.consume(TextPaletteLocal.KEY)).secondary;
+			long primary = TextPaletteLocal.primary(Material3.colorScheme(runtimeComposer));
+			long secondary = TextPaletteLocal.secondary(Material3.colorScheme(runtimeComposer));
 			// The default colors are the palette's primary, secondary and tertiary, read from the
 			// current composition.
-			colors = UiHelpers.listOf(new PackedColor(primary), new PackedColor(secondary), new PackedColor(((TextPalette) runtimeComposer.consume(TextPaletteLocal.KEY)).tertiary));
+			colors = UiHelpers.listOf(new PackedColor(primary), new PackedColor(secondary), new PackedColor(TextPaletteLocal.tertiary(Material3.colorScheme(runtimeComposer))));
 		}
 		if ((i2 & 8) != 0) {
 			float indicatorSize = ProgressDefaults.indicatorSize;
@@ -86,11 +86,11 @@ public abstract class SelvaTraKt {
 		// The canvas is sized to the default width and stroke width, and the caller's modifier
 		// comes before the default one.
 		androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(SemanticsModifiers.semantics(modifier.then(DefaultModifier), true, SemanticsLambda.SecondInstance), DefaultWidth, DefaultStrokeWidth), new SegmentDrawLambda(strokeWidth, strokeCap, segments, remainderColor, function1, colors), runtimeComposer, 0);
-		RestartScope restartScope = runtimeComposer.endGroup();
+		ScopeUpdateScope restartScope = runtimeComposer.endRestartGroup();
 		// A restart scope exists only when this group can recompose, and only then is the restart
 		// lambda attached.
 		if (restartScope != null) {
-			restartScope.block = new SelvaTraContent(segments, modifier, colors, remainderColor, strokeCap, strokeWidth, function1, i, i2);
+			restartScope.updateScope(new SelvaTraContent(segments, modifier, colors, remainderColor, strokeCap, strokeWidth, function1, i, i2));
 		}
 	}
 
@@ -98,9 +98,9 @@ public abstract class SelvaTraKt {
 	 * Start and end are fractions of the width. In right-to-left layouts they are mirrored, so 0.1
 	 * to 0.3 draws from 0.7 to 0.9 of the width.
 	 */
-	public static final void drawSegment(DrawingScope drawScope, float start, float end, long color, float strokeWidth, int cap) {
-		float width = SizeMath.width(drawScope.size());
-		float height = SizeMath.height(drawScope.size());
+	public static final void drawSegment(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float start, float end, long color, float strokeWidth, int cap) {
+		float width = SizeMath.width(drawScope);
+		float height = SizeMath.height(drawScope);
 		float centerY = height / 2;
 		boolean isLtr = drawScope.getLayoutDirection() == Direction.Ltr;
 		float startX = (isLtr ? start : 1.0f - end) * width;

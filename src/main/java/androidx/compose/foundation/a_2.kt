@@ -40,4 +40,12 @@ object a_2 {
         interactionSource, indication, enabled, clickable.onClickLabel, clickable.role?.role,
         clickable.onLongClickLabel, clickable.onLongClick, clickable.onDoubleClick, clickable.onClick
     )
+
+    /** Canvas(modifier, onDraw), for callers that pass the composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Modifier, onDraw: Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = { Canvas(modifier, onDraw) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

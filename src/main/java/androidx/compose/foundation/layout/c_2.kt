@@ -28,4 +28,8 @@ object c_2 {
     /** `modifier.size(size.dp)`. */
     @JvmStatic
     fun h(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    /** `modifier.size(width.dp, height.dp)`. */
+    @JvmStatic
+    fun i(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
 }
