@@ -11,7 +11,7 @@ import app.compose.ComposableFunction2;
 import app.compose.ComposeFunctions;
 import app.base.ChangedFlags;
 import app.base.UnitObject;
-import app.flow2.TransitionState;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Restart lambda that calls transitionContent again with the captured arguments, so this call can
@@ -19,18 +19,18 @@ import app.flow2.TransitionState;
  */
 public final class ComposeContentWrapper extends LambdaBase implements ComposableFunction2 {
 
-    public final TransitionState state;
+    public final Transition state;
     public final Function1 block;
     public final Modifier modifier;
-    public final ContentOptions options;
-    public final ContentShape shape;
+    public final androidx.compose.animation.EnterTransition options;
+    public final androidx.compose.animation.ExitTransition shape;
     public final ComposableFunction2 onClick;
     public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeContentWrapper(TransitionState state, Function1 block, Modifier modifier,
-                          ContentOptions options, ContentShape shape,
+    public ComposeContentWrapper(Transition state, Function1 block, Modifier modifier,
+                          androidx.compose.animation.EnterTransition options, androidx.compose.animation.ExitTransition shape,
                           ComposableFunction2 onClick, Function3 content,
                           int changedFlags, int defaultFlags) {
         super(2);
@@ -48,7 +48,7 @@ public final class ComposeContentWrapper extends LambdaBase implements Composabl
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = UnitObject.INSTANCE;
         ComposeFunctions.transitionContent(
             state, block, modifier, options, shape, onClick, content,
             (Composer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1),
