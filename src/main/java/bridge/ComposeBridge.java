@@ -67,4 +67,9 @@ public final class ComposeBridge {
     public static androidx.compose.ui.graphics.vector.ImageVector appIcon() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The dropdown menu of items (dialogs.Dialogs.Dropdown), with DropdownLambda kind 1's parameters. */
+    public static void renderDropdown(java.util.List items, boolean enabled, Function1 onSelect, Function0 expanded, Modifier modifier, Composer composer, int changed, int defaults) {
+        dialogs.Dialogs.Dropdown(items, enabled, onSelect, expanded, modifier, composer, changed, defaults);
+    }
 }

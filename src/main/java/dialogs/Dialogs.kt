@@ -1,14 +1,25 @@
 package dialogs
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.CardColors
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.window.Dialog
+import app.dropdown.DropdownLambda
 import components.ComposableLambdaMulti
 import screens.ComposeBridge
 
@@ -39,4 +50,53 @@ object Dialogs {
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> =
         androidx.compose.runtime.mutableStateOf(value, policy)
+
+    /**
+     * An exposed dropdown: [content] is the anchor; a click on it (when [enabled]) calls [onClick]
+     * and opens the menu of [items]; choosing one closes it. Bits of [default]: 8 [modifier], 16
+     * [enabled]. Restarted through DropdownLambda kind 0.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun ExposedDropdownMenu(
+        items: List<*>, content: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean,
+        composer: Composer, changed: Int, default: Int,
+    ) {
+        composer.startRestartGroup(1447297614)
+        val menuModifier = if (default and 8 != 0) Modifier else modifier ?: Modifier
+        val isEnabled = if (default and 16 != 0) true else enabled
+        val body: @Composable () -> Unit = {
+            var expanded by remember { mutableStateOf(false) }
+            ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { if (isEnabled) { expanded = it; if (it) onClick() } }, modifier = menuModifier) {
+                Box(Modifier.menuAnchor()) { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
+                ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                    items.forEach { item -> DropdownMenuItem(text = { Text(item.toString()) }, onClick = { expanded = false }) }
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+        composer.endRestartGroup()?.updateScope(DropdownLambda(items, content as Function2<*, *, *>, onClick, modifier, enabled, changed, default) as (Composer, Int) -> Unit)
+    }
+
+    /**
+     * A dropdown menu of [items], open while [expanded] gives true; choosing one calls [onSelect]
+     * with it. Bits of [default]: 16 [modifier]. Restarted through DropdownLambda kind 1.
+     */
+    @JvmStatic
+    fun Dropdown(
+        items: List<*>, enabled: Boolean, onSelect: Function1<*, *>, expanded: Function0<*>, modifier: Modifier?,
+        composer: Composer, changed: Int, default: Int,
+    ) {
+        composer.startRestartGroup(-1832409522)
+        val menuModifier = if (default and 16 != 0) Modifier else modifier ?: Modifier
+        val body: @Composable () -> Unit = {
+            DropdownMenu(expanded = expanded() == true, onDismissRequest = {}, modifier = menuModifier) {
+                items.forEach { item ->
+                    DropdownMenuItem(text = { Text(item.toString()) }, onClick = { (onSelect as (Any?) -> Any?)(item) }, enabled = enabled)
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+        composer.endRestartGroup()?.updateScope(DropdownLambda(items, enabled, onSelect as Function1<*, *>, expanded, modifier, changed, default) as (Composer, Int) -> Unit)
+    }
 }
