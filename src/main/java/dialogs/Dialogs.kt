@@ -99,4 +99,9 @@ object Dialogs {
         (body as (Composer, Int) -> Unit)(composer, 0)
         composer.endRestartGroup()?.updateScope(DropdownLambda(items, enabled, onSelect as Function1<*, *>, expanded, modifier, changed, default) as (Composer, Int) -> Unit)
     }
+
+    /** mutableStateOf(value, policy), under the name FirstItemLambda calls. */
+    @JvmStatic
+    fun stateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> =
+        androidx.compose.runtime.mutableStateOf(value, policy)
 }

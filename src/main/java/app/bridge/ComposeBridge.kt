@@ -2,10 +2,17 @@
 
 package app.bridge
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.dropdown.TitledContent
 
 /**
  * Runs [content] on a material3 Surface (the theme's surface colour, and the content colour it
@@ -17,4 +24,21 @@ fun Provide(content: ComposableLambda, composer: Composer, changed: Int) {
         Surface(content = content as @Composable () -> Unit)
     }
     (surface as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/**
+ * A card headed by [title]. Bit 2 of [default]: [modifier]. Restarted through TitledContent
+ * (any id but 0).
+ */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun TitledCard(title: String, modifier: Modifier?, composer: Composer, changed: Int, default: Int) {
+    composer.startRestartGroup(-1062153190)
+    val cardModifier = if (default and 2 != 0) Modifier else modifier ?: Modifier
+    val card: @Composable () -> Unit = {
+        ElevatedCard(cardModifier) {
+            Text(title, modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        }
+    }
+    (card as (Composer, Int) -> Unit)(composer, 0)
+    composer.endRestartGroup()?.updateScope(TitledContent(title, modifier, changed, default, 1) as (Composer, Int) -> Unit)
 }

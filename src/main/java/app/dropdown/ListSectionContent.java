@@ -12,7 +12,7 @@ import app.common.UiHelpers;
 import app.core.UnitObject;
 import app.functions.ComposableFunction2;
 import app.lambda.LambdaBase;
-import app.layout.CardColors;
+import androidx.compose.material3.CardColors;
 import app.runtime.ChangedFlags;
 import app.screens.Dialogs;
 

@@ -1,0 +1,17 @@
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection functions under the name the shrunk code uses. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** kotlin.collections.toMutableList(Collection). */
+    public static List toMutableList(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+}

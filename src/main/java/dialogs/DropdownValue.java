@@ -1,0 +1,5 @@
+package dialogs;
+
+/** The value a DropdownItem stands for. */
+public interface DropdownValue {
+}
