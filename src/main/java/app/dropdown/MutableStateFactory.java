@@ -1,7 +1,7 @@
 package app.dropdown;
 
 import app.runtime.EmptyContext;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.core.UnitObject;
 import app.lambda.LambdaBase;

@@ -12,6 +12,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.Modifier
 import app.dropdown.LabeledContent
 import app.dropdown.ListSectionContent
@@ -110,4 +112,9 @@ object Dialogs {
             ListSectionContent(items, label, expanded, onExpandedChange, onSelect, modifier, colors, enabled, changed, default) as (Composer, Int) -> Unit
         )
     }
+
+    /** mutableStateOf(value, policy), under the name MutableStateFactory calls. */
+    @JvmStatic
+    fun createMutableState(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> =
+        androidx.compose.runtime.mutableStateOf(value, policy)
 }
