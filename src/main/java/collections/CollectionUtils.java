@@ -14,4 +14,9 @@ public final class CollectionUtils {
     public static List toMutableList(Collection items) {
         return CollectionsKt.toMutableList(items);
     }
+
+    /** kotlin.collections.single(List): the only element; throws when the list has none or more. */
+    public static Object single(List items) {
+        return CollectionsKt.single(items);
+    }
 }

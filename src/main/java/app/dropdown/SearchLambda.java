@@ -7,7 +7,6 @@ import context.ReceiverFunction;
 import context.ReceiverValue;
 import ranges.IndexProgression;
 import ranges.IndexRange;
-import runtime.ComposerCore;
 import text.TextSearch;
 import widgets.MaterialWidgets;
 
@@ -134,10 +133,10 @@ public final class SearchLambda extends Lambda implements Function2 {
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer) first;
-            ComposerCore core;
+            Composer core;
             // Re-rendering is skipped only when the masked change bits equal 2 and the composer
             // reports it is skipping.
-            if ((((Number) second).intValue() & 0xb) == 2 && (core = (ComposerCore) composer).isSkipping()) {
+            if ((((Number) second).intValue() & 0xb) == 2 && (core = composer).getSkipping()) {
                core.skipToGroupEnd();
             } else {
                // In kind 0, ignoreCase is passed negated into this argument slot, so true here

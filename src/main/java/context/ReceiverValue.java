@@ -1,0 +1,5 @@
+package context;
+
+/** The value a ReceiverFunction is combined with. */
+public interface ReceiverValue {
+}
