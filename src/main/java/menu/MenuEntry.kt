@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** A menu entry (written from its use): its label and icon (an items.MenuItem), and its click. */
+/** A menu entry (written from its use): its label, icon and click. */
 class MenuEntry(label: String, icon: ImageVector?, @JvmField val onClick: () -> Unit) : items.MenuItem(label, icon)
 
 /** One [entry] of a dropdown menu: its label, its icon ahead, clicked through [MenuEntry.onClick]. */
