@@ -7,6 +7,9 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -116,6 +119,30 @@ object r1_2 {
                 if (default and 64 != 0) null else border,
                 if (default and 128 != 0) ButtonDefaults.ContentPadding else contentPadding!!,
                 if (default and 256 != 0) null else interactionSource,
+                { content.invoke(this, currentComposer, 0) }
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Material 3 `ElevatedCard(modifier, shape, colors, elevation, content)`; bit i of [default]: parameter i's default. */
+    @JvmStatic
+    fun f(
+        modifier: Modifier?,
+        shape: Shape?,
+        colors: CardColors?,
+        elevation: CardElevation?,
+        content: ComposableLambda,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.ElevatedCard(
+                if (default and 1 != 0) Modifier else modifier!!,
+                if (default and 2 != 0) CardDefaults.elevatedShape else shape!!,
+                if (default and 4 != 0) CardDefaults.elevatedCardColors() else colors!!,
+                if (default and 8 != 0) CardDefaults.elevatedCardElevation() else elevation!!,
                 { content.invoke(this, currentComposer, 0) }
             )
         }

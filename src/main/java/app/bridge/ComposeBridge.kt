@@ -42,3 +42,11 @@ fun TitledCard(title: String, modifier: Modifier?, composer: Composer, changed: 
     (card as (Composer, Int) -> Unit)(composer, 0)
     composer.endRestartGroup()?.updateScope(TitledContent(title, modifier, changed, default, 1) as (Composer, Int) -> Unit)
 }
+
+/** The details grid's label: [text] as body text. Bit 2 of [default]: [modifier]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun label(text: String, modifier: Modifier?, composer: Composer, changed: Int, default: Int) {
+    val labelModifier = if (default and 2 != 0) Modifier else modifier ?: Modifier
+    val content: @Composable () -> Unit = { Text(text, modifier = labelModifier) }
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
