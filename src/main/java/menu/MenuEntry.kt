@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** A menu entry (written from its use): its label, icon and click. */
-class MenuEntry(@JvmField val label: String, @JvmField val icon: ImageVector?, @JvmField val onClick: () -> Unit)
+class MenuEntry(label: String, icon: ImageVector?, @JvmField val onClick: () -> Unit) : items.MenuItem(label, icon)
 
 /** One [entry] of a dropdown menu: its label, its icon ahead, clicked through [MenuEntry.onClick]. */
 @Suppress("UNCHECKED_CAST")
