@@ -1,6 +1,6 @@
 package app.flow;
 
-import E5.e_2;
+import kotlin.coroutines.Continuation;
 import G5.c_2;
 import u.f_2;
 
@@ -10,7 +10,7 @@ public final class CallbackContinuation extends c_2 {
     public int label;
     public final f_2 collector;
 
-    public CallbackContinuation(final f_2 collector, final e_2 continuation) {
+    public CallbackContinuation(final f_2 collector, final Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import collections.CollectionsKt;
 import collections.EmptyMap;
-import kt.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureResult;
