@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ModifiedContentLambda extends O5.j_2 implements N5.c_2 {
 
-    public final R0.u_2 state;
+    public final androidx.compose.ui.window.PopupPositionProvider state;
     public final N5.c_2 onContent;
-    public final SlotType slot;
+    public final Object slot;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final A5.c_2 trailing;
+    public final kotlin.Function trailing;
     public final int changed;
     public final int changedFlags;
 
     /**
      * The trailing argument is an N5.c_2, which case 0 casts back from the A5.c_2 field.
      */
-    public ModifiedContentLambda(R0.u_2 state, N5.c_2 onContent, SlotType slot, Modifier modifier, boolean enabled, boolean selected, N5.c_2 trailing, int changed, int changedFlags) {
+    public ModifiedContentLambda(androidx.compose.ui.window.PopupPositionProvider state, N5.c_2 onContent, androidx.compose.foundation.BasicTooltipState slot, Modifier modifier, boolean enabled, boolean selected, N5.c_2 trailing, int changed, int changedFlags) {
         super(2);
         this.caseIndex = 0;
         this.state = state;
@@ -42,7 +42,7 @@ public final class ModifiedContentLambda extends O5.j_2 implements N5.c_2 {
      * The trailing argument is a Function3, and the default branch casts it back. slot must be a
      * SlotStyle, or that branch's cast fails.
      */
-    public ModifiedContentLambda(R0.u_2 state, Function3 trailing, SlotStyle slot, Modifier modifier, boolean enabled, boolean selected, N5.c_2 onContent, int changed, int changedFlags) {
+    public ModifiedContentLambda(androidx.compose.ui.window.PopupPositionProvider state, Function3 trailing, androidx.compose.material3.TooltipState slot, Modifier modifier, boolean enabled, boolean selected, N5.c_2 onContent, int changed, int changedFlags) {
         super(2);
         this.caseIndex = 1;
         this.state = state;
@@ -64,7 +64,7 @@ public final class ModifiedContentLambda extends O5.j_2 implements N5.c_2 {
     public final void compose(Composer composer, int n) {
         int caseIndex = this.caseIndex;
         int changed = this.changed;
-        A5.c_2 trailing = this.trailing;
+        kotlin.Function trailing = this.trailing;
         switch (caseIndex) {
             case 0: {
                 N5.c_2 trailingContent = (N5.c_2) trailing;
@@ -78,7 +78,7 @@ public final class ModifiedContentLambda extends O5.j_2 implements N5.c_2 {
             }
             default: {
                 Function3 trailingFunction = (Function3) trailing;
-                SlotStyle slotStyle = (SlotStyle) this.slot;
+                androidx.compose.material3.TooltipState slotStyle = (androidx.compose.material3.TooltipState) this.slot;
                 int updatedChanged = O.s_2.o(changed | 1);
                 boolean enabled = this.enabled;
                 int changedFlags = this.changedFlags;
@@ -90,7 +90,7 @@ public final class ModifiedContentLambda extends O5.j_2 implements N5.c_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        A5.w_2 unit = A5.w_2.a;
+        kotlin.Unit unit = A5.w_2.a;
         switch (caseIndex) {
             case 0:
                 compose((Composer) composer, ((Number) changed).intValue());
