@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function3;
 
 // Holds the arguments of a container call and calls it again on recomposition with updated flags.
 public final class ParamForwardingLambda extends O5.j_2 implements N5.c_2 {
-    public final Container container;
+    public final androidx.compose.material3.ExposedDropdownMenuBoxScope container;
     public final boolean visible;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final app.widget.H0_2 style;
+    public final androidx.compose.foundation.ScrollState style;
     public final boolean enabled;
     public final boolean focusable;
-    public final h0.N_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long color;
     public final float strokeWidth;
     public final float cornerRadius;
-    public final s.w_2 border;
+    public final androidx.compose.foundation.BorderStroke border;
     public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
     public final int defaultMask;
 
-    public ParamForwardingLambda(final Container container, final boolean visible, final Function0 onClick, final Modifier modifier, final app.widget.H0_2 style, final boolean enabled, final boolean focusable, final h0.N_2 shape, final long color, final float strokeWidth, final float cornerRadius, final s.w_2 border, final Function3 content, final int changedFlags, final int defaultFlags, final int defaultMask) {
+    public ParamForwardingLambda(final androidx.compose.material3.ExposedDropdownMenuBoxScope container, final boolean visible, final Function0 onClick, final Modifier modifier, final androidx.compose.foundation.ScrollState style, final boolean enabled, final boolean focusable, final androidx.compose.ui.graphics.Shape shape, final long color, final float strokeWidth, final float cornerRadius, final androidx.compose.foundation.BorderStroke border, final Function3 content, final int changedFlags, final int defaultFlags, final int defaultMask) {
         super(2);
         this.container = container;
         this.visible = visible;
@@ -54,7 +54,7 @@ public final class ParamForwardingLambda extends O5.j_2 implements N5.c_2 {
         // changedFlags gets bit 0 set first (0x10 becomes 0x11). defaultFlags goes through O.s_2.o
         // without that bit, and defaultMask is passed as is. The argument order must match render
         // exactly.
-        this.container.render(this.visible, this.onClick, this.modifier, this.style, this.enabled, this.focusable, this.shape, this.color, this.strokeWidth, this.cornerRadius, this.border, this.content, composer, O.s_2.o(this.changedFlags | 1), O.s_2.o(this.defaultFlags), this.defaultMask);
+        bridges.ExposedDropdownMenus.render(this.container, this.visible, this.onClick, this.modifier, this.style, this.enabled, this.focusable, this.shape, this.color, this.strokeWidth, this.cornerRadius, this.border, this.content, composer, O.s_2.o(this.changedFlags | 1), O.s_2.o(this.defaultFlags), this.defaultMask);
         return A5.w_2.a;
     }
 }
