@@ -2,6 +2,7 @@ package bridges
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RippleConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -73,4 +74,9 @@ object Material3 {
         val read: @Composable () -> ColorScheme = { MaterialTheme.colorScheme }
         return (read as (Composer, Int) -> ColorScheme)(composer, 0)
     }
+
+    /** `RippleConfiguration()`: the default of material3's LocalRippleConfiguration. */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun rippleConfiguration(): RippleConfiguration = RippleConfiguration()
 }

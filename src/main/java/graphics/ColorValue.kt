@@ -8,6 +8,14 @@ object ColorValue {
     @JvmField
     val unspecified: Long = Color.Unspecified.value.toLong()
 
+    /** Color.Black as a raw value. */
+    @JvmField
+    val black: Long = Color.Black.value.toLong()
+
+    /** A boxed Color from its raw value. */
+    @JvmStatic
+    fun box(value: Long): Any = Color(value.toULong())
+
     /** The raw value of a boxed Color. */
     @JvmStatic
     fun value(boxed: Any): Long = (boxed as Color).value.toLong()

@@ -2,6 +2,9 @@ package app.flow;
 
 import java.util.UUID;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function0;
 import kt.LambdaBase;
@@ -54,7 +57,7 @@ public final class StateFactory extends LambdaBase implements Function0 {
                     return trueResult;
                 }
             case 2:
-                return new ColorValue(ColorValue.Default);
+                return ColorValue.box(ColorValue.black);
             // The inner switch maps index 3 to Boolean.TRUE, so falseValue yields true, like
             // trueValue; flagHolder (6) yields false.
             case 3:
@@ -75,7 +78,7 @@ public final class StateFactory extends LambdaBase implements Function0 {
             case 4:
                 return UUID.randomUUID();
             case 5:
-                return new DefaultHolder();
+                return bridges.Material3.rippleConfiguration();
             case 6:
                 {
                     Boolean falseResult2;
@@ -91,9 +94,9 @@ public final class StateFactory extends LambdaBase implements Function0 {
                     return falseResult2;
                 }
             case 7:
-                return new DefaultState();
+                return new Shapes();
             case 8:
-                return new UnitValue(0);
+                return UnitValue.box(0);
             case 9:
                 return DefaultProvider.INSTANCE;
             // Index 10 and any unknown index produce a new Typography.
