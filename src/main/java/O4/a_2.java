@@ -44,6 +44,9 @@ public final class a_2 {
     /** The Filled.Password icon once built (app/ui/components/ContentLambda case 7 fills it). */
     public static ImageVector j;
 
+    /** The Filled.ArrowDropUp icon once built (app/catalog2/AnimatedArrowContent fills it). */
+    public static ImageVector c;
+
     private a_2() {
     }
 

@@ -27,5 +27,13 @@ class d_2(name: String, autoMirror: Boolean) {
         fun a(builder: d_2, pathData: List<PathNode>, fill: h0.P_2, fillAlpha: Float, strokeAlpha: Float) {
             builder.builder.addPath(pathData, fill = fill.brush, fillAlpha = fillAlpha, strokeAlpha = strokeAlpha)
         }
+
+        /** The same for a list built by the shrunk code, whose [l_2]/[q_2] give their node. */
+        @JvmStatic
+        fun a(builder: d_2, pathData: ArrayList<PathNode>, fill: h0.P_2, fillAlpha: Float, strokeAlpha: Float) {
+            @Suppress("UNCHECKED_CAST")
+            val items = pathData as List<Any?>
+            a(builder, items.map { if (it is l_2) it.node else if (it is q_2) it.node else it as PathNode }, fill, fillAlpha, strokeAlpha)
+        }
     }
 }

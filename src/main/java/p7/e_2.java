@@ -25,6 +25,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** The collapsed arrow of app/catalog2/AnimatedArrowContent: the filled drop-down arrow. */
+    public static ImageVector E0() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
+    }
+
     /** The icon of the form's server address field: the filled location pin. */
     public static ImageVector I0() {
         return LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
