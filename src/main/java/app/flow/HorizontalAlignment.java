@@ -1,28 +1,27 @@
 package app.flow;
 
-import app.sync.Alignment;
-import app.sync.Arranged;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntRect;
 
 import app.util.Checks;
 
-import app.metrics.LayoutDirection;
-import app.metrics.Scope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.align.Align;
 
 import app.ranges.Dialogs;
 
 public final class HorizontalAlignment implements Arrangement {
-    public final Alignment alignment;
+    public final Alignment.Horizontal alignment;
     public final int margin;
 
-    public HorizontalAlignment(Arranged alignment, int margin) {
+    public HorizontalAlignment(Alignment.Horizontal alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }
 
     @Override
-    public final int arrange(Scope scope, long totalSize, int size, LayoutDirection layoutDirection) {
+    public final int arrange(IntRect scope, long totalSize, int size, LayoutDirection layoutDirection) {
         // The total width comes from the upper 32 bits of totalSize.
         int totalWidth = (int)(totalSize >> 32);
         int margin = this.margin;
@@ -46,7 +45,7 @@ public final class HorizontalAlignment implements Arrangement {
             return false;
         }
         HorizontalAlignment that = (HorizontalAlignment)other;
-        Alignment otherAlignment = that.alignment;
+        Alignment.Horizontal otherAlignment = that.alignment;
         if (!Checks.areEqual(this.alignment, otherAlignment)) {
             return false;
         }
