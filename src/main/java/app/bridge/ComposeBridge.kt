@@ -3,6 +3,8 @@
 package app.bridge
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -11,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.dropdown.TitledContent
 
@@ -50,3 +53,6 @@ fun label(text: String, modifier: Modifier?, composer: Composer, changed: Int, d
     val content: @Composable () -> Unit = { Text(text, modifier = labelModifier) }
     (content as (Composer, Int) -> Unit)(composer, 0)
 }
+
+/** The about icon of the installed-app update screen's bodies. */
+fun aboutLabel(): ImageVector = Icons.Filled.Info

@@ -47,4 +47,8 @@ object UiHelpers {
             ListSectionContent(label, onValueChange, text, onSelect, action, modifier, readOnly, enabled, changed, default) as (Composer, Int) -> Unit
         )
     }
+
+    /** [items] as a list (the stdlib's Array.asList). */
+    @JvmStatic
+    fun <T> asList(items: Array<T>): List<T> = items.asList()
 }

@@ -1,7 +1,5 @@
 package app.dropdown;
 
-import app.flow.TextKt;
-import app.flow.TextWithOptionsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +12,7 @@ import app.lambda.LambdaBase;
 import app.model.AppInfo;
 import app.model.AppStatus;
 import app.resources.StringResources;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.Dialogs;
 import app.ui.ModifierCompanion;
 
@@ -58,7 +56,7 @@ public final class UpdateScreenContent extends LambdaBase implements ComposableF
                 // them set and the composer reports it is skipping. Every case repeats this test.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -70,7 +68,7 @@ public final class UpdateScreenContent extends LambdaBase implements ComposableF
             case 1:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -81,7 +79,7 @@ public final class UpdateScreenContent extends LambdaBase implements ComposableF
             case 2:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -91,7 +89,7 @@ public final class UpdateScreenContent extends LambdaBase implements ComposableF
             case 3:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -102,7 +100,7 @@ public final class UpdateScreenContent extends LambdaBase implements ComposableF
             case 4:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -115,7 +113,7 @@ public final class UpdateScreenContent extends LambdaBase implements ComposableF
             case 5:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
                     }
@@ -126,7 +124,7 @@ public final class UpdateScreenContent extends LambdaBase implements ComposableF
             case 6:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
                     }
@@ -138,7 +136,7 @@ public final class UpdateScreenContent extends LambdaBase implements ComposableF
             case 7:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
                     }
@@ -148,7 +146,7 @@ public final class UpdateScreenContent extends LambdaBase implements ComposableF
             case 8:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
                     }
@@ -158,7 +156,7 @@ public final class UpdateScreenContent extends LambdaBase implements ComposableF
             case 9:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.isSkipping()) {
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return;
                     }
@@ -169,7 +167,7 @@ public final class UpdateScreenContent extends LambdaBase implements ComposableF
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.isSkipping()) {
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return;
                     }

@@ -1,6 +1,13 @@
 package app.screens
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -10,14 +17,21 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.dropdown.LabeledContent
 import app.dropdown.ListSectionContent
 import app.dropdown.TitledContent
+import app.installed.AppDetailsGrid
+import app.model.AppInfo
+import com.nasdroid.R
 
 /**
  * The app's labelled fields, section titles and dropdown list, callable from Java with the
@@ -117,4 +131,35 @@ object Dialogs {
     @JvmStatic
     fun createMutableState(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> =
         androidx.compose.runtime.mutableStateOf(value, policy)
+
+    /** The update icon of the installed-app update screen's bodies. */
+    @JvmStatic
+    fun updateLabel(): ImageVector = Icons.Filled.KeyboardArrowUp
+
+    /** The install icon of the installed-app update screen's bodies. */
+    @JvmStatic
+    fun installLabel(): ImageVector = Icons.Filled.Add
+
+    /**
+     * An installed app's update screen: its actions ([onUpdate], [onRollBack], [onLogs]) over the
+     * details grid of [app]. Bit 16 of [default]: [modifier].
+     */
+    @JvmStatic
+    fun UpdateScreen(
+        app: AppInfo, onUpdate: Function0<*>, onRollBack: Function0<*>, onLogs: Function0<*>,
+        modifier: Modifier?, composer: Composer, changed: Int, default: Int,
+    ) {
+        val screenModifier = if (default and 16 != 0) Modifier else modifier ?: Modifier
+        val content: @Composable () -> Unit = {
+            Column(screenModifier) {
+                Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(onClick = { onUpdate() }, enabled = app.updateAvailable) { Text(stringResource(R.string.app_update)) }
+                    TextButton(onClick = { onRollBack() }) { Text(stringResource(R.string.app_roll_back)) }
+                    TextButton(onClick = { onLogs() }) { Text(stringResource(R.string.app_logs)) }
+                }
+                AppDetailsGrid(app)
+            }
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
