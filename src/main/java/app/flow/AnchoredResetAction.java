@@ -9,14 +9,14 @@ import app.core.UnitObject;
 
 import app.runtime.ObservableState;
 
-import app.metrics.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class AnchoredResetAction extends app.support.LambdaBase implements Function0 {
-    public final DragState state;
+    public final DrawerDragState state;
     public final Density density;
     public final float threshold;
 
-    public AnchoredResetAction(DragState state, Density density, float threshold) {
+    public AnchoredResetAction(DrawerDragState state, Density density, float threshold) {
         super(0);
         this.state = state;
         this.density = density;
@@ -25,7 +25,7 @@ public final class AnchoredResetAction extends app.support.LambdaBase implements
 
     @Override
     public final Object invoke() {
-        DragState dragState = this.state;
+        DrawerDragState dragState = this.state;
         dragState.offset.setValue(this.density);
         Map map = new LinkedHashMap<>();
         // Closed sits at threshold and Open sits at 0.
