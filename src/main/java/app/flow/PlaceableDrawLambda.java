@@ -33,7 +33,7 @@ public final class PlaceableDrawLambda extends O5.j_2 implements Function1 {
         this.height = height;
     }
 
-    public final void renderContent(final e0_2 scope) {
+    public final void renderContent(final androidx.compose.ui.layout.Placeable.PlacementScope scope) {
         // Both branches place the same three placeables the same way, so which does not change the
         // output.
         switch (this.which) {
@@ -63,8 +63,8 @@ public final class PlaceableDrawLambda extends O5.j_2 implements Function1 {
     }
 
     @Override
-    public final Object o(final Object p1) {
-        this.renderContent((e0_2)p1);
+    public final Object invoke(final Object p1) {
+        this.renderContent((androidx.compose.ui.layout.Placeable.PlacementScope)p1);
         return A5.w_2.a;
     }
 }
