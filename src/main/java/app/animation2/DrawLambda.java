@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.compose.LambdaBase;
 import app.measure.PlaceScope;
-import app.measure.Placeable;
+import measure.Placeable;
 import app.base.UnitObject;
 import app.geometry.LayoutDirections;
 import app.geometry.Offsets;
@@ -29,7 +29,7 @@ public final class DrawLambda extends LambdaBase implements Function1 {
      * Every branch puts the target at offset zero. Only index 5 computes the position itself
      * instead of delegating to the scope.
      */
-    public final void draw(PlaceScope scope) {
+    public final void draw(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
         switch (opIndex) {
             case 0: PlaceScope.place(scope, target, 0, 0); break;
             case 16: PlaceScope.place(scope, target, 0, 0); break;
@@ -58,21 +58,21 @@ public final class DrawLambda extends LambdaBase implements Function1 {
                         PlaceScope.getWidth(scope) - target.width - (int) (origin >> 32),
                         (int) (origin & 0xFFFFFFFFL)
                     );
-                    long base = target.position;
+                    long base = 0L; // place() adds the child's own offset
                     // The target position is added one component at a time. Each half is an int
                     // sum, so overflow wraps inside that half.
                     long combined = Checks.pack(
                         (int) (adjusted >> 32) + (int) (base >> 32),
                         (int) (adjusted & 0xFFFFFFFFL) + (int) (base & 0xFFFFFFFFL)
                     );
-                    target.placeAt(combined, 0.0f, null);
+                    PlaceScope.place(scope, target, (int) (combined >> 32), (int) (combined & 0xFFFFFFFFL));
                 } else {
-                    long base = target.position;
+                    long base = 0L; // place() adds the child's own offset
                     long combined = Checks.pack(
                         (int) (origin >> 32) + (int) (base >> 32),
                         (int) (origin & 0xFFFFFFFFL) + (int) (base & 0xFFFFFFFFL)
                     );
-                    target.placeAt(combined, 0.0f, null);
+                    PlaceScope.place(scope, target, (int) (combined >> 32), (int) (combined & 0xFFFFFFFFL));
                 }
                 break;
             }
@@ -84,8 +84,8 @@ public final class DrawLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object scopeObj) {
-        PlaceScope scope = (PlaceScope) scopeObj;
-        UnitObject result = UnitObject.INSTANCE;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) scopeObj;
+        Object result = UnitObject.INSTANCE;
         draw(scope);
         return result;
     }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.compose.LambdaBase;
-import app.flow2.TransitionState;
-import app.measure.LayoutScope;
-import app.measure.Measurable;
-import app.measure.Placeable;
-import app.geometry.Constraints;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import measure.Placeable;
+import helpers.Checks;
 import app.math.Packing;
 import app.align.AlignmentLines;
 
@@ -19,9 +19,9 @@ import app.align.AlignmentLines;
 public final class PlacementLambda extends LambdaBase implements Function3 {
 
     public final Function1 block;
-    public final TransitionState measurer;
+    public final Transition measurer;
 
-    public PlacementLambda(Function1 block, TransitionState measurer) {
+    public PlacementLambda(Function1 block, Transition measurer) {
         super(3);
         this.block = block;
         this.measurer = measurer;
@@ -29,16 +29,16 @@ public final class PlacementLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object measurableObj, Object constraintsObj) {
-        LayoutScope scope = (LayoutScope) scopeObj;
+        MeasureScope scope = (MeasureScope) scopeObj;
         // Measuring happens before the branch, so the child is measured and placed in both passes,
         // even when the reported size is zero.
-        Placeable placeable = ((Measurable) measurableObj).measure(((Constraints) constraintsObj).value);
+        Placeable placeable = new Placeable(Checks.measure((Measurable) measurableObj, constraintsObj));
         long size;
 
         // While looking ahead, the reported size collapses to zero when the block rejects the current state
         if (scope.isLookingAhead()) {
             // block receives the visible value of the transition state and must return a Boolean.
-            Object visible = measurer.visible.getValue();
+            Object visible = measurer.getTargetState();
             boolean cond = ((Boolean) block.invoke(visible)).booleanValue();
             if (cond) {
                 size = Packing.pack(placeable.width, placeable.height);

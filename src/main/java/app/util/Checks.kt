@@ -31,4 +31,8 @@ object Checks {
     fun checkNotNullParameter(value: Any?, paramName: String) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
     }
+
+    /** IntOffset(x, y) as its packed Long (x high 32 bits, y low). */
+    @JvmStatic
+    fun pack(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }

@@ -13,4 +13,17 @@ public final class a_2 {
     public static Modifier g(Modifier modifier, Function3 measure) {
         return LayoutModifierKt.layout(modifier, measure);
     }
+
+    /**
+     * The scope's parent layout direction (protected in the library; this class shares its
+     * package): the direction placeRelative mirrors by.
+     */
+    public static androidx.compose.ui.unit.LayoutDirection parentLayoutDirection(Placeable.PlacementScope scope) {
+        return scope.getParentLayoutDirection();
+    }
+
+    /** The scope's parent width (protected in the library; same package): what placeRelative mirrors against. */
+    public static int parentWidth(Placeable.PlacementScope scope) {
+        return scope.getParentWidth();
+    }
 }
