@@ -3,6 +3,7 @@ package app.common
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -51,4 +52,17 @@ object UiHelpers {
     /** [items] as a list (the stdlib's Array.asList). */
     @JvmStatic
     fun <T> asList(items: Array<T>): List<T> = items.asList()
+
+    /**
+     * A material3 Card(onClick, modifier) with no content that runs [onClick] when clicked
+     * (DialogComponentLambda id 3); bit 1 of [default] takes the empty modifier.
+     */
+    @JvmStatic
+    fun StatefulCard(onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int, default: Int) {
+        val cardModifier = if (default and 2 != 0) Modifier else modifier ?: Modifier
+        val content: @Composable () -> Unit = {
+            Card(onClick = { onClick() }, modifier = cardModifier) {}
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -12,12 +12,12 @@ import app.common.Checks;
 import app.common.UiHelpers;
 import app.core.UnitObject;
 import app.lambda.LambdaBase;
-import app.layout.ButtonScope;
-import app.layout.ColumnScope;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import app.resources.StringResources;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.theme.Dimens;
 import app.theme.LocalDimens;
 import app.ui.ModifierCompanion;
@@ -62,7 +62,7 @@ public final class DialogComponentLambda extends LambdaBase implements Function3
      * invoke only returns UnitObject.INSTANCE; through invoke that other id is 3.
      */
     public final void renderCard(ColumnScope scope, Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.Companion;
+        androidx.compose.ui.Modifier companion = ModifierCompanion.Companion;
         switch (this.switchId) {
             case 1: {
                 // 81 masks bits 0, 4 and 6. Skipping is considered only when bit 4 is the only one
@@ -70,7 +70,7 @@ public final class DialogComponentLambda extends LambdaBase implements Function3
                 // this class.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -86,7 +86,7 @@ public final class DialogComponentLambda extends LambdaBase implements Function3
             default: {
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -105,12 +105,12 @@ public final class DialogComponentLambda extends LambdaBase implements Function3
      * Ids 0, 5 and 6 show resource strings, and id 7 shows the literal Roll Back. The default
      * branch, which id 8 reaches through invoke, shows the literal Cancel.
      */
-    public final void renderButton(ButtonScope scope, Composer composer, int changed) {
+    public final void renderButton(RowScope scope, Composer composer, int changed) {
         switch (this.switchId) {
             case 0:
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -120,7 +120,7 @@ public final class DialogComponentLambda extends LambdaBase implements Function3
             case 5:
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -130,7 +130,7 @@ public final class DialogComponentLambda extends LambdaBase implements Function3
             case 6:
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -140,7 +140,7 @@ public final class DialogComponentLambda extends LambdaBase implements Function3
             case 7:
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -150,7 +150,7 @@ public final class DialogComponentLambda extends LambdaBase implements Function3
             default:
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -164,12 +164,12 @@ public final class DialogComponentLambda extends LambdaBase implements Function3
      * Id 2 wraps CardComposables.elevatedCard, which runs this class with id 1 (a Spacer). Other
      * ids wrap cardHeader, which runs id 3 (a StatefulCard); through invoke that other id is 4.
      */
-    public final void renderItem(LazyItemScope scope, Composer composer, int changed) {
+    public final void renderItem(LazyStaggeredGridItemScope scope, Composer composer, int changed) {
         switch (this.switchId) {
             case 2:
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -179,7 +179,7 @@ public final class DialogComponentLambda extends LambdaBase implements Function3
             default:
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -193,31 +193,31 @@ public final class DialogComponentLambda extends LambdaBase implements Function3
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.switchId) {
             case 0:
-                renderButton((ButtonScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                renderButton((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return UnitObject.INSTANCE;
             case 1:
                 renderCard((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return UnitObject.INSTANCE;
             case 2:
-                renderItem((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                renderItem((LazyStaggeredGridItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return UnitObject.INSTANCE;
             case 3:
                 renderCard((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return UnitObject.INSTANCE;
             case 4:
-                renderItem((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                renderItem((LazyStaggeredGridItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return UnitObject.INSTANCE;
             case 5:
-                renderButton((ButtonScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                renderButton((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return UnitObject.INSTANCE;
             case 6:
-                renderButton((ButtonScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                renderButton((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return UnitObject.INSTANCE;
             case 7:
-                renderButton((ButtonScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                renderButton((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return UnitObject.INSTANCE;
             case 8:
-                renderButton((ButtonScope) receiver, (Composer) composer, ((Number) changed).intValue());
+                renderButton((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return UnitObject.INSTANCE;
             // Id 9 and above skip the render methods. The receiver and changed are ignored, and
             // AnimatedVisibility is called directly.
