@@ -1,5 +1,6 @@
 package L
 
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
@@ -38,6 +39,27 @@ object x4_2 {
                 if (default and 4 != 0) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
                 if (default and 8 != 0) ProgressIndicatorDefaults.LinearStrokeCap else strokeCap(strokeCap),
                 if (default and 16 != 0) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else Dp(gapSize)
+            )
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
+     * strokeCap), with the arguments in the same shrunk order as [c]: colours as raw Long values,
+     * the StrokeCap as its Int, strokeWidth as the Dp's Float; bit i of [default] set = parameter i
+     * (in the library's order) takes the library default.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(strokeWidth: Float, strokeCap: Int, changed: Int, default: Int, color: Long, trackColor: Long, composer: Composer, modifier: Modifier?) {
+        val content: @Composable () -> Unit = {
+            CircularProgressIndicator(
+                if (default and 1 != 0) Modifier else modifier!!,
+                if (default and 2 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+                if (default and 4 != 0) ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidth),
+                if (default and 8 != 0) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+                if (default and 16 != 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else strokeCap(strokeCap)
             )
         }
         (content as (Composer, Int) -> Unit)(composer, 0)
