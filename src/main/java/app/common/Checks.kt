@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icons of the installed-app update screen's bodies (app.dropdown.UpdateScreenContent). */
+/** Icons of the installed-app update screen (app.dropdown.UpdateScreenContent) and the dialog cards' spacer. */
 object Checks {
     /** The refresh events icon. */
     @JvmStatic
