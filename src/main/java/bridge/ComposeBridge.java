@@ -63,6 +63,11 @@ public final class ComposeBridge {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** The icon of app.ui's icon button content (ComposableContent variant 2): Icons.Filled.Refresh. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The search field's leading icon: Icons.Filled.Search (an R8 outline of the icon getter). */
     public static androidx.compose.ui.graphics.vector.ImageVector appIcon() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -70,4 +70,16 @@ public final class Checks {
     public static Object offsetConstraints(int horizontal, int vertical, Object constraints) {
         return Measures.INSTANCE.offsetConstraints(horizontal, vertical, constraints);
     }
+
+    /** The app's pair of action buttons (helpers/ActionButtonLayouts.kt). */
+    public static void ActionButtons(kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButtonLayouts.ActionButtons(onPrimaryClick, onSecondaryClick, modifier, composer, changed, defaults);
+    }
+
+    /** The action buttons' preview (helpers/ActionButtonLayouts.kt). */
+    public static void ActionButtonsPreview(kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButtonLayouts.ActionButtonsPreview(onPrimaryClick, onSecondaryClick, modifier, composer, changed, defaults);
+    }
 }

@@ -16,6 +16,11 @@ public final class UiHelpers {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** The icon of app.ui's progress content (ComposableContent variant 5): Icons.Filled.Check. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The search field's clear icon: Icons.Filled.Close (an R8 outline of the icon getter). */
     public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -12,6 +12,8 @@ import kotlin.Unit;
 
 import q0.s_2;
 
+import com.nasdroid.R;
+
 /**
  * One Function3 serves five button labels. The variant picks the string, and each static instance
  * fixes one variant.

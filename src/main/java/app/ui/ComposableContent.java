@@ -14,6 +14,11 @@ import kotlin.Unit;
 
 import q0.s_2;
 
+import com.nasdroid.R;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import screens.ScreenModel;
 import screens.ScreenUseCase;
 
@@ -104,23 +109,23 @@ implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     // Koin view model definition
-                    l7.a_2 receiver = (l7.a_2) first;
-                    Object model = receiver.a(
-                        null,
+                    Scope receiver = (Scope) first;
+                    Object model = receiver.get(
                         KoinReified.ofReified(
                             receiver,
                             "$this$viewModel",
-                            (i7.a_2) second,
+                            (ParametersHolder) second,
                             "it",
                             ScreenModel.class
                         ),
+                        null,
                         null
                     );
                     // The use case is resolved by class alone, while the model is resolved with
                     // the incoming parameters.
-                    ScreenUseCase useCase = (ScreenUseCase) receiver.a(
-                        null,
+                    ScreenUseCase useCase = (ScreenUseCase) receiver.get(
                         O5.w_2.a(ScreenUseCase.class),
+                        null,
                         null
                     );
                     ScreenModel screenModel = (ScreenModel) model;
