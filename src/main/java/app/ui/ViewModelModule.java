@@ -3,29 +3,31 @@ package app.ui;
 import screens.UiModules;
 
 public abstract class ViewModelModule {
-    public static final h7.a_2 viewModelModule;
+    public static final org.koin.core.module.Module viewModelModule;
     
     static {
-        h7.a_2 koinModule = new h7.a_2(false);
+        org.koin.core.module.Module koinModule = new org.koin.core.module.Module(false);
         
         // The UiModules definitions are included before this module's own definition.
-        koinModule.a(UiModules.module);
+        koinModule.includes(UiModules.module);
         
         // The variant must be 7 or more, because only that branch builds a ScreenViewModel.
         ComposableContent factory = new ComposableContent(7);
         
-        d7.b_2 def = new d7.b_2(
-            k7.a_2.c,
+        org.koin.core.definition.BeanDefinition def = new org.koin.core.definition.BeanDefinition(
+            org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(),
             O5.w_2.a(ScreenViewModel.class),
+            null,
             factory,
-            d7.c_2.Factory
+            org.koin.core.definition.Kind.Factory,
+            kotlin.collections.CollectionsKt.emptyList()
         );
         
-        f7.a_2 saveInstanceFactory = new f7.a_2(def);
+        org.koin.core.instance.FactoryInstanceFactory saveInstanceFactory = new org.koin.core.instance.FactoryInstanceFactory(def);
         
-        koinModule.b(saveInstanceFactory);
+        koinModule.indexPrimaryType(saveInstanceFactory);
         
-        new d7.d_2(koinModule, saveInstanceFactory);
+        new org.koin.core.definition.KoinDefinition(koinModule, saveInstanceFactory);
         
         viewModelModule = koinModule;
     }
