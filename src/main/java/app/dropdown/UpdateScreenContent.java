@@ -1,5 +1,7 @@
 package app.dropdown;
 
+import app.flow.TextKt;
+import app.flow.TextWithOptionsKt;
 
 import androidx.compose.runtime.Composer;
 
