@@ -28,16 +28,16 @@ public final class RailItemContent extends O5.j_2 implements Function3 {
         kotlin.Unit obj = A5.w_2.a;
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                w.c_2 itemScope = (w.c_2) receiver;
                 composer = (Composer) composable;
                 changed = ((Number) flags).intValue();
                 O4.a_2.v0(itemScope, "$this$item");
                 // Worked value: 0x10 set with 0x01 and 0x40 clear, plus F() true, ends in U().
                 // Anything else renders.
                 if ((changed & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return obj;
                     }
                 }
@@ -45,14 +45,14 @@ public final class RailItemContent extends O5.j_2 implements Function3 {
                 return obj;
             }
             default: {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                v.w_2 columnScope = (v.w_2) receiver;
                 composer = (Composer) composable;
                 changed = ((Number) flags).intValue();
                 O4.a_2.v0(columnScope, "$this$NavigationRail");
                 if ((changed & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return obj;
                     }
                 }

@@ -1,0 +1,5 @@
+package w;
+
+/** Compose's LazyItemScope under the shrunk name (build/names.map). */
+public interface c_2 {
+}
