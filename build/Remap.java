@@ -34,8 +34,10 @@ public final class Remap {
     static final Map<String, String> classes = new HashMap<>();
     static final Map<String, String> members = new HashMap<>();
     static final Map<String, String> bridges = new HashMap<>();
+    static final Map<String, Boolean> kinds = new HashMap<>();
     static final TreeSet<String> faults = new TreeSet<>();
     static URLClassLoader library;
+    static Path root;
 
     public static void main(String[] args) throws IOException {
         for (String line : Files.readAllLines(Paths.get(args[0]))) {
@@ -53,7 +55,7 @@ public final class Remap {
             if (value.startsWith("static ")) bridges.put(key, value.substring(7).replace('.', '/'));
             else members.put(key, value);
         }
-        Path root = Paths.get(args[1]);
+        root = Paths.get(args[1]);
         List<URL> urls = new ArrayList<>();
         for (String entry : args[2].split(java.io.File.pathSeparator)) urls.add(Paths.get(entry).toUri().toURL());
         library = new URLClassLoader(urls.toArray(new URL[0]), null);
@@ -66,8 +68,11 @@ public final class Remap {
                 return members.getOrDefault(owner + "." + name + ":" + desc, name);
             }
         };
+        // Declarations gone: these classes were rewritten by an earlier run and not compiled again.
+        if (classes.keySet().stream().noneMatch(name -> Files.exists(root.resolve(name + ".class")))) return;
         for (Map.Entry<String, String> mapped : classes.entrySet()) {
             byte[] declared = read(root, mapped.getKey()), real = read(null, mapped.getValue());
+            if (real != null) kinds.put(mapped.getKey(), interfaceOf(real));
             if (real == null) faults.add("no class " + mapped.getValue());
             else if (declared != null && interfaceOf(declared) != interfaceOf(real))
                 faults.add(mapped.getKey() + " and " + mapped.getValue() + " differ in kind");
@@ -127,7 +132,7 @@ public final class Remap {
                     if (bridge != null) {
                         int dot = bridge.lastIndexOf('/');
                         super.visitMethodInsn(Opcodes.INVOKESTATIC, bridge.substring(0, dot), bridge.substring(dot + 1),
-                                "(L" + owner + ";" + desc.substring(1), false);
+                                opcode == Opcodes.INVOKESTATIC ? desc : "(L" + owner + ";" + desc.substring(1), false);
                         return;
                     }
                     if (classes.containsKey(owner) && !members.containsKey(key)) faults.add("no line for " + key);
@@ -135,8 +140,19 @@ public final class Remap {
                 }
 
                 @Override public void visitFieldInsn(int opcode, String owner, String name, String desc) {
-                    String key = owner + "." + name + ":" + desc;
-                    if (classes.containsKey(owner) && !members.containsKey(key)) faults.add("no line for " + key);
+                    String key = owner + "." + name + ":" + desc, bridge = bridges.get(key), real = members.get(key);
+                    if (bridge != null) {
+                        int dot = bridge.lastIndexOf('/');
+                        super.visitMethodInsn(Opcodes.INVOKESTATIC, bridge.substring(0, dot), bridge.substring(dot + 1),
+                                opcode == Opcodes.GETSTATIC ? "()" + desc : "(L" + owner + ";)" + desc, false);
+                        return;
+                    }
+                    if (real != null && real.endsWith("()")) {
+                        super.visitMethodInsn(kinds.getOrDefault(owner, false) ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, owner,
+                                real.substring(0, real.length() - 2), "()" + desc, kinds.getOrDefault(owner, false));
+                        return;
+                    }
+                    if (classes.containsKey(owner) && real == null) faults.add("no line for " + key);
                     super.visitFieldInsn(opcode, owner, name, desc);
                 }
             };
@@ -150,13 +166,42 @@ public final class Remap {
         String owner = key.substring(0, dot), desc = key.substring(paren < 0 ? colon + 1 : paren);
         String realOwner = remapper.map(owner), realDesc = paren < 0 ? remapper.mapDesc(desc) : remapper.mapMethodDesc(desc);
         String name = bridge ? null : members.get(key);
+        boolean field = paren < 0;
+        if (field && name != null && name.endsWith("()")) {
+            name = name.substring(0, name.length() - 2);
+            realDesc = "()" + realDesc;
+            field = false;
+        }
         if (bridge) {
             String target = bridges.get(key);
             realOwner = target.substring(0, target.lastIndexOf('/'));
             name = target.substring(target.lastIndexOf('/') + 1);
-            realDesc = "(" + Type.getObjectType(remapper.map(owner)).getDescriptor() + realDesc.substring(1);
+            String self = Type.getObjectType(remapper.map(owner)).getDescriptor();
+            // A static member's bridge takes what it takes; an instance member's takes the object first.
+            if (field) realDesc = "(" + (isStatic(owner, key) ? "" : self) + ")" + realDesc;
+            else if (!isStatic(owner, key)) realDesc = "(" + self + realDesc.substring(1);
+            field = false;
         }
-        if (!has(realOwner, name, realDesc, paren < 0)) faults.add("no member " + realOwner + "." + name + realDesc + " for " + key);
+        if (!has(realOwner, name, realDesc, field)) faults.add("no member " + realOwner + "." + name + realDesc + " for " + key);
+    }
+
+    /** Whether the declaration in the classes folder declares the member static (before the declarations go). */
+    static boolean isStatic(String owner, String key) {
+        byte[] bytes = read(root, owner);
+        if (bytes == null) return false;
+        String member = key.substring(owner.length() + 1);
+        boolean[] found = {false};
+        new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override public FieldVisitor visitField(int access, String n, String d, String s, Object v) {
+                if (member.equals(n + ":" + d)) found[0] = (access & Opcodes.ACC_STATIC) != 0;
+                return null;
+            }
+            @Override public MethodVisitor visitMethod(int access, String n, String d, String s, String[] e) {
+                if (member.equals(n + d)) found[0] = (access & Opcodes.ACC_STATIC) != 0;
+                return null;
+            }
+        }, ClassReader.SKIP_CODE);
+        return found[0];
     }
 
     static boolean has(String owner, String name, String desc, boolean field) {

@@ -6,7 +6,6 @@ import app.cash.sqldelight.db.SqlCursor;
 
 import java.util.HashMap;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -141,7 +140,7 @@ public final class ServerModuleDefinitions extends kotlin.jvm.internal.Lambda im
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = w_2.a;
+        w_2 unit = w_2.a;
         int i = this.variant;
         switch (i) {
             case 0:

@@ -1,0 +1,5 @@
+package cards;
+
+/** Compose's PaddingValues under another name (build/names.map). */
+public interface CardColors {
+}

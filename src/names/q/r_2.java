@@ -1,0 +1,5 @@
+package q;
+
+/** Compose's AnimatedContentScope under the shrunk name (build/names.map). */
+public interface r_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose's MutableState under a readable name (build/names.map). */
+public interface MutableState extends State {
+}
