@@ -1,6 +1,6 @@
 package runtime;
 
 /** Compose's State under a readable name (build/names.map). */
-public interface State {
+public interface State extends androidx.compose.runtime.State {
     Object getValue();
 }

@@ -48,4 +48,23 @@ public final class u_2 {
     public static void a(int action, org.intellij.markdown.parser.ProductionHolder.Marker marker, org.intellij.markdown.IElementType type) {
         org.intellij.markdown.parser.markerblocks.MarkerBlock.ClosingAction.values()[action - 1].doAction(marker, type);
     }
+
+    /**
+     * A callback on a state, remembered in the composition of {@code composer}: codes 5, 22 and 23
+     * flip a Boolean state, 8 sets it to true, 10 and 19 clear a text state.
+     */
+    public static Object n(androidx.compose.runtime.MutableState state, int code, Object composer) {
+        kotlin.jvm.functions.Function0 callback = () -> {
+            if (code == 10 || code == 19) {
+                state.setValue("");
+            } else if (code == 8) {
+                state.setValue(Boolean.TRUE);
+            } else {
+                state.setValue(!((Boolean) state.getValue()));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(callback);
+        return callback;
+    }
 }

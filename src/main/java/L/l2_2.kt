@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object l2_2 {
     @JvmStatic
     fun b(
-        imageVector: ImageVector,
+        imageVector: Any,
         contentDescription: String?,
         modifier: Modifier?,
         tint: Long,
@@ -26,7 +26,7 @@ object l2_2 {
     ) {
         val content: @Composable () -> Unit = {
             Icon(
-                imageVector,
+                imageVector as ImageVector,
                 contentDescription,
                 if (default and 4 != 0) Modifier else modifier!!,
                 if (default and 8 != 0) LocalContentColor.current else Color(tint.toULong())

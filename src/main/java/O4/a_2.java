@@ -42,10 +42,10 @@ import org.koin.core.parameter.ParametersHolderKt;
 /** Shrunk holder of Kotlin's null and equality checks, of app icon state and of the storage pool screens. */
 public final class a_2 {
     /** The Filled.Password icon once built (app/ui/components/ContentLambda case 7 fills it). */
-    public static ImageVector j;
+    public static l0.e_2 j;
 
     /** The Filled.ArrowDropUp icon once built (app/catalog2/AnimatedArrowContent fills it). */
-    public static ImageVector c;
+    public static l0.e_2 c;
 
     private a_2() {
     }

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 /** Shrunk holder of app icon state and of Kotlin standard-library helpers. */
 public final class b_2 {
     /** The Filled.Person icon once built (app/ui/components/ContentLambda case 4 fills it). */
-    public static ImageVector j;
+    public static l0.e_2 j;
 
     private b_2() {
     }
@@ -178,5 +178,13 @@ public final class b_2 {
     public static void N(Object label, Object detail, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         cards.SlotKt.detailLine(label, detail, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, composer);
+    }
+
+    /** The filled tune icon of the catalog's filter button (app.catalog2.CatalogSlots slot 0), built once. */
+    public static l0.e_2 m;
+
+    /** The clear icon of the catalog's search field (app.catalog2.CatalogSlots slot 9 and on). */
+    public static ImageVector P0() {
+        return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -154,4 +154,12 @@ public final class s_2 {
     public static androidx.compose.runtime.State Z0(Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** The filled close icon of a category chip (app.catalog2.CatalogSlots slot 2), built once. */
+    public static l0.e_2 d;
+
+    /** The icon of the catalog's category list (app.catalog2.CatalogSlots slot 1). */
+    public static androidx.compose.ui.graphics.vector.ImageVector r1() {
+        return androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -1,12 +1,7 @@
 package W
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
-
 /**
  * A composable lambda held once at class load (the ComposableSingletons kind), under the shrunk
- * name: the shrunk code passes (key, block, tracked); the instance is the library's
- * composableLambdaInstance(key, tracked, block).
+ * name: composable.ComposableLambda, the fuller of the two names.
  */
-class d_2(key: Int, block: Any, tracked: Boolean) :
-    ComposableLambda by composableLambdaInstance(key, tracked, block)
+class d_2(key: Int, block: Any, tracked: Boolean) : composable.ComposableLambda(key, block, tracked)

@@ -165,4 +165,9 @@ public final class e_2 {
             });
         }
     }
+
+    /** The search icon of the catalog's search field (app.catalog2.CatalogSlots slot 8). */
+    public static ImageVector S0() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
+    }
 }

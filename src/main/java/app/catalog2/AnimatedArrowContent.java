@@ -24,7 +24,7 @@ public final class AnimatedArrowContent extends O5.j_2 implements N5.d_2 {
 
     @Override
     public final Object i(Object scopeArg, Object expandedArg, Object composerArg, Object changedArg) {
-        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        q.r_2 scope = (q.r_2) scopeArg;
         // Only expanded picks the branch. The changed flags are read but unused, so this content
         // never skips.
         boolean expanded = (Boolean) expandedArg;
@@ -32,15 +32,15 @@ public final class AnimatedArrowContent extends O5.j_2 implements N5.d_2 {
         ((Number) changedArg).intValue();
         O4.a_2.v0(scope, "$this$AnimatedContent");
 
-        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        a0.o_2 modifierCompanion = a0.o_2.b;
 
         if (expanded) {
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            composerImpl.startReplaceGroup(-1743148290);
+            O.q_2 composerImpl = (O.q_2) composer;
+            composerImpl.Z(-1743148290);
 
             // The up arrow is built once and kept in a static field, so its path elements are
             // created only on the first expanded render.
-            androidx.compose.ui.graphics.vector.ImageVector vector = O4.a_2.c;
+            l0.e_2 vector = O4.a_2.c;
             if (vector == null) {
                 String str = "Filled.ArrowDropUp";
                 l0.d_2 builder = new l0.d_2(str, false);
@@ -60,13 +60,13 @@ public final class AnimatedArrowContent extends O5.j_2 implements N5.d_2 {
                 O4.a_2.c = vector;
             }
             l2_2.b(vector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composerImpl, 432, 8);
-            composerImpl.endReplaceGroup();
+            composerImpl.r(false);
         } else {
-            androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-            composerImpl2.startReplaceGroup(-1743148021);
+            O.q_2 composerImpl2 = (O.q_2) composer;
+            composerImpl2.Z(-1743148021);
 
             l2_2.b(p7.e_2.E0(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composerImpl2, 432, 8);
-            composerImpl2.endReplaceGroup();
+            composerImpl2.r(false);
         }
         return A5.w_2.a;
     }

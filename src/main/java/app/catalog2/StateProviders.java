@@ -29,7 +29,7 @@ public final class StateProviders extends O5.j_2 implements Function0 {
      * keep it themselves.
      */
     public final MutableState createState() {
-        androidx.compose.runtime.SnapshotMutationPolicy policy = q1_2.a;
+        q1_2 policy = q1_2.a;
         switch (this.kind) {
             case 2:
             case 3:

@@ -31,7 +31,7 @@ public final class AnimatedValue {
         this.threshold = obj2;
         animationState = new o_2(o0_2, obj, null, 60);
         Boolean notRunning = Boolean.FALSE;
-        androidx.compose.runtime.SnapshotMutationPolicy policy = q1_2.a;
+        q1_2 policy = q1_2.a;
         isRunning = V5.s_2.B1(notRunning, policy);
         value = V5.s_2.B1(obj, policy);
         mutex = new MutatorMutex();

@@ -154,7 +154,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
                     }
                 }
                 // The icon is built once and cached
-                ImageVector icon = O4.b_2.j;
+                l0.e_2 icon = O4.b_2.j;
                 // A null field means the icon has not been built yet. Once the first build stores
                 // it, every later call goes straight to l2_2.b. Nothing in this class resets it.
                 if (icon == null) {
@@ -217,7 +217,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
                     }
                 }
                 // The icon is built once and cached
-                ImageVector icon = O4.a_2.j;
+                l0.e_2 icon = O4.a_2.j;
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.Password", false);
                     int fillType = l0.B_2.a;

@@ -1,0 +1,19 @@
+package androidx.compose.animation;
+
+import app.animation2.EnterTransition;
+import app.animation2.ExitTransition;
+import app.sync.AnimationSpec;
+
+/** A fade in and a fade out with the spec given (the shrunk code's transition helpers). */
+public final class AnimationKt {
+    private AnimationKt() {
+    }
+
+    public static EnterTransition enterTransition(Object unused, AnimationSpec spec, int defaults) {
+        return (EnterTransition) (Object) EnterExitTransitionKt.fadeIn(spec, 0.0f);
+    }
+
+    public static ExitTransition exitTransition(Object unused, AnimationSpec spec, int defaults) {
+        return (ExitTransition) (Object) EnterExitTransitionKt.fadeOut(spec, 0.0f);
+    }
+}

@@ -1,0 +1,36 @@
+package bridges;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Static bridges of build/names.map: library members that the shrunk code names in another form. */
+public final class Mapped {
+    private Mapped() {
+    }
+
+    /** The composer's private end(isNode): a node's group or a replaceable group. */
+    public static void end(ComposerImpl composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Composer.Empty, the marker of a slot that holds nothing yet. */
+    public static Object empty() {
+        return Composer.Companion.getEmpty();
+    }
+
+    /** The structural equality policy, mutableStateOf's default. */
+    public static SnapshotMutationPolicy structuralPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    /** Modifier.Companion, the empty modifier. */
+    public static androidx.compose.ui.Modifier.Companion modifier() {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+}
