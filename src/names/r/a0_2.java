@@ -1,0 +1,5 @@
+package r;
+
+/** Compose's MutableTransitionState under the shrunk name (build/names.map). */
+public abstract class a0_2 {
+}
