@@ -297,4 +297,9 @@ public final class a_2 {
     public static ImageVector G1() {
         return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** runInterruptible with its default context: block runs on the caller's coroutine and is interrupted on cancel. */
+    public static Object b3(kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, continuation);
+    }
 }

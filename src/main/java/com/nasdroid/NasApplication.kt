@@ -15,7 +15,7 @@ import app.server.ModuleHolder
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.decode.GifDecoder
-import coil.decode.SvgDecoder
+import app.html.parse.SvgDecoding
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
 import imageloader.DefaultCacheFactory
@@ -46,7 +46,7 @@ class NasApplication : Application(), ImageLoaderFactory {
             .okHttpClient { DefaultCacheFactory.INSTANCE.invoke() as OkHttpClient }
             .eventListener(imageloader.ImageLoaderFactory.DEFAULT)
             .components {
-                add(SvgDecoder.Factory())
+                add(SvgDecoding())
                 add(GifDecoder.Factory())
             }
             .build()

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Kotlin's Continuation under the shrunk name (build/names.map). */
+public interface ContinuationHandle {
+}

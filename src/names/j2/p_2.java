@@ -1,0 +1,5 @@
+package j2;
+
+/** Coil's ImageSource under the shrunk name (build/names.map). */
+public abstract class p_2 {
+}

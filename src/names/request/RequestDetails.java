@@ -1,0 +1,5 @@
+package request;
+
+/** Coil's RequestDelegate under the shrunk name (build/names.map). */
+public interface RequestDetails {
+}
