@@ -28,7 +28,7 @@ import org.objectweb.asm.commons.Remapper;
  * each class the files name goes to the real one, each member called on it to the real member or to
  * a static bridge that takes the object first. The declarations of the mapped classes are deleted.
  * Fails where a mapped class or member is missing from the real library, or a member used on a
- * mapped class has no line. Arguments: the map, the classes folder, the class path.
+ * mapped class has no line. Arguments: the map, the classes folder, the class path, the unpacked AARs.
  */
 public final class Remap {
     static final Map<String, String> classes = new HashMap<>();
@@ -38,6 +38,7 @@ public final class Remap {
     static final TreeSet<String> faults = new TreeSet<>();
     static URLClassLoader library;
     static Path root;
+    static final java.util.Set<String> libraryClasses = new java.util.HashSet<>();
 
     public static void main(String[] args) throws IOException {
         for (String line : Files.readAllLines(Paths.get(args[0]))) {
@@ -79,27 +80,45 @@ public final class Remap {
         }
         for (String key : members.keySet()) check(remapper, key, false);
         for (String key : bridges.keySet()) check(remapper, key, true);
+        // The AARs' own classes (unpacked into the classes folder too) stay as they are.
+        if (args.length > 3) {
+            try (Stream<Path> dirs = Files.list(Paths.get(args[3]))) {
+                for (Path jar : dirs.map(d -> d.resolve("classes.jar")).filter(Files::exists).toList()) {
+                    try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(jar.toFile())) {
+                        zip.stream().forEach(entry -> libraryClasses.add(entry.getName()));
+                    }
+                }
+            }
+        }
         List<Path> files;
         try (Stream<Path> walk = Files.walk(root)) {
             files = walk.filter(p -> p.toString().endsWith(".class")).toList();
         }
+        Map<Path, byte[]> writes = new HashMap<>();
         for (Path file : files) {
             String name = root.relativize(file).toString().replace('\\', '/');
             name = name.substring(0, name.length() - 6);
             int nested = name.indexOf('$');
             if (classes.containsKey(nested < 0 ? name : name.substring(0, nested))) {
-                Files.delete(file);
+                byte[] shadowed = args.length > 3 ? fromAars(Paths.get(args[3]), name + ".class") : null;
+                // A declaration under a library's own (inaccessible) name gives the library's class back.
+                writes.put(file, shadowed);
                 continue;
             }
             ClassReader reader = new ClassReader(Files.readAllBytes(file));
-            if (!names(reader)) continue;
+            if (!names(reader) || libraryClasses.contains(name + ".class")) continue;
             ClassWriter writer = new ClassWriter(0);
             reader.accept(new Calls(new ClassRemapper(writer, remapper)), 0);
-            Files.write(file, writer.toByteArray());
+            writes.put(file, writer.toByteArray());
         }
         if (!faults.isEmpty()) {
             faults.forEach(f -> System.err.println("names.map: " + f));
             System.exit(1);
+        }
+        // Written only when nothing is at fault, so a failed run leaves the classes as compiled.
+        for (Map.Entry<Path, byte[]> write : writes.entrySet()) {
+            if (write.getValue() == null) Files.delete(write.getKey());
+            else Files.write(write.getKey(), write.getValue());
         }
     }
 
@@ -136,6 +155,12 @@ public final class Remap {
                         return;
                     }
                     if (classes.containsKey(owner) && !members.containsKey(key)) faults.add("no line for " + key);
+                    String real = members.get(key);
+                    if (real != null && real.indexOf('(') > 0 && !real.endsWith("()")) {
+                        // The real member takes wider types (a line's value with its own descriptor).
+                        super.visitMethodInsn(opcode, owner, real.substring(0, real.indexOf('(')), real.substring(real.indexOf('(')), isInterface);
+                        return;
+                    }
                     super.visitMethodInsn(opcode, owner, name, desc, isInterface);
                 }
 
@@ -167,6 +192,10 @@ public final class Remap {
         String realOwner = remapper.map(owner), realDesc = paren < 0 ? remapper.mapDesc(desc) : remapper.mapMethodDesc(desc);
         String name = bridge ? null : members.get(key);
         boolean field = paren < 0;
+        if (name != null && name.indexOf('(') > 0 && !name.endsWith("()")) {
+            realDesc = remapper.mapMethodDesc(name.substring(name.indexOf('(')));
+            name = name.substring(0, name.indexOf('('));
+        }
         if (field && name != null && name.endsWith("()")) {
             name = name.substring(0, name.length() - 2);
             realDesc = "()" + realDesc;
@@ -237,6 +266,19 @@ public final class Remap {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** The entry of that name in the classes.jar of an unpacked AAR, or null. */
+    static byte[] fromAars(Path aars, String entry) throws IOException {
+        try (Stream<Path> dirs = Files.list(aars)) {
+            for (Path jar : dirs.map(d -> d.resolve("classes.jar")).filter(Files::exists).toList()) {
+                try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(jar.toFile())) {
+                    java.util.zip.ZipEntry found = zip.getEntry(entry);
+                    if (found != null) return zip.getInputStream(found).readAllBytes();
+                }
+            }
+        }
+        return null;
     }
 
     static boolean interfaceOf(byte[] bytes) {

@@ -1,5 +1,5 @@
 package cards;
 
 /** Compose's PaddingValues under another name (build/names.map). */
-public interface CardColors {
+public interface CardColors extends androidx.compose.foundation.layout.PaddingValues {
 }

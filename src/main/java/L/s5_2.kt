@@ -40,7 +40,7 @@ object s5_2 {
         maxLines: Int,
         minLines: Int,
         onTextLayout: Function1<TextLayoutResult, Unit>?,
-        style: TextStyle?,
+        style: Any?,
         composer: Composer,
         changed: Int,
         changed1: Int,
@@ -64,7 +64,7 @@ object s5_2 {
                 if (default and 8192 != 0) Int.MAX_VALUE else maxLines,
                 if (default and 16384 != 0) 1 else minLines,
                 if (default and 32768 != 0) null else onTextLayout,
-                if (default and 65536 != 0) androidx.compose.material3.LocalTextStyle.current else style!!
+                if (default and 65536 != 0) androidx.compose.material3.LocalTextStyle.current else style as TextStyle
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -302,4 +302,9 @@ public final class a_2 {
     public static Object b3(kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, continuation);
     }
+
+    /** The placeholder of the screen app.catalog2.ItemRenderer kind 2 animates; no job reaches it. */
+    public static void E(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no job reaches ItemRenderer kind 2");
+    }
 }

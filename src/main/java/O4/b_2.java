@@ -187,4 +187,16 @@ public final class b_2 {
     public static ImageVector P0() {
         return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A row of the logs list: the log line (app.catalog2.ItemRenderer kind 3). */
+    public static void C(E3.e_2 line, A3.b_2 extra, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        app.logs.LogsScreen.row(line, modifier, composer);
+    }
+
+    /** The content of the screen app.catalog2.ItemRenderer kind 2 animates; no job reaches it. */
+    public static void x(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding,
+                         j3.t_2 viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no job reaches ItemRenderer kind 2");
+    }
 }

@@ -33,4 +33,9 @@ public final class Mapped {
     public static androidx.compose.ui.Modifier.Companion modifier() {
         return androidx.compose.ui.Modifier.Companion;
     }
+
+    /** LazyListScope.item(content): an item with no key and no content type. */
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, null, content);
+    }
 }

@@ -1,6 +1,12 @@
 package dialogs
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.ui.unit.dp
+import app.catalog2.LazyContentBuilder
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -104,4 +110,24 @@ object Dialogs {
     @JvmStatic
     fun stateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> =
         androidx.compose.runtime.mutableStateOf(value, policy)
+
+    /**
+     * The catalog's header row (app.catalog2.CatalogListItem): the filter button, the group-by
+     * chip, a chip per catalog and per picked category, built by LazyContentBuilder kind 1. Bit 128
+     * of [default]: [modifier].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun CatalogDialog(
+        onFilterClick: Function0<*>, onGroupByChange: Function1<*, *>, groupBy: Any?, onCatalogToggle: Function2<*, *, *>,
+        catalogs: Map<*, *>, onCategoryRemove: Function1<*, *>, categories: List<*>, modifier: Modifier?,
+        contentPadding: PaddingValues, composer: Composer, changed: Int, default: Int,
+    ) {
+        val rows = LazyContentBuilder(catalogs, categories, onFilterClick, groupBy, onGroupByChange, onCatalogToggle, onCategoryRemove, 1)
+        val content: @Composable () -> Unit = {
+            LazyRow(if (default and 128 != 0) Modifier else modifier!!, contentPadding = contentPadding,
+                horizontalArrangement = Arrangement.spacedBy(8.dp), content = rows as LazyListScope.() -> Unit)
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

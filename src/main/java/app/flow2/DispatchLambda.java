@@ -403,7 +403,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 9:
                 {
-                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                    app.core.C_2 listScope = (app.core.C_2) obj;
                     O4.a_2.v0(listScope, "$this$LazyColumn");
                     app.discover.DiscoverViewModel model = (app.discover.DiscoverViewModel) this.primary;
                     app.widget.ComposeBlock header = new app.widget.ComposeBlock(model, 10, (State) this.secondary);
@@ -424,7 +424,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         app.catalog2.LazyItemsAdapter typeFactory = new app.catalog2.LazyItemsAdapter(7, list2, typeSelector);
                         x1.w_2 itemContent = new x1.w_2(list2, function1, model, 3);
                         W.d_2 content = new W.d_2(-632812321, itemContent, true);
-                        listScope.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) content);
+                        ((w.i_2) listScope).n(size, keyFactory, typeFactory, content);
                     }
                     app.core.C_2.b(listScope, app.discover.ComposableSingletons.itemLambda);
                     return unitObject;

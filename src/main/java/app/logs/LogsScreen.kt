@@ -69,7 +69,7 @@ object LogsScreen {
                 list == null -> LinearProgressIndicator(Modifier.fillMaxWidth())
                 list.isEmpty() -> Text(stringResource(R.string.logs_none), Modifier.padding(16.dp))
                 else -> LazyColumn {
-                    items(list) { line -> LogLine(line) }
+                    items(list) { line -> LogLine(line, Modifier.padding(horizontal = 8.dp)) }
                 }
             }
         }
@@ -90,13 +90,21 @@ object LogsScreen {
         }
     }
 
+    /** One log line (app.catalog2.ItemRenderer kind 3, through O4.b_2.C), composed with [composer]. */
+    @JvmStatic
+    fun row(line: E3.e_2, modifier: Modifier, composer: Composer) {
+        val content: @Composable () -> Unit = { LogLine(line, modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
     /** One log line: its time and category above its message. */
     @Composable
-    private fun LogLine(line: E3.e_2) {
+    private fun LogLine(line: E3.e_2, modifier: Modifier) {
         ListItem(
             overlineContent = { Text(listOfNotNull(line.b.toString(), line.a?.name).joinToString("  ")) },
             headlineContent = { Text(line.c) },
-            modifier = Modifier.padding(horizontal = 8.dp),
+            modifier = modifier,
         )
     }
 }

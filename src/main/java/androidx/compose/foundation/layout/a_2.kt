@@ -32,4 +32,25 @@ object a_2 {
         val content: @androidx.compose.runtime.Composable () -> Unit = { Spacer(modifier) }
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** PaddingValues(start, top, end, bottom); bit i of [default] set = side i takes 0.dp. */
+    @JvmStatic
+    fun b(start: Float, top: Float, end: Float, bottom: Float, default: Int): v.h0_2 = PaddingValues(
+        Dp(if (default and 1 != 0) 0f else start), Dp(if (default and 2 != 0) 0f else top),
+        Dp(if (default and 4 != 0) 0f else end), Dp(if (default and 8 != 0) 0f else bottom)
+    ) as v.h0_2
+
+    /** padding.calculateEndPadding(layoutDirection), as its raw float. */
+    @JvmStatic
+    fun e(padding: PaddingValues, layoutDirection: Any): Float =
+        padding.calculateEndPadding(layoutDirection as androidx.compose.ui.unit.LayoutDirection).value
+
+    /** padding.calculateStartPadding(layoutDirection), as its raw float. */
+    @JvmStatic
+    fun f(padding: PaddingValues, layoutDirection: Any): Float =
+        padding.calculateStartPadding(layoutDirection as androidx.compose.ui.unit.LayoutDirection).value
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun m(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 }

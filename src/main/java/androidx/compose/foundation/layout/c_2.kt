@@ -7,7 +7,11 @@ import androidx.compose.ui.unit.Dp
 object c_2 {
     /** Modifier.fillMaxWidth() (the library's shared FillWholeMaxWidth). */
     @JvmField
-    val a: Modifier = Modifier.fillMaxWidth()
+    val a: FillElement = Modifier.fillMaxWidth() as FillElement
+
+    /** Modifier.fillMaxSize() (the library's shared FillWholeMaxSize). */
+    @JvmField
+    val c: FillElement = Modifier.fillMaxSize() as FillElement
 
     /** `modifier.width(width.dp)`. */
     @JvmStatic

@@ -1,0 +1,5 @@
+package keys;
+
+/** The type of Composer.Empty (an Object) under a readable name (build/names.map). */
+public abstract class EmptyKey {
+}
