@@ -27,6 +27,7 @@ import org.objectweb.asm.commons.Remapper;
  * Rewrites the compiled classes by build/names.map (run after both compilers, before the tests):
  * each class the files name goes to the real one, each member called on it to the real member or to
  * a static bridge that takes the object first. The declarations of the mapped classes are deleted.
+ * A field read may go to a bridge too (a getter: the object first, or nothing for a static field).
  * Fails where a mapped class or member is missing from the real library, or a member used on a
  * mapped class has no line. Arguments: the map, the classes folder, the class path.
  */
@@ -135,7 +136,13 @@ public final class Remap {
                 }
 
                 @Override public void visitFieldInsn(int opcode, String owner, String name, String desc) {
-                    String key = owner + "." + name + ":" + desc;
+                    String key = owner + "." + name + ":" + desc, bridge = bridges.get(key);
+                    if (bridge != null && (opcode == Opcodes.GETFIELD || opcode == Opcodes.GETSTATIC)) {
+                        int dot = bridge.lastIndexOf('/');
+                        super.visitMethodInsn(Opcodes.INVOKESTATIC, bridge.substring(0, dot), bridge.substring(dot + 1),
+                                (opcode == Opcodes.GETSTATIC ? "()" : "(L" + owner + ";)") + desc, false);
+                        return;
+                    }
                     if (classes.containsKey(owner) && !members.containsKey(key)) faults.add("no line for " + key);
                     super.visitFieldInsn(opcode, owner, name, desc);
                 }
@@ -154,7 +161,15 @@ public final class Remap {
             String target = bridges.get(key);
             realOwner = target.substring(0, target.lastIndexOf('/'));
             name = target.substring(target.lastIndexOf('/') + 1);
-            realDesc = "(" + Type.getObjectType(remapper.map(owner)).getDescriptor() + realDesc.substring(1);
+            String self = Type.getObjectType(remapper.map(owner)).getDescriptor();
+            if (paren < 0) {
+                // A field read goes to a getter: no argument for a static field, else the object.
+                if (has(realOwner, name, "()" + realDesc, false)) return;
+                realDesc = "(" + self + ")" + realDesc;
+                if (!has(realOwner, name, realDesc, false)) faults.add("no member " + realOwner + "." + name + realDesc + " for " + key);
+                return;
+            }
+            realDesc = "(" + self + realDesc.substring(1);
         }
         if (!has(realOwner, name, realDesc, paren < 0)) faults.add("no member " + realOwner + "." + name + realDesc + " for " + key);
     }

@@ -33,4 +33,26 @@ public final class ButtonKt {
     public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, ComposableLambda content, Composer composer, int changed, int defaults) {
         L.r1_2.f(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /**
+     * Stand-in for material3's internal calculateMaxHeight of ExposedDropdownMenuBox: the larger of
+     * the window heights above and below the anchor, less verticalMargin at each window edge; 0
+     * when the anchor is out of the window.
+     */
+    public static int computeOffset(int verticalMargin, app.geometry.Bounds windowBounds, app.geometry.Bounds anchorBounds) {
+        androidx.compose.ui.geometry.Rect window = (androidx.compose.ui.geometry.Rect) (Object) windowBounds;
+        androidx.compose.ui.geometry.Rect anchor = (androidx.compose.ui.geometry.Rect) (Object) anchorBounds;
+        if (anchor == null) {
+            return 0;
+        }
+        float available;
+        if (anchor.getTop() > window.getBottom() || anchor.getBottom() < window.getTop()) {
+            available = 0f;
+        } else {
+            float above = anchor.getTop() - (window.getTop() + verticalMargin);
+            float below = (window.getBottom() - verticalMargin) - anchor.getBottom();
+            available = Math.max(above, below);
+        }
+        return Math.round(Math.max(available, 0f));
+    }
 }

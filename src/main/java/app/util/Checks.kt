@@ -32,6 +32,16 @@ object Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
     }
 
+    /** Intrinsics.checkNotNullParameter, as the markdown parser's copied lambda calls it. */
+    @JvmStatic
+    fun checkNotNull(value: Any?, paramName: String) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
+    }
+
+    /** The markdown parser's getCharsEaten(line): the characters the constraints take of the line. */
+    @JvmStatic
+    fun parseCount(constraints: app.text.Parsed, line: String): Int = minOf(constraints.charsEaten, line.length)
+
     /** IntOffset(x, y) as its packed Long (x high 32 bits, y low). */
     @JvmStatic
     fun pack(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)

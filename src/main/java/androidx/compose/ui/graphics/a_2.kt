@@ -1,7 +1,13 @@
 package androidx.compose.ui.graphics
 
-/** Color(argb: Int) under the shrunk name, as the colour's raw Long. */
+/** Compose UI graphics helpers under the shrunk name: only the members the shrunk code calls. */
 object a_2 {
+    /** Color(argb: Int), as the colour's raw Long. */
     @JvmStatic
     fun c(argb: Int): Long = Color(argb).value.toLong()
+
+    /** android.graphics.Rect.toComposeRect(). */
+    @JvmStatic
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    fun x(rect: android.graphics.Rect): app.geometry.Bounds = (rect.toComposeRect() as Any) as app.geometry.Bounds
 }
