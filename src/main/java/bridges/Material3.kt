@@ -68,6 +68,23 @@ object Material3 {
         L.l2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, default)
     }
 
+    /** `MaterialTheme(colorScheme, shapes, typography, content)`. */
+    @JvmStatic
+    fun MaterialTheme(
+        colorScheme: ColorScheme,
+        shapes: androidx.compose.material3.Shapes,
+        typography: androidx.compose.material3.Typography,
+        content: Function2<Composer, Int, Unit>,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            MaterialTheme(colorScheme, shapes, typography) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
     /** `MaterialTheme.colorScheme`: the colour scheme of the theme around the caller. */
     @JvmStatic
     fun colorScheme(composer: Composer): ColorScheme {

@@ -55,4 +55,13 @@ public final class ButtonKt {
         }
         return Math.round(Math.max(available, 0f));
     }
+
+    /**
+     * material3 MaterialTheme(colorScheme, shapes, typography, content), through the bridge
+     * {@code bridges.Material3.MaterialTheme}; the shrunk names are material3's classes
+     * (build/names.map).
+     */
+    public static void button(TextPalette colorScheme, ButtonState shapes, ButtonStyle typography, app.functions.ComposableFunction2 content, Composer composer, int changed, int defaults) {
+        bridges.Material3.MaterialTheme((androidx.compose.material3.ColorScheme) (Object) colorScheme, (androidx.compose.material3.Shapes) (Object) shapes, (androidx.compose.material3.Typography) (Object) typography, content, composer, changed, defaults);
+    }
 }

@@ -16,6 +16,19 @@ object a_2 {
             vertical = if (default and 2 != 0) Dp(0f) else Dp(vertical)
         )
 
+    /**
+     * Modifier.padding(start, top, end, bottom); bit i of [default] set = the i-th takes the
+     * default 0.dp.
+     */
+    @JvmStatic
+    fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier =
+        modifier.padding(
+            start = if (default and 1 != 0) Dp(0f) else Dp(start),
+            top = if (default and 2 != 0) Dp(0f) else Dp(top),
+            end = if (default and 4 != 0) Dp(0f) else Dp(end),
+            bottom = if (default and 8 != 0) Dp(0f) else Dp(bottom)
+        )
+
     /** Modifier.padding(all). */
     @JvmStatic
     fun n(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))

@@ -1,0 +1,49 @@
+package bridges;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Members the shrunk code uses on Compose's objects that the real classes lack in that form
+ * (build/names.map); in Java, as Kotlin cannot name the runtime's internal ComposerImpl.
+ */
+public final class ComposerBridges {
+    private ComposerBridges() {
+    }
+
+    /** The composer's compound key hash (read as a field). */
+    public static int compoundKeyHash(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** The composer's applier (read as a field). */
+    public static Applier<?> applier(ComposerImpl composer) {
+        return composer.getApplier();
+    }
+
+    /** Whether the composer is inserting (read as a field). */
+    public static boolean inserting(ComposerImpl composer) {
+        return composer.getInserting();
+    }
+
+    /** end(true) closes a node group (endNode); end(false) a replace group. */
+    public static void endNode(ComposerImpl composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** RowScope.weight(modifier, 1f, fill). */
+    public static Modifier weight(RowScope scope, Modifier modifier, boolean fill) {
+        return scope.weight(modifier, 1f, fill);
+    }
+
+    /** The empty Modifier (Modifier.Companion). */
+    public static Modifier emptyModifier() {
+        return Modifier.Companion;
+    }
+}

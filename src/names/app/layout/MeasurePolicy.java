@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Compose's MeasurePolicy under the shrunk name (build/names.map). */
+public interface MeasurePolicy {
+}
