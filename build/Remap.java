@@ -27,6 +27,7 @@ import org.objectweb.asm.commons.Remapper;
  * Rewrites the compiled classes by build/names.map (run after both compilers, before the tests):
  * each class the files name goes to the real one, each member called on it to the real member or to
  * a static bridge that takes the object first. The declarations of the mapped classes are deleted.
+ * A field read may go to a bridge too (a getter: the object first, or nothing for a static field).
  * Fails where a mapped class or member is missing from the real library, or a member used on a
  * mapped class has no line. Arguments: the map, the classes folder, the class path, the unpacked AARs.
  */
