@@ -38,4 +38,9 @@ public final class Mapped {
     public static void item(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
         scope.item(null, null, content);
     }
+
+    /** ComposeUiNode.Companion, the holder of the node constructor and setters. */
+    public static androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
 }

@@ -9,5 +9,5 @@ object l_2 {
     val a: Arrangement.Horizontal = Arrangement.Start
 
     @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+    fun g(space: Float): h_2 = h_2(Arrangement.spacedBy(Dp(space)))
 }

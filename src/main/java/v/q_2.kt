@@ -13,4 +13,9 @@ object q_2 {
         val content: @Composable () -> Unit = { Box(modifier) }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The Box measure policy for [alignment] (BoxKt.maybeCachedBoxMeasurePolicy). */
+    @JvmStatic
+    fun e(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): t0.O_2 =
+        app.foundation.BoxMeasurePolicy.of(alignment, propagateMinConstraints) as Any as t0.O_2
 }
