@@ -27,6 +27,10 @@ import org.objectweb.asm.commons.Remapper;
  * Rewrites the compiled classes by build/names.map (run after both compilers, before the tests):
  * each class the files name goes to the real one, each member called on it to the real member or to
  * a static bridge that takes the object first. The declarations of the mapped classes are deleted.
+ * A field read may go to a bridge too (a getter: the object first, or nothing for a static field).
+ * A field write goes to the bridge's overload that takes the object and the value; a constructor with a
+ * bridge line (owner.<init>(...)V = static ...) to a static method that takes its arguments and returns
+ * the object.
  * Fails where a mapped class or member is missing from the real library, or a member used on a
  * mapped class has no line. Arguments: the map, the classes folder, the class path.
  */
@@ -35,6 +39,8 @@ public final class Remap {
     static final Map<String, String> members = new HashMap<>();
     static final Map<String, String> bridges = new HashMap<>();
     static final TreeSet<String> faults = new TreeSet<>();
+    /** Classes whose constructors have bridge lines, and the bridged fields written. */
+    static final java.util.Set<String> bridgedConstructors = new java.util.HashSet<>(), setters = new TreeSet<>();
     static URLClassLoader library;
 
     public static void main(String[] args) throws IOException {
@@ -50,6 +56,7 @@ public final class Remap {
             }
             int dot = key.lastIndexOf('.', paren < 0 ? colon : paren);
             key = key.substring(0, dot).replace('.', '/') + key.substring(dot);
+            if (value.startsWith("static ") && key.contains(".<init>(")) bridgedConstructors.add(key.substring(0, key.indexOf(".<init>(")));
             if (value.startsWith("static ")) bridges.put(key, value.substring(7).replace('.', '/'));
             else members.put(key, value);
         }
@@ -92,6 +99,15 @@ public final class Remap {
             reader.accept(new Calls(new ClassRemapper(writer, remapper)), 0);
             Files.write(file, writer.toByteArray());
         }
+        for (String key : setters) {
+            // A field written through a bridge: its overload taking the object (unless static) and the value.
+            String target = bridges.get(key), owner = key.substring(0, key.lastIndexOf('.', key.indexOf(':')));
+            String realOwner = target.substring(0, target.lastIndexOf('/')), name = target.substring(target.lastIndexOf('/') + 1);
+            String value = remapper.mapDesc(key.substring(key.indexOf(':') + 1));
+            String self = Type.getObjectType(remapper.map(owner)).getDescriptor();
+            if (!has(realOwner, name, "(" + value + ")V", false) && !has(realOwner, name, "(" + self + value + ")V", false))
+                faults.add("no member " + realOwner + "." + name + "(" + self + value + ")V for the write of " + key);
+        }
         if (!faults.isEmpty()) {
             faults.forEach(f -> System.err.println("names.map: " + f));
             System.exit(1);
@@ -124,6 +140,17 @@ public final class Remap {
             return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, signature, exceptions)) {
                 @Override public void visitMethodInsn(int opcode, String owner, String name, String desc, boolean isInterface) {
                     String key = owner + "." + name + desc, bridge = bridges.get(key);
+                    if (name.equals("<init>") && bridgedConstructors.contains(owner) && opcode == Opcodes.INVOKESPECIAL && pendingNew > 0) {
+                        pendingNew--;
+                        if (bridge == null) {
+                            faults.add("no bridge line for " + key + " (the class's constructors go to bridges)");
+                        } else {
+                            int dot = bridge.lastIndexOf('/');
+                            super.visitMethodInsn(Opcodes.INVOKESTATIC, bridge.substring(0, dot), bridge.substring(dot + 1),
+                                    desc.substring(0, desc.indexOf(')') + 1) + "L" + owner + ";", false);
+                        }
+                        return;
+                    }
                     if (bridge != null) {
                         int dot = bridge.lastIndexOf('/');
                         super.visitMethodInsn(Opcodes.INVOKESTATIC, bridge.substring(0, dot), bridge.substring(dot + 1),
@@ -134,8 +161,48 @@ public final class Remap {
                     super.visitMethodInsn(opcode, owner, name, desc, isInterface);
                 }
 
+                /** Constructor calls of classes with bridged constructors pending: NEW and its DUP are left out. */
+                int pendingNew = 0;
+                boolean dropDup = false;
+
+                @Override public void visitTypeInsn(int opcode, String type) {
+                    if (opcode == Opcodes.NEW && bridgedConstructors.contains(type)) {
+                        pendingNew++;
+                        dropDup = true;
+                        return;
+                    }
+                    super.visitTypeInsn(opcode, type);
+                }
+
+                @Override public void visitInsn(int opcode) {
+                    if (dropDup) {
+                        dropDup = false;
+                        if (opcode == Opcodes.DUP) return;
+                        faults.add("a bridged constructor's NEW is not followed by DUP");
+                    }
+                    super.visitInsn(opcode);
+                }
+
+                @Override public void visitFrame(int type, int numLocal, Object[] local, int numStack, Object[] stack) {
+                    if (pendingNew > 0) faults.add("a branch inside the arguments of a bridged constructor");
+                    super.visitFrame(type, numLocal, local, numStack, stack);
+                }
+
                 @Override public void visitFieldInsn(int opcode, String owner, String name, String desc) {
-                    String key = owner + "." + name + ":" + desc;
+                    String key = owner + "." + name + ":" + desc, bridge = bridges.get(key);
+                    if (bridge != null && (opcode == Opcodes.PUTFIELD || opcode == Opcodes.PUTSTATIC)) {
+                        int dot = bridge.lastIndexOf('/');
+                        super.visitMethodInsn(Opcodes.INVOKESTATIC, bridge.substring(0, dot), bridge.substring(dot + 1),
+                                (opcode == Opcodes.PUTSTATIC ? "(" : "(L" + owner + ";") + desc + ")V", false);
+                        setters.add(key);
+                        return;
+                    }
+                    if (bridge != null && (opcode == Opcodes.GETFIELD || opcode == Opcodes.GETSTATIC)) {
+                        int dot = bridge.lastIndexOf('/');
+                        super.visitMethodInsn(Opcodes.INVOKESTATIC, bridge.substring(0, dot), bridge.substring(dot + 1),
+                                (opcode == Opcodes.GETSTATIC ? "()" : "(L" + owner + ";)") + desc, false);
+                        return;
+                    }
                     if (classes.containsKey(owner) && !members.containsKey(key)) faults.add("no line for " + key);
                     super.visitFieldInsn(opcode, owner, name, desc);
                 }
@@ -154,7 +221,21 @@ public final class Remap {
             String target = bridges.get(key);
             realOwner = target.substring(0, target.lastIndexOf('/'));
             name = target.substring(target.lastIndexOf('/') + 1);
-            realDesc = "(" + Type.getObjectType(remapper.map(owner)).getDescriptor() + realDesc.substring(1);
+            String self = Type.getObjectType(remapper.map(owner)).getDescriptor();
+            if (paren < 0) {
+                // A field read goes to a getter: no argument for a static field, else the object.
+                if (has(realOwner, name, "()" + realDesc, false)) return;
+                realDesc = "(" + self + ")" + realDesc;
+                if (!has(realOwner, name, realDesc, false)) faults.add("no member " + realOwner + "." + name + realDesc + " for " + key);
+                return;
+            }
+            if (name.length() > 0 && key.contains(".<init>(")) {
+                // A constructor goes to a static method of its arguments that returns the object.
+                realDesc = realDesc.substring(0, realDesc.indexOf(')') + 1) + self;
+                if (!has(realOwner, name, realDesc, false)) faults.add("no member " + realOwner + "." + name + realDesc + " for " + key);
+                return;
+            }
+            realDesc = "(" + self + realDesc.substring(1);
         }
         if (!has(realOwner, name, realDesc, paren < 0)) faults.add("no member " + realOwner + "." + name + realDesc + " for " + key);
     }

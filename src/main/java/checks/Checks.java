@@ -2,7 +2,7 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's equality check under the name the shrunk code uses. */
+/** Kotlin's equality and null checks under the name the shrunk code uses. */
 public final class Checks {
     private Checks() {
     }
@@ -10,5 +10,10 @@ public final class Checks {
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -5,7 +5,6 @@ import app.catalog2.catalogModule
 import app.dashboard.dashboardModule
 import app.data.itemsModule
 import app.di2.AppModules
-import app.db.apps.StorageModules
 import app.installed.installedModule
 import app.login.ui.pickerModule
 import app.logs.logsModule
@@ -18,15 +17,18 @@ import coil.decode.GifDecoder
 import app.html.parse.SvgDecoding
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
+import di.modules.AppModule
 import imageloader.DefaultCacheFactory
 import imageloader.ImageLoaderDependencies
 import imageloader.ImageLoaderProvider
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.module.Module
 
 /**
- * The Application the manifest names: starts Koin with the app's modules, and makes the image loader that Coil
+ * The Application the manifest names: starts Koin with the app's modules (di/modules' AppModule, Koin's Module under
+ * the shrunk name, includes the installed-apps storage module), and makes the image loader that Coil
  * shares (memory and disk caches, OkHttp, SVG and GIF decoders).
  */
 class NasApplication : Application(), ImageLoaderFactory {
@@ -34,7 +36,7 @@ class NasApplication : Application(), ImageLoaderFactory {
         super.onCreate()
         startKoin {
             androidContext(this@NasApplication)
-            modules(ModuleHolder.appModule, StorageModules.module, pickerModule, PoolModule.module, dashboardModule, installedModule, catalogModule, reportingModule, logsModule, itemsModule, AppModules.appModule)
+            modules(ModuleHolder.appModule, AppModule.module as Any as Module, pickerModule, PoolModule.module, dashboardModule, installedModule, catalogModule, reportingModule, logsModule, itemsModule, AppModules.appModule)
         }
     }
 

@@ -1,12 +1,12 @@
 package app.db.apps;
 
 public abstract class StorageModules {
-    public static final org.koin.core.module.Module module;
+    public static final h7.a_2 module;
 
     static {
         SchemaModuleLambda schemaLambda = SchemaModuleLambda.SEVENTH;
         // Built once at class load and shared through the static field.
-        org.koin.core.module.Module mod = new org.koin.core.module.Module(false);
+        h7.a_2 mod = new h7.a_2(false);
         schemaLambda.invoke(mod);
         module = mod;
     }

@@ -1,0 +1,5 @@
+package logging;
+
+/** A dependency that di/modules' AppModule definitions look up in the graph; no module registers one. */
+public interface Logger {
+}

@@ -1,0 +1,12 @@
+package status;
+
+/** What di/modules' AppModule definition kind 8 builds: it holds what the definition passes. */
+public final class ChartRepository {
+    public final database.Database database;
+    public final StatusSource statusSource;
+
+    public ChartRepository(database.Database database, StatusSource statusSource) {
+        this.database = database;
+        this.statusSource = statusSource;
+    }
+}

@@ -1,0 +1,5 @@
+package parameters;
+
+/** Koin's ParametersHolder under the shrunk name (build/names.map). */
+public abstract class ParametersHolder {
+}
