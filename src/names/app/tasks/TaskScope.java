@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** kotlinx.coroutines' CoroutineScope under the shrunk name (build/names.map). */
+public interface TaskScope {
+}
