@@ -1,0 +1,4 @@
+package app.remote
+
+/** How fetching a server failed (RemoteFetcher). */
+sealed interface FetchError

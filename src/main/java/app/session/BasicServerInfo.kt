@@ -1,0 +1,4 @@
+package app.session
+
+/** A server that named itself only: [value] is its host name. */
+class BasicServerInfo(val value: String) : ServerInfo
