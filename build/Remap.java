@@ -28,6 +28,9 @@ import org.objectweb.asm.commons.Remapper;
  * each class the files name goes to the real one, each member called on it to the real member or to
  * a static bridge that takes the object first. The declarations of the mapped classes are deleted.
  * A field read may go to a bridge too (a getter: the object first, or nothing for a static field).
+ * A field write goes to the bridge's overload that takes the object and the value; a constructor with a
+ * bridge line (owner.<init>(...)V = static ...) to a static method that takes its arguments and returns
+ * the object.
  * Fails where a mapped class or member is missing from the real library, or a member used on a
  * mapped class has no line. Arguments: the map, the classes folder, the class path, the unpacked AARs.
  */
@@ -37,6 +40,8 @@ public final class Remap {
     static final Map<String, String> bridges = new HashMap<>();
     static final Map<String, Boolean> kinds = new HashMap<>();
     static final TreeSet<String> faults = new TreeSet<>();
+    /** Classes whose constructors have bridge lines, and the bridged fields written. */
+    static final java.util.Set<String> bridgedConstructors = new java.util.HashSet<>(), setters = new TreeSet<>();
     static URLClassLoader library;
     static Path root;
     static final java.util.Set<String> libraryClasses = new java.util.HashSet<>();
@@ -54,6 +59,7 @@ public final class Remap {
             }
             int dot = key.lastIndexOf('.', paren < 0 ? colon : paren);
             key = key.substring(0, dot).replace('.', '/') + key.substring(dot);
+            if (value.startsWith("static ") && key.contains(".<init>(")) bridgedConstructors.add(key.substring(0, key.indexOf(".<init>(")));
             if (value.startsWith("static ")) bridges.put(key, value.substring(7).replace('.', '/'));
             else members.put(key, value);
         }
@@ -112,6 +118,15 @@ public final class Remap {
             reader.accept(new Calls(new ClassRemapper(writer, remapper)), 0);
             writes.put(file, writer.toByteArray());
         }
+        for (String key : setters) {
+            // A field written through a bridge: its overload taking the object (unless static) and the value.
+            String target = bridges.get(key), owner = key.substring(0, key.lastIndexOf('.', key.indexOf(':')));
+            String realOwner = target.substring(0, target.lastIndexOf('/')), name = target.substring(target.lastIndexOf('/') + 1);
+            String value = remapper.mapDesc(key.substring(key.indexOf(':') + 1));
+            String self = Type.getObjectType(remapper.map(owner)).getDescriptor();
+            if (!has(realOwner, name, "(" + value + ")V", false) && !has(realOwner, name, "(" + self + value + ")V", false))
+                faults.add("no member " + realOwner + "." + name + "(" + self + value + ")V for the write of " + key);
+        }
         if (!faults.isEmpty()) {
             faults.forEach(f -> System.err.println("names.map: " + f));
             System.exit(1);
@@ -149,6 +164,17 @@ public final class Remap {
             return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, signature, exceptions)) {
                 @Override public void visitMethodInsn(int opcode, String owner, String name, String desc, boolean isInterface) {
                     String key = owner + "." + name + desc, bridge = bridges.get(key);
+                    if (name.equals("<init>") && bridgedConstructors.contains(owner) && opcode == Opcodes.INVOKESPECIAL && pendingNew > 0) {
+                        pendingNew--;
+                        if (bridge == null) {
+                            faults.add("no bridge line for " + key + " (the class's constructors go to bridges)");
+                        } else {
+                            int dot = bridge.lastIndexOf('/');
+                            super.visitMethodInsn(Opcodes.INVOKESTATIC, bridge.substring(0, dot), bridge.substring(dot + 1),
+                                    desc.substring(0, desc.indexOf(')') + 1) + "L" + owner + ";", false);
+                        }
+                        return;
+                    }
                     if (bridge != null) {
                         int dot = bridge.lastIndexOf('/');
                         super.visitMethodInsn(Opcodes.INVOKESTATIC, bridge.substring(0, dot), bridge.substring(dot + 1),
@@ -165,8 +191,42 @@ public final class Remap {
                     super.visitMethodInsn(opcode, owner, name, desc, isInterface);
                 }
 
+                /** Constructor calls of classes with bridged constructors pending: NEW and its DUP are left out. */
+                int pendingNew = 0;
+                boolean dropDup = false;
+
+                @Override public void visitTypeInsn(int opcode, String type) {
+                    if (opcode == Opcodes.NEW && bridgedConstructors.contains(type)) {
+                        pendingNew++;
+                        dropDup = true;
+                        return;
+                    }
+                    super.visitTypeInsn(opcode, type);
+                }
+
+                @Override public void visitInsn(int opcode) {
+                    if (dropDup) {
+                        dropDup = false;
+                        if (opcode == Opcodes.DUP) return;
+                        faults.add("a bridged constructor's NEW is not followed by DUP");
+                    }
+                    super.visitInsn(opcode);
+                }
+
+                @Override public void visitFrame(int type, int numLocal, Object[] local, int numStack, Object[] stack) {
+                    if (pendingNew > 0) faults.add("a branch inside the arguments of a bridged constructor");
+                    super.visitFrame(type, numLocal, local, numStack, stack);
+                }
+
                 @Override public void visitFieldInsn(int opcode, String owner, String name, String desc) {
                     String key = owner + "." + name + ":" + desc, bridge = bridges.get(key), real = members.get(key);
+                    if (bridge != null && (opcode == Opcodes.PUTFIELD || opcode == Opcodes.PUTSTATIC)) {
+                        int dot = bridge.lastIndexOf('/');
+                        super.visitMethodInsn(Opcodes.INVOKESTATIC, bridge.substring(0, dot), bridge.substring(dot + 1),
+                                (opcode == Opcodes.PUTSTATIC ? "(" : "(L" + owner + ";") + desc + ")V", false);
+                        setters.add(key);
+                        return;
+                    }
                     if (bridge != null) {
                         int dot = bridge.lastIndexOf('/');
                         super.visitMethodInsn(Opcodes.INVOKESTATIC, bridge.substring(0, dot), bridge.substring(dot + 1),
@@ -207,9 +267,15 @@ public final class Remap {
             realOwner = target.substring(0, target.lastIndexOf('/'));
             name = target.substring(target.lastIndexOf('/') + 1);
             String self = Type.getObjectType(remapper.map(owner)).getDescriptor();
-            // A static member's bridge takes what it takes; an instance member's takes the object first.
-            if (field) realDesc = "(" + (isStatic(owner, key) ? "" : self) + ")" + realDesc;
-            else if (!isStatic(owner, key)) realDesc = "(" + self + realDesc.substring(1);
+            if (key.contains(".<init>(")) {
+                // A constructor goes to a static method of its arguments that returns the object.
+                realDesc = realDesc.substring(0, realDesc.indexOf(')') + 1) + self;
+            } else if (field) {
+                // A static member's bridge takes what it takes; an instance member's takes the object first.
+                realDesc = "(" + (isStatic(owner, key) ? "" : self) + ")" + realDesc;
+            } else if (!isStatic(owner, key)) {
+                realDesc = "(" + self + realDesc.substring(1);
+            }
             field = false;
         }
         if (!has(realOwner, name, realDesc, field)) faults.add("no member " + realOwner + "." + name + realDesc + " for " + key);
