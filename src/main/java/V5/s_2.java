@@ -162,4 +162,16 @@ public final class s_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector r1() {
         return androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** flow.collectAsState(initial) (the context, bit 1 of defaults, at the library's default). */
+    public static O.n1_2 Q0(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (O.n1_2) (Object) bridges.ComposeUi.collectAsState(flow, initial, composer);
+    }
+
+    /** The log options sheet's body: the line counts offered, the chosen one checked; a click chooses one. */
+    public static void V(f3.q_2 state, r.a_2 onChoose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        app.logs.LogsScreen.options(state, onChoose, modifier, composer);
+    }
 }

@@ -3,6 +3,9 @@ package bridges
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
 
@@ -20,4 +23,13 @@ object ComposeUi {
     /** `Modifier.clickable(onClick = onClick)` with the library's defaults otherwise. */
     @JvmStatic
     fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+    /** `flow.collectAsState(initial)` in the composition of [composer]. */
+    @JvmStatic
+    fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): State<*> {
+        var state: State<*>? = null
+        val content: @Composable () -> Unit = { state = flow.collectAsState(initial) }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+        return state!!
+    }
 }

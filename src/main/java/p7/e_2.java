@@ -116,11 +116,11 @@ public final class e_2 {
      * The catalog's filter sheet: group by, the catalogs to show and the categories to pick from
      * (categories; the picked ones are in picked). Bit 128 of defaults = no modifier.
      */
-    public static void p(e3.Painter groupBy, kotlin.jvm.functions.Function1 onGroupByChange, List picked, List categories,
+    public static void p(Object groupBy, kotlin.jvm.functions.Function1 onGroupByChange, List picked, List categories,
                          kotlin.jvm.functions.Function2 onCategoryChecked, java.util.Map catalogs, kotlin.jvm.functions.Function2 onCatalogToggle,
                          androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.catalog2.CatalogScreenKt.FilterSheet(groupBy, onGroupByChange, picked, categories, onCategoryChecked, catalogs, onCatalogToggle,
+        app.catalog2.CatalogScreenKt.FilterSheet((e3.Painter) groupBy, onGroupByChange, picked, categories, onCategoryChecked, catalogs, onCatalogToggle,
                 (defaults & 128) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, contentPadding, composer, 0);
     }
 

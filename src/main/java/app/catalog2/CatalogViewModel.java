@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.layout.T_2;
 
-public final class CatalogViewModel extends ViewModel {
+public final class CatalogViewModel extends androidx.lifecycle.S_2 {
 
     public final CatalogSource catalogSource;
     public final FilterSource filterSource;

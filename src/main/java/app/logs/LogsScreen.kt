@@ -2,6 +2,7 @@ package app.logs
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -26,9 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.nasdroid.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import m3.i_2
+import app.catalog2.SheetContent
 import m3.l_2
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -48,15 +47,11 @@ object LogsScreen {
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** The choices of the log options sheet: how many of the last lines to show. */
-    private val lineCounts = listOf(10, 100, 500, 1000)
-
-    /** The app's log lines, one row each, and the options button that opens the sheet. */
+    /** The app's log lines, one row each, and the options button that opens the sheet (app.catalog2.SheetContent kind 1). */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun Screen(modifier: Modifier, padding: PaddingValues, viewModel: l_2) {
-        val lines by viewModel.d.collectAsState()
-        val options by viewModel.e.collectAsState()
+        val lines by viewModel.lines.collectAsState()
         val showSheet = remember { mutableStateOf(false) }
         val sheetState = rememberModalBottomSheetState()
         val scope = rememberCoroutineScope()
@@ -74,20 +69,29 @@ object LogsScreen {
             }
         }
         if (showSheet.value) {
-            ModalBottomSheet(onDismissRequest = { showSheet.value = false }, sheetState = sheetState) {
-                lineCounts.forEach { count ->
+            @Suppress("UNCHECKED_CAST")
+            val content = SheetContent(viewModel, PaddingValues(0.dp), scope, sheetState, showSheet as Any as O.i0_2, 1)
+                as @Composable ColumnScope.() -> Unit
+            ModalBottomSheet(onDismissRequest = { showSheet.value = false }, sheetState = sheetState, content = content)
+        }
+    }
+
+    /** The options sheet's body (V5.s_2.V): a row per line count offered, the chosen one checked; a click chooses it. */
+    @JvmStatic
+    fun options(state: f3.q_2?, onChoose: (Any?) -> Any?, modifier: Modifier, composer: Composer) {
+        val content: @Composable () -> Unit = {
+            Column(modifier) {
+                state?.b?.forEach { count ->
                     ListItem(
                         headlineContent = { Text(stringResource(R.string.logs_lines, count)) },
-                        leadingContent = { RadioButton(selected = options.a == count, onClick = null) },
-                        modifier = Modifier.clickable {
-                            viewModel.e.value = f3.u_2(count)
-                            @Suppress("UNCHECKED_CAST")
-                            scope.launch(block = i_2(sheetState, showSheet, null) as suspend CoroutineScope.() -> Unit)
-                        },
+                        leadingContent = { RadioButton(selected = state.a == count, onClick = null) },
+                        modifier = Modifier.clickable { onChoose(count) },
                     )
                 }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 
     /** One log line (app.catalog2.ItemRenderer kind 3, through O4.b_2.C), composed with [composer]. */
