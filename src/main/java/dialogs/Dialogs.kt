@@ -123,7 +123,10 @@ object Dialogs {
         catalogs: Map<*, *>, onCategoryRemove: Function1<*, *>, categories: List<*>, modifier: Modifier?,
         contentPadding: PaddingValues, composer: Composer, changed: Int, default: Int,
     ) {
-        val rows = LazyContentBuilder(catalogs, categories, onFilterClick, groupBy, onGroupByChange, onCatalogToggle, onCategoryRemove, 1)
+        val toggle = object : N5.c_2 {
+            override fun n(p1: Any?, p2: Any?): Any? = (onCatalogToggle as (Any?, Any?) -> Any?)(p1, p2)
+        }
+        val rows = LazyContentBuilder(catalogs, categories, onFilterClick, groupBy, onGroupByChange, toggle, onCategoryRemove, 1)
         val content: @Composable () -> Unit = {
             LazyRow(if (default and 128 != 0) Modifier else modifier!!, contentPadding = contentPadding,
                 horizontalArrangement = Arrangement.spacedBy(8.dp), content = rows as LazyListScope.() -> Unit)

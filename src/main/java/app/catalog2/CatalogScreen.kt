@@ -5,6 +5,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.window.Dialog
 import screens.ComposeBridge
@@ -66,8 +71,9 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The discover destination: a search field (the discover list's query, which narrows the rows to
- * the apps it finds), the header chips (filter, group by, catalogs, picked categories), the
- * catalog in titled rows of app cards, and the filter sheet that the filter chip opens.
+ * the apps it finds), then, once the catalog has loaded, AnimatedContentBody's list: the header
+ * chips (filter, group by, catalogs, picked categories: CatalogListItem) and the catalog in titled
+ * rows of app cards; the filter chip opens the filter sheet (SheetContent kind 0).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -75,17 +81,16 @@ fun CatalogScreen(modifier: Modifier, contentPadding: PaddingValues, viewModel: 
     val vm = viewModel ?: koinViewModel<CatalogViewModel>()
     val discover = koinViewModel<DiscoverViewModel>()
     val rows by vm.uiState.collectAsState()
-    val groupBy by vm.selectedCategoryFlow.collectAsState()
-    val catalogs by vm.catalogsFlow.collectAsState()
-    val picked by vm.sourcesFlow.collectAsState()
-    val categories by vm.filtersFlow.collectAsState()
+    val groupBy = vm.selectedCategoryFlow.collectAsState()
+    val catalogs = vm.catalogsFlow.collectAsState()
+    val picked = vm.sourcesFlow.collectAsState()
+    val categories = vm.filtersFlow.collectAsState()
     val loading by vm.loadingFlow.collectAsState()
     val query by discover.query.collectAsState()
     val found by discover.apps.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val showSheet = remember(calculation = StateProviders.falseStateProvider as () -> MutableState<Boolean>)
     val names = (found as List<*>?)?.map { (it as AppInfo).appName }?.toSet()
-    val onGroupBy: (Painter) -> Unit = { vm.selectedCategoryState.value = it }
     Column(modifier.padding(contentPadding)) {
         OutlinedTextField(
             value = query as String,
@@ -100,37 +105,26 @@ fun CatalogScreen(modifier: Modifier, contentPadding: PaddingValues, viewModel: 
             singleLine = true,
             modifier = Modifier.fillMaxWidth().padding(16.dp),
         )
-        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            item { O4.b_2.t({ showSheet.value = true }, null, false, currentComposer, 0, 6) }
-            item { O4.b_2.U(groupBy as Painter, onGroupBy, null, false, currentComposer, 0, 12) }
-            items((catalogs as Map<*, *>).toList()) { (name, shown) ->
-                val catalog = name as String
-                O4.b_2.k(catalog, shown == true, { vm.toggleCatalog(catalog) }, null, false, currentComposer, 0, 24)
-            }
-            items(picked as List<*>) { category ->
-                O4.b_2.R(category as String, { CatalogSelectionHandler(vm, 1).invoke(category, false) }, null, currentComposer, 0, 4)
-            }
-        }
-        if (loading == true) LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 8.dp))
-        val shownRows = (rows as List<*>).map { it as k_2 }
+        val shownRows = rememberUpdatedState((rows as List<*>).map { it as k_2 }
             .map { row -> k_2(row.a, row.b.filter { names == null || (it as AvailableApp).name in names }) }
-            .filter { it.b.isNotEmpty() }
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            items(shownRows, key = { it.a }) { row ->
-                Text(row.a, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge)
-                Spacer(Modifier.height(4.dp))
-                V5.s_2.U(row.b, q0.s_2.c(300f, 120f), Modifier.fillMaxWidth(), PaddingValues(horizontal = 16.dp), 0f, currentComposer, 0, 16)
-            }
-        }
+            .filter { it.b.isNotEmpty() })
+        @Suppress("UNCHECKED_CAST")
+        AnimatedContent(loading == true, label = "Catalog", content = AnimatedContentBody(Modifier.fillMaxSize(),
+            PaddingValues(16.dp).shrunk(), showSheet.shrunk(), vm, groupBy.shrunk(), catalogs.shrunk(), picked.shrunk(),
+            shownRows.shrunk()) as @Composable AnimatedContentScope.(Boolean) -> Unit)
     }
     if (showSheet.value) {
-        ModalBottomSheet(onDismissRequest = { showSheet.value = false }) {
-            p7.e_2.p(groupBy as Painter, onGroupBy, picked as List<*>, categories as List<*>, CatalogSelectionHandler(vm, 1),
-                catalogs as Map<*, *>, CatalogSelectionHandler(vm, 2), null, PaddingValues(start = 16.dp, end = 16.dp, bottom = 16.dp),
-                currentComposer, 0, 128)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val content = SheetContent(vm, groupBy, picked, categories, catalogs.shrunk(), 0) as @Composable ColumnScope.() -> Unit
+        ModalBottomSheet(onDismissRequest = { showSheet.value = false }, content = content)
     }
 }
+
+/** A state as the shrunk code takes it (O.i0_2, a MutableState: collectAsState's and remember's states are). */
+private fun State<*>.shrunk() = this as Any as O.i0_2
+
+/** Padding as the shrunk code takes it (v.g0_2, PaddingValues). */
+private fun PaddingValues.shrunk() = this as Any as v.g0_2
 
 /**
  * A row of app cards ([width] x [height] dp each, [spacing] dp apart) that scrolls sideways; a card's

@@ -54,11 +54,14 @@ class DiscoverAppsTest : StandInTest() {
         expect("main" to listOf("backup"))
     }
 
-    /** The app cards' titles and the row titles of the catalog list, in order. */
+    /** The app cards' titles and the row titles of the catalog list, in order (the header's chips left out). */
     private fun rows(): List<String> {
         val list = Screen.nodes().filter { SemanticsProperties.VerticalScrollAxisRange in it.config }
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
         fun walk(node: SemanticsNode): List<String> =
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::walk)
+            if (SemanticsProperties.HorizontalScrollAxisRange in node.config && "Filters" in texts(node)) emptyList()
+            else node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::walk)
         val shown = setOf("media", "productivity", "storage", "main", "community", "Media Server", "Photos", "Backup", "File Sync")
         return list.flatMap(::walk).filter { it in shown }
     }
