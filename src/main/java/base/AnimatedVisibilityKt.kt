@@ -1,10 +1,11 @@
 package base
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /**
@@ -22,7 +23,7 @@ object AnimatedVisibilityKt {
             androidx.compose.animation.AnimatedVisibility(
                 visible, if (default and 2 != 0) Modifier else modifier!!, enter as EnterTransition,
                 exit as ExitTransition, if (default and 16 != 0) "AnimatedVisibility" else label!!,
-                content as @Composable AnimatedVisibilityScope.() -> Unit
+                { (content as ComposableLambda).invoke(this, currentComposer, 0) }
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

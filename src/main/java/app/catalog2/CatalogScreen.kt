@@ -29,9 +29,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -164,24 +162,26 @@ fun AppCardRow(apps: List<*>, width: Float, height: Float, modifier: Modifier, c
 }
 
 /** The chip that opens the filter sheet. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun FilterButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
     FilterChip(false, onClick, { Text(stringResource(R.string.catalog_filters)) }, modifier, enabled,
-        leadingIcon = { Icon(Icons.Filled.List, null, Modifier.size(18.dp)) })
+        leadingIcon = CatalogComposableSingletons.tuneIconLambda as @Composable () -> Unit)
 }
 
-/** A catalog's chip, checked while its apps are shown. */
+/** A catalog's chip, checked while its apps are shown (AnimatedToggle fades the check in). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun CatalogChip(name: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
-    FilterChip(selected, onClick, { Text(name) }, modifier, enabled,
-        leadingIcon = if (selected) ({ Icon(Icons.Filled.Check, null, Modifier.size(18.dp)) }) else null)
+    FilterChip(selected, onClick, { Text(name) }, modifier, enabled, leadingIcon = AnimatedToggle(0, selected) as @Composable () -> Unit)
 }
 
 /** A picked category's chip; a click drops it. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun CategoryChip(label: String, onClick: () -> Unit, modifier: Modifier) {
     InputChip(true, onClick, { Text(label) }, modifier,
-        trailingIcon = { Icon(Icons.Filled.Close, stringResource(R.string.catalog_clear), Modifier.size(18.dp)) })
+        trailingIcon = CatalogComposableSingletons.closeIconLambda as @Composable () -> Unit)
 }
 
 /** The group-by chip: its menu lists the choices (labels through EnumLabel). */

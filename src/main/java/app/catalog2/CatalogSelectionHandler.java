@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import base.LambdaBase;
 
-import kotlin.jvm.functions.Function2;
+import functions.ComposableFunction2;
 
-import kotlin.Unit;
+import lang.UnitObject;
 
 /**
  * Kind 0 and the default kind toggle a catalog by name in the store. Kind 1 adds a category to
  * sourcesState or removes it, depending on selected.
  */
-public final class CatalogSelectionHandler extends Lambda implements Function2 {
+public final class CatalogSelectionHandler extends LambdaBase implements ComposableFunction2 {
     public final int kind;
     public final CatalogViewModel store;
 
@@ -64,7 +64,7 @@ public final class CatalogSelectionHandler extends Lambda implements Function2 {
     }
 
     @Override public final Object invoke(Object a, Object b) {
-        Unit r = Unit.INSTANCE;
+        UnitObject r = UnitObject.INSTANCE;
         switch (kind) {
             // b is cast to Boolean and unboxed, so a null b throws.
             case 0: onSelect((String) a, (Boolean) b); return r;
