@@ -45,6 +45,7 @@ public final class Remap {
     static URLClassLoader library;
     static Path root;
     static final java.util.Set<String> libraryClasses = new java.util.HashSet<>();
+    static Path aars;
 
     public static void main(String[] args) throws IOException {
         for (String line : Files.readAllLines(Paths.get(args[0]))) {
@@ -64,6 +65,7 @@ public final class Remap {
             else members.put(key, value);
         }
         root = Paths.get(args[1]);
+        if (args.length > 3) aars = Paths.get(args[3]);
         List<URL> urls = new ArrayList<>();
         for (String entry : args[2].split(java.io.File.pathSeparator)) urls.add(Paths.get(entry).toUri().toURL());
         library = new URLClassLoader(urls.toArray(new URL[0]), null);
@@ -181,7 +183,7 @@ public final class Remap {
                                 opcode == Opcodes.INVOKESTATIC ? desc : "(L" + owner + ";" + desc.substring(1), false);
                         return;
                     }
-                    if (classes.containsKey(owner) && !members.containsKey(key)) faults.add("no line for " + key);
+                    if (classes.containsKey(owner) && !members.containsKey(key) && !inShadowed(owner, name, desc, false)) faults.add("no line for " + key);
                     String real = members.get(key);
                     if (real != null && real.indexOf('(') > 0 && !real.endsWith("()")) {
                         // The real member takes wider types (a line's value with its own descriptor).
@@ -238,10 +240,36 @@ public final class Remap {
                                 real.substring(0, real.length() - 2), "()" + desc, kinds.getOrDefault(owner, false));
                         return;
                     }
-                    if (classes.containsKey(owner) && real == null) faults.add("no line for " + key);
+                    if (classes.containsKey(owner) && real == null && !inShadowed(owner, name, desc, true)) faults.add("no line for " + key);
                     super.visitFieldInsn(opcode, owner, name, desc);
                 }
             };
+        }
+    }
+
+    /**
+     * Whether a class mapped to itself (a declaration under a library's own name, given back after
+     * the build) has the member in the library's own class: such members need no line.
+     */
+    static boolean inShadowed(String owner, String name, String desc, boolean field) {
+        if (!owner.equals(classes.get(owner)) || aars == null) return false;
+        try {
+            byte[] bytes = fromAars(aars, owner + ".class");
+            if (bytes == null) return false;
+            boolean[] found = {false};
+            new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
+                @Override public FieldVisitor visitField(int access, String n, String d, String s, Object v) {
+                    if (field && n.equals(name) && d.equals(desc)) found[0] = true;
+                    return null;
+                }
+                @Override public MethodVisitor visitMethod(int access, String n, String d, String s, String[] e) {
+                    if (!field && n.equals(name) && d.equals(desc)) found[0] = true;
+                    return null;
+                }
+            }, ClassReader.SKIP_CODE);
+            return found[0];
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -5,4 +5,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     public abstract boolean isSkipping();
 
     public abstract void endReplaceGroup(boolean node);
+
+    public abstract Object consume(CompositionLocal local);
 }

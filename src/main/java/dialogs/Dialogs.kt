@@ -130,4 +130,15 @@ object Dialogs {
         }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The open dropdown's arrow: Icons.Filled.ArrowDropUp (not among the core icons), built once. */
+    @JvmStatic
+    fun upArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = upArrow
+
+    private val upArrow by lazy {
+        androidx.compose.material.icons.materialIcon(name = "Filled.ArrowDropUp") {
+            addPath(androidx.compose.ui.graphics.vector.PathBuilder().moveTo(7.0f, 14.0f).lineToRelative(5.0f, -5.0f)
+                .lineToRelative(5.0f, 5.0f).close().nodes, fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black))
+        }
+    }
 }

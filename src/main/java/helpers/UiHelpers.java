@@ -41,4 +41,15 @@ public final class UiHelpers {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+     * contentKey, content); bit i of {@code defaults}: parameter i takes the library default.
+     */
+    public static void IndicatorIcon(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+                content, composer, changed, defaults);
+    }
 }

@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.List
@@ -34,7 +33,6 @@ import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.InputChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -44,6 +42,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -80,23 +79,23 @@ fun CatalogScreen(modifier: Modifier, contentPadding: PaddingValues, viewModel: 
     val picked by vm.sourcesFlow.collectAsState()
     val categories by vm.filtersFlow.collectAsState()
     val loading by vm.loadingFlow.collectAsState()
-    val query by discover.query.collectAsState()
     val found by discover.apps.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val showSheet = remember(calculation = StateProviders.falseStateProvider as () -> MutableState<Boolean>)
+    // The field's text; the discover list's query follows it.
+    @Suppress("UNCHECKED_CAST")
+    val text = remember(calculation = StateProviders.defaultStateProvider as () -> MutableState<String>)
+    LaunchedEffect(text.value) { discover.query.value = text.value }
     val names = (found as List<*>?)?.map { (it as AppInfo).appName }?.toSet()
     val onGroupBy: (Painter) -> Unit = { vm.selectedCategoryState.value = it }
     Column(modifier.padding(contentPadding)) {
         OutlinedTextField(
-            value = query as String,
-            onValueChange = { discover.query.value = it },
+            value = text.value,
+            onValueChange = { text.value = it },
             label = { Text(stringResource(R.string.catalog_search)) },
             leadingIcon = { Icon(Icons.Filled.Search, null) },
-            trailingIcon = {
-                if ((query as String).isNotBlank()) {
-                    IconButton(onClick = { discover.query.value = "" }) { Icon(Icons.Filled.Close, stringResource(R.string.catalog_clear)) }
-                }
-            },
+            // The clear button, shown while the text is not blank.
+            trailingIcon = { (DropdownContent(text as runtime.MutableState, 1) as (Composer, Int) -> Unit)(currentComposer, 0) },
             singleLine = true,
             modifier = Modifier.fillMaxWidth().padding(16.dp),
         )
@@ -197,7 +196,7 @@ fun GroupByChip(groupBy: Painter, onChange: (Painter) -> Unit, modifier: Modifie
     val expanded = remember(calculation = StateProviders.falseStateSupplier as () -> MutableState<Boolean>)
     androidx.compose.foundation.layout.Box(modifier) {
         FilterChip(true, { expanded.value = true }, { Text(UiHelpers.labelText(groupBy, currentComposer)) }, enabled = enabled,
-            trailingIcon = { Icon(Icons.Filled.ArrowDropDown, stringResource(R.string.catalog_group_by), Modifier.size(18.dp)) })
+            trailingIcon = { (DropdownContent(expanded as runtime.MutableState, 0) as (Composer, Int) -> Unit)(currentComposer, 0) })
         DropdownMenu(expanded.value, { expanded.value = false }) {
             Painter.entries.forEach { entry ->
                 @Suppress("UNCHECKED_CAST")

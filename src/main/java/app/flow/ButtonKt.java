@@ -64,4 +64,14 @@ public final class ButtonKt {
     public static void button(TextPalette colorScheme, ButtonState shapes, ButtonStyle typography, app.functions.ComposableFunction2 content, Composer composer, int changed, int defaults) {
         bridges.Material3.MaterialTheme((androidx.compose.material3.ColorScheme) (Object) colorScheme, (androidx.compose.material3.Shapes) (Object) shapes, (androidx.compose.material3.Typography) (Object) typography, content, composer, changed, defaults);
     }
+
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit i of
+     * {@code defaults}: parameter i takes the library default.
+     */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

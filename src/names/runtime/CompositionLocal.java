@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose's CompositionLocal under a readable name (build/names.map). */
+public abstract class CompositionLocal {
+}

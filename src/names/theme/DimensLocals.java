@@ -1,0 +1,6 @@
+package theme;
+
+/** The app's spacing composition local, app.theme.LocalDimens, under the name the source label reads (build/names.map). */
+public abstract class DimensLocals {
+    public static runtime.ProvidableCompositionLocal LocalDimens;
+}
