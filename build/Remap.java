@@ -28,7 +28,8 @@ import org.objectweb.asm.commons.Remapper;
  * each class the files name goes to the real one, each member called on it to the real member or to
  * a static bridge that takes the object first. The declarations of the mapped classes are deleted.
  * Fails where a mapped class or member is missing from the real library, or a member used on a
- * mapped class has no line. Arguments: the map, the classes folder, the class path.
+ * mapped class has no line. A field read may map to a static getter (`= static owner.method`): taking
+ * the object first for an instance field, nothing for a static one. Arguments: the map, the classes folder, the class path.
  */
 public final class Remap {
     static final Map<String, String> classes = new HashMap<>();
@@ -135,7 +136,13 @@ public final class Remap {
                 }
 
                 @Override public void visitFieldInsn(int opcode, String owner, String name, String desc) {
-                    String key = owner + "." + name + ":" + desc;
+                    String key = owner + "." + name + ":" + desc, bridge = bridges.get(key);
+                    if (bridge != null && (opcode == Opcodes.GETFIELD || opcode == Opcodes.GETSTATIC)) {
+                        int dot = bridge.lastIndexOf('/');
+                        super.visitMethodInsn(Opcodes.INVOKESTATIC, bridge.substring(0, dot), bridge.substring(dot + 1),
+                                (opcode == Opcodes.GETFIELD ? "(L" + owner + ";)" : "()") + desc, false);
+                        return;
+                    }
                     if (classes.containsKey(owner) && !members.containsKey(key)) faults.add("no line for " + key);
                     super.visitFieldInsn(opcode, owner, name, desc);
                 }
@@ -154,7 +161,14 @@ public final class Remap {
             String target = bridges.get(key);
             realOwner = target.substring(0, target.lastIndexOf('/'));
             name = target.substring(target.lastIndexOf('/') + 1);
-            realDesc = "(" + Type.getObjectType(remapper.map(owner)).getDescriptor() + realDesc.substring(1);
+            String self = Type.getObjectType(remapper.map(owner)).getDescriptor();
+            if (paren < 0) {
+                // A field read through a getter: static () or taking the object first.
+                if (!has(realOwner, name, "()" + realDesc, false) && !has(realOwner, name, "(" + self + ")" + realDesc, false))
+                    faults.add("no getter " + realOwner + "." + name + " returning " + realDesc + " for " + key);
+                return;
+            }
+            realDesc = "(" + self + realDesc.substring(1);
         }
         if (!has(realOwner, name, realDesc, paren < 0)) faults.add("no member " + realOwner + "." + name + realDesc + " for " + key);
     }

@@ -154,4 +154,9 @@ public final class s_2 {
     public static androidx.compose.runtime.State Z0(Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** coerceAtLeast(value, 0). */
+    public static long G0(long value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
 }
