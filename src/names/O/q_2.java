@@ -5,4 +5,6 @@ public abstract class q_2 implements androidx.compose.runtime.Composer {
     public abstract boolean F();
 
     public abstract void U();
+
+    public abstract Object l(o1_2 local);
 }

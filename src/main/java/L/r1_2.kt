@@ -56,6 +56,40 @@ object r1_2 {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
+    /** Material 3 `TextButton`, with the parameters of [b]. */
+    @JvmStatic
+    fun s(
+        onClick: () -> Unit,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Shape?,
+        colors: ButtonColors?,
+        elevation: ButtonElevation?,
+        border: BorderStroke?,
+        contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?,
+        content: ComposableLambda,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.TextButton(
+                onClick,
+                if (default and 2 != 0) Modifier else modifier!!,
+                if (default and 4 != 0) true else enabled,
+                if (default and 8 != 0) ButtonDefaults.textShape else shape!!,
+                if (default and 16 != 0) ButtonDefaults.textButtonColors() else colors!!,
+                if (default and 32 != 0) null else elevation,
+                if (default and 64 != 0) null else border,
+                if (default and 128 != 0) ButtonDefaults.TextButtonContentPadding else contentPadding!!,
+                if (default and 256 != 0) null else interactionSource,
+                { content.invoke(this, currentComposer, 0) }
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
     /**
      * Material 3 `DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled,
      * colors, contentPadding, interactionSource)`; the icons are composable lambdas.
@@ -91,14 +125,14 @@ object r1_2 {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** Material 3 `FilledTonalButton`, with the parameters of [b]. */
+    /** Material 3 `FilledTonalButton`, with the parameters of [b]; [colors] may be the shrunk [v0_2]. */
     @JvmStatic
     fun i(
         onClick: () -> Unit,
         modifier: Modifier?,
         enabled: Boolean,
         shape: Shape?,
-        colors: ButtonColors?,
+        colors: Any?,
         elevation: ButtonElevation?,
         border: BorderStroke?,
         contentPadding: PaddingValues?,
@@ -114,7 +148,7 @@ object r1_2 {
                 if (default and 2 != 0) Modifier else modifier!!,
                 if (default and 4 != 0) true else enabled,
                 if (default and 8 != 0) ButtonDefaults.filledTonalShape else shape!!,
-                if (default and 16 != 0) ButtonDefaults.filledTonalButtonColors() else colors!!,
+                if (default and 16 != 0) ButtonDefaults.filledTonalButtonColors() else if (colors is v0_2) colors.colors() else colors as ButtonColors,
                 if (default and 32 != 0) ButtonDefaults.filledTonalButtonElevation() else elevation,
                 if (default and 64 != 0) null else border,
                 if (default and 128 != 0) ButtonDefaults.ContentPadding else contentPadding!!,

@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * name: the shrunk code passes (key, block, tracked); the instance is the library's
  * composableLambdaInstance(key, tracked, block).
  */
-class d_2(key: Int, block: Any, tracked: Boolean) :
+open class d_2(key: Int, block: Any, tracked: Boolean) :
     ComposableLambda by composableLambdaInstance(key, tracked, block)

@@ -15,5 +15,9 @@ class r_2(@JvmField val a: Long) {
         /** Color.Transparent. */
         @JvmField
         val e: Long = Color.Transparent.value.toLong()
+
+        /** Color.Unspecified. */
+        @JvmField
+        val f: Long = Color.Unspecified.value.toLong()
     }
 }

@@ -1,11 +1,8 @@
 package app.composables
 
-import androidx.compose.runtime.internal.ComposableLambda as LibraryComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
-
 /**
  * Stand-in for the runtime's internal ComposableLambdaImpl: the shrunk code passes
- * (key, block, tracked); the instance is the library's composableLambdaInstance(key, tracked, block).
+ * (key, block, tracked); the instance is the library's composableLambdaInstance(key, tracked, block),
+ * as [W.d_2] holds it under the other name the code uses.
  */
-class ComposableLambda(key: Int, block: Any, tracked: Boolean) :
-    LibraryComposableLambda by composableLambdaInstance(key, tracked, block)
+class ComposableLambda(key: Int, block: Any, tracked: Boolean) : W.d_2(key, block, tracked)

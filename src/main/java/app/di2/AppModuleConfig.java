@@ -58,7 +58,7 @@ public final class AppModuleConfig extends j_2 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Every branch returns this unit value.
-        kotlin.Unit unit = w_2.a;
+        w_2 unit = w_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -64,7 +64,7 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
-        kotlin.Unit unit = w_2.a;
+        w_2 unit = w_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -26,6 +26,15 @@ public abstract class CardComposables {
 
     public static final ComposableLambda appLabelText;
 
+    /** The second, fourth, fifth and sixth of the fields above, under the names other callers use. */
+    public static final W.d_2 secondCardContent;
+
+    public static final W.d_2 fourthCardContent;
+
+    public static final W.d_2 fifthCardContent;
+
+    public static final W.d_2 sixthCardContent;
+
     static {
         Object empty = ComposableHolder.Empty;
         elevatedCard = new ComposableLambda(1726583059, DialogComponentLambda.elevatedCardContent, false);
@@ -36,5 +45,9 @@ public abstract class CardComposables {
         rollbackButton = new ComposableLambda(-658042981, DialogComponentLambda.rollbackButtonContent, false);
         appListLoader = new ComposableLambda(1776824471, UpdateScreenContent.appListLoader, false);
         appLabelText = new ComposableLambda(119818230, UpdateScreenContent.appLabelText, false);
+        secondCardContent = cardItem;
+        fourthCardContent = listItem;
+        fifthCardContent = installButton;
+        sixthCardContent = rollbackButton;
     }
 }

@@ -31,7 +31,7 @@ public final class LabelLambda extends O5.j_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = A5.w_2.a;
+        A5.w_2 unit = A5.w_2.a;
         int variant = this.variant;
         String text = this.text;
         switch (variant) {

@@ -90,7 +90,7 @@ public final class ModifiedContentLambda extends O5.j_2 implements N5.c_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        kotlin.Unit unit = A5.w_2.a;
+        A5.w_2 unit = A5.w_2.a;
         switch (caseIndex) {
             case 0:
                 compose((Composer) composer, ((Number) changed).intValue());

@@ -22,7 +22,7 @@ public final class SetValueContinuation extends G5.i_2 implements Function1<Obje
         // the result is always Unit.
         kotlin.coroutines.Continuation e_2Var = (kotlin.coroutines.Continuation) obj;
         SetValueContinuation continuation = new SetValueContinuation(animatedValue, targetValue, e_2Var);
-        kotlin.Unit unitObject = A5.w_2.a;
+        A5.w_2 unitObject = A5.w_2.a;
         continuation.t(unitObject);
         return unitObject;
     }

@@ -141,7 +141,7 @@ public final class ServerModuleDefinitions extends kotlin.jvm.internal.Lambda im
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = w_2.a;
+        w_2 unit = w_2.a;
         int i = this.variant;
         switch (i) {
             case 0:

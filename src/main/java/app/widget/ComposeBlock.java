@@ -180,7 +180,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         composerImpl.updateRememberedValue(animatableValue);
                     }
                     r.d_2 animatable = (r.d_2) animatableValue;
-                    kotlin.Unit unit = A5.w_2.a;
+                    A5.w_2 unit = A5.w_2.a;
                     boolean animatableChanged = composerImpl.changedInstance(animatable);
                     Object effect = composerImpl.rememberedValue();
                     if (animatableChanged || effect == emptyValue) {
@@ -577,7 +577,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit unit = A5.w_2.a;
+        A5.w_2 unit = A5.w_2.a;
         switch (caseId) {
             case 0:
                 {

@@ -76,7 +76,7 @@ public final class LoadingIndicatorLambda extends j_2 implements c_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        kotlin.Unit unit = w_2.a;
+        w_2 unit = w_2.a;
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());

@@ -50,7 +50,7 @@ public final class ErrorMessageContent extends kotlin.jvm.internal.Lambda implem
 
     @Override // N5.c_2
     public final Object n(Object obj, Object obj2) {
-        kotlin.Unit a = w_2.a;
+        w_2 a = w_2.a;
         switch (this.$id) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

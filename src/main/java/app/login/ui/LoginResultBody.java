@@ -81,7 +81,7 @@ public final class LoginResultBody extends O5.j_2 implements N5.c_2 {
 
     @Override // N5.c_2
     public final Object n(Object obj, Object obj2) {
-        kotlin.Unit a = w_2.a;
+        w_2 a = w_2.a;
         switch (this.$id) {
             case 0: {
                 this.renderLoading((Composer) obj, ((Number) obj2).intValue());

@@ -34,7 +34,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object rowScopeObj, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = A5.w_2.a;
+        A5.w_2 unit = A5.w_2.a;
         RowScope rowScope = (RowScope) rowScopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -24,7 +24,7 @@ public final class ClickCallback extends kotlin.jvm.internal.Lambda implements F
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = A5.w_2.a;
+        A5.w_2 unit = A5.w_2.a;
         switch (caseIndex) {
             case 0:
                 invokeCallback();

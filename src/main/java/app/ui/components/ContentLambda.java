@@ -46,7 +46,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
 
     @Override
     public final Object n(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = A5.w_2.a;
+        A5.w_2 unit = A5.w_2.a;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Every branch makes the same call, because the per-index choice is made inside

@@ -51,7 +51,7 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object n(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = A5.w_2.a;
+        A5.w_2 unit = A5.w_2.a;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Every branch makes the same call, because renderContent does the per-index dispatch.
