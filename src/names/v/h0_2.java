@@ -1,5 +1,5 @@
 package v;
 
-/** Compose's PaddingValues under the shrunk name (build/names.map). */
-public interface h0_2 {
+/** Compose's PaddingValuesImpl under the shrunk name (build/names.map). */
+public abstract class h0_2 {
 }

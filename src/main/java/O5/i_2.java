@@ -13,6 +13,13 @@ public final class i_2 {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); bit i of defaults: parameter i's default. */
+    public static void d(boolean visible, Modifier modifier, app.animation2.Y_2 enter, app.animation2.Z_2 exit, String label,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        app.util.ComposeHelpers.animatedVisibility(visible, modifier, (androidx.compose.animation.EnterTransition) (Object) enter,
+                (androidx.compose.animation.ExitTransition) (Object) exit, label, content, composer, changed, defaults);
+    }
+
     /** invalidApplier(): throws, the composer's applier is not the layout node applier. */
     public static void H() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -3,10 +3,13 @@ package v
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
-/** Arrangement under the shrunk name: a Start, g spacedBy(space.dp). */
+/** Arrangement under the shrunk name: a Start, c Top, g spacedBy(space.dp). */
 object l_2 {
     @JvmField
     val a: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
 
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))

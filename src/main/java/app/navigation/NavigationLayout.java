@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.topbar.TopBarActions;
+import app.dropdown.ScreenContentLambda;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -86,14 +86,7 @@ public final class NavigationLayout extends Lambda implements Function2 {
         NavigationMode navMode2 = this.navigationMode;
         Function1 selectCb = this.onSelect;
         boolean gesEnabled2 = this.gesturesEnabled;
-        // ScreenContentLambda kind 2's body, held here while that class stays out of the build
-        // (its other kinds need app.core.DispatchLambda): the bottom bar, only while gesEnabled2.
-        ComposableLambda drawerLambda = ComposableLambdaKt.composableLambda(composer, -535159079, true, (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> {
-            if (gesEnabled2) {
-                TopBarActions.actions(currItem2, selectCb, navMode2, null, null, slotComposer, 0, 24);
-            }
-            return Unit.INSTANCE;
-        });
+        ComposableLambda drawerLambda = ComposableLambdaKt.composableLambda(composer, -535159079, true, new ScreenContentLambda(2, currItem2, selectCb, navMode2, gesEnabled2));
         CoroutineScope coroScope2 = this.scope;
         DrawerState drawerSt2 = this.drawerState;
         boolean gesEnabled3 = this.gesturesEnabled;

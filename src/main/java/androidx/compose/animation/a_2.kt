@@ -1,6 +1,7 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntSize
 
 /** Compose animation's enter and exit transitions under the shrunk name: only the members the shrunk code calls. */
 object a_2 {
@@ -21,4 +22,16 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun g(animationSpec: FiniteAnimationSpec<*>?): EnterTransition =
         scaleIn(animationSpec as FiniteAnimationSpec<Float>, initialScale = 0.92f)
+
+    /** expandVertically(animationSpec, ...) as the shrunk EnterTransition: bit 0 of [mask] set takes the default spec; the rest keep their defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(animationSpec: FiniteAnimationSpec<*>?, mask: Int): app.animation2.Y_2 =
+        (if (mask and 1 != 0) expandVertically() else expandVertically(animationSpec as FiniteAnimationSpec<IntSize>)) as Any as app.animation2.Y_2
+
+    /** shrinkVertically(animationSpec, ...) as the shrunk ExitTransition: bit 0 of [mask] set takes the default spec; the rest keep their defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(animationSpec: FiniteAnimationSpec<*>?, mask: Int): app.animation2.Z_2 =
+        (if (mask and 1 != 0) shrinkVertically() else shrinkVertically(animationSpec as FiniteAnimationSpec<IntSize>)) as Any as app.animation2.Z_2
 }

@@ -1,0 +1,66 @@
+package app.dialogs
+
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.nasdroid.R
+
+/** The app's dialog parts, called with the composer passed in as the shrunk code calls composables. */
+@Suppress("UNCHECKED_CAST")
+object Dialogs {
+    /**
+     * The exposed dropdown field of a choice dialog (the roll back's versions): a read-only field
+     * showing [value], labelled with the version, and while [expanded] the menu of [items]; a
+     * choice goes to [onValueChange] and closes the menu. The field opens only while [enabled].
+     * Bit 5 of [defaults] takes the default modifier.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun dropdownField(
+        items: List<*>,
+        value: String,
+        expanded: Boolean,
+        onExpandedChange: Function1<Any?, *>,
+        onValueChange: Function1<Any?, *>,
+        modifier: Modifier?,
+        unused: Any?,
+        enabled: Boolean,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            ExposedDropdownMenuBox(
+                expanded = expanded,
+                onExpandedChange = { onExpandedChange.invoke(it && enabled) },
+                modifier = if (defaults and 32 != 0) Modifier else modifier!!,
+            ) {
+                OutlinedTextField(
+                    value = value,
+                    onValueChange = {},
+                    readOnly = true,
+                    enabled = enabled,
+                    label = { Text(stringResource(R.string.app_version)) },
+                    trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+                    modifier = Modifier.menuAnchor(),
+                )
+                ExposedDropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange.invoke(false) }) {
+                    items.forEach { item ->
+                        DropdownMenuItem(text = { Text(item as String) }, onClick = {
+                            onValueChange.invoke(item)
+                            onExpandedChange.invoke(false)
+                        })
+                    }
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

@@ -1,0 +1,28 @@
+package app.setters;
+
+import O.i0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * {@code { state.value = it }}: kinds 9 (the dropdown's expanded flag) and 10 (its chosen value)
+ * do the same.
+ */
+public final class StateSetterLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final i0_2 state;
+
+    public StateSetterLambda(i0_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
