@@ -28,7 +28,8 @@ import org.objectweb.asm.commons.Remapper;
  * each class the files name goes to the real one, each member called on it to the real member or to
  * a static bridge that takes the object first. The declarations of the mapped classes are deleted.
  * Fails where a mapped class or member is missing from the real library, or a member used on a
- * mapped class has no line. A field read may map to a static getter (`= static owner.method`): taking
+ * mapped class has no line. A static member of a mapped class maps to a bridge with the same
+ * parameters. A field read may map to a static getter (`= static owner.method`): taking
  * the object first for an instance field, nothing for a static one. Arguments: the map, the classes folder, the class path.
  */
 public final class Remap {
@@ -128,7 +129,7 @@ public final class Remap {
                     if (bridge != null) {
                         int dot = bridge.lastIndexOf('/');
                         super.visitMethodInsn(Opcodes.INVOKESTATIC, bridge.substring(0, dot), bridge.substring(dot + 1),
-                                "(L" + owner + ";" + desc.substring(1), false);
+                                opcode == Opcodes.INVOKESTATIC ? desc : "(L" + owner + ";" + desc.substring(1), false);
                         return;
                     }
                     if (classes.containsKey(owner) && !members.containsKey(key)) faults.add("no line for " + key);
@@ -168,6 +169,8 @@ public final class Remap {
                     faults.add("no getter " + realOwner + "." + name + " returning " + realDesc + " for " + key);
                 return;
             }
+            // A static member of the mapped class goes to a bridge of the same parameters.
+            if (has(realOwner, name, realDesc, false)) return;
             realDesc = "(" + self + realDesc.substring(1);
         }
         if (!has(realOwner, name, realDesc, paren < 0)) faults.add("no member " + realOwner + "." + name + realDesc + " for " + key);

@@ -22,7 +22,7 @@ public final class EditLambdas {
     /** Moves the caret one character left (kind 0) or right (kind 1). */
     public void invoke(SelectionEditor editor) {
         int caret = (int) editor.selection;
-        String text = editor.text.getText();
+        String text = editor.text.text;
         int target = kind == 0 ? TextBreaks.boundaryBefore(caret, text) : TextBreaks.boundaryAfter(caret, text);
         if (target != -1) {
             editor.select(target, target);

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import kotlin.collections.CollectionsKt;
+import textlayout.LayoutResult;
+import textlayout.StyledText;
 import textfield.EditLambdas;
 import textfield.LayoutResultProxy;
 import textfield.TextBreaks;
@@ -18,22 +20,27 @@ import textfield.TextBreaks;
 /** Stand-in for foundation's internal TextFieldPreparedSelection: only the members the shrunk code uses. */
 public final class SelectionEditor {
     public final TextFieldValue value;
-    public final AnnotatedString text;
+    /** The value's AnnotatedString. */
+    public final StyledText text;
     /** The selection, packed (start high 32 bits, end low). */
     public long selection;
     public final PreferredPosition preferred;
-    public final TextLayoutResult layout;
+    public final LayoutResult layout;
     public final LayoutResultProxy layoutProxy;
     private final int anchor;
 
     public SelectionEditor(TextFieldValue value, long selection, TextLayoutResult layout, PreferredPosition preferred) {
         this.value = value;
-        this.text = value.getAnnotatedString();
+        this.text = (StyledText) (Object) value.getAnnotatedString();
         this.selection = selection;
         this.anchor = (int) (selection >> 32);
-        this.layout = layout;
+        this.layout = (LayoutResult) (Object) layout;
         this.layoutProxy = layout == null ? null : new LayoutResultProxy(layout);
         this.preferred = preferred;
+    }
+
+    private String string() {
+        return ((AnnotatedString) (Object) text).getText();
     }
 
     private int caret() {
@@ -54,34 +61,34 @@ public final class SelectionEditor {
     }
 
     public boolean isLeftToRight() {
-        return layout == null || layout.getParagraphDirection(caret()) == ResolvedTextDirection.Ltr;
+        return layout == null || ((TextLayoutResult) (Object) layout).getParagraphDirection(caret()) == ResolvedTextDirection.Ltr;
     }
 
     /** The start of the word before the caret, or null at the text start. */
     public Integer previousWordOffset() {
         BreakIterator it = BreakIterator.getWordInstance();
-        it.setText(text.getText());
-        int result = it.preceding(Math.min(caret(), text.getText().length()));
+        it.setText(string());
+        int result = it.preceding(Math.min(caret(), string().length()));
         return result == BreakIterator.DONE ? null : result;
     }
 
     /** The end of the word after the caret, or null at the text end. */
     public Integer nextWordOffset() {
         BreakIterator it = BreakIterator.getWordInstance();
-        it.setText(text.getText());
-        int result = it.following(Math.min(caret(), text.getText().length()));
+        it.setText(string());
+        int result = it.following(Math.min(caret(), string().length()));
         return result == BreakIterator.DONE ? null : result;
     }
 
     public void moveToParagraphStart() {
-        int i = text.getText().lastIndexOf('\n', Math.max(0, caret() - 1));
+        int i = string().lastIndexOf('\n', Math.max(0, caret() - 1));
         int target = caret() == 0 ? 0 : i + 1;
         select(target, target);
     }
 
     public void moveToParagraphEnd() {
-        int i = text.getText().indexOf('\n', Math.min(text.getText().length(), caret() + 1));
-        int target = i == -1 ? text.getText().length() : i;
+        int i = string().indexOf('\n', Math.min(string().length(), caret() + 1));
+        int target = i == -1 ? string().length() : i;
         select(target, target);
     }
 
@@ -94,14 +101,15 @@ public final class SelectionEditor {
     }
 
     /** The offset in the line [delta] lines away, at the caret's column. */
-    public int lineOffset(TextLayoutResult layout, int delta) {
+    public int lineOffset(LayoutResult result, int delta) {
+        TextLayoutResult layout = (TextLayoutResult) (Object) result;
         int line = layout.getLineForOffset(caret());
         int target = line + delta;
         if (target < 0) {
             return 0;
         }
         if (target >= layout.getLineCount()) {
-            return text.getText().length();
+            return string().length();
         }
         int column = caret() - layout.getLineStart(line);
         return Math.min(layout.getLineStart(target) + column, layout.getLineEnd(target, false));
@@ -109,7 +117,7 @@ public final class SelectionEditor {
 
     /** A page move: to the text start (delta < 0) or end. */
     public int pageOffset(LayoutResultProxy proxy, int delta) {
-        return delta < 0 ? 0 : text.getText().length();
+        return delta < 0 ? 0 : string().length();
     }
 
     /**
@@ -120,7 +128,7 @@ public final class SelectionEditor {
         if (start() != caret()) {
             return CollectionsKt.listOf(new CommitTextCommand("", 1));
         }
-        String s = text.getText();
+        String s = string();
         int caret = caret();
         int target;
         switch (kind.kind) {

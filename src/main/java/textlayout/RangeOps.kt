@@ -29,6 +29,6 @@ object RangeOps {
 
     /** TextFieldValue.copy(text, selection); bit 2 of [mask] keeps the composition (its default). */
     @JvmStatic
-    fun copyWith(value: TextFieldValue, text: AnnotatedString, selection: Long, @Suppress("UNUSED_PARAMETER") mask: Int): TextFieldValue =
-        value.copy(annotatedString = text, selection = TextRange(start(selection), end(selection)))
+    fun copyWith(value: TextFieldValue, text: StyledText, selection: Long, @Suppress("UNUSED_PARAMETER") mask: Int): TextFieldValue =
+        value.copy(annotatedString = text as Any as AnnotatedString, selection = TextRange(start(selection), end(selection)))
 }

@@ -40,16 +40,20 @@ import repository.AuthRepositoryImpl;
 import app.text.ActionCode;
 import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.ui.text.input.CommitTextCommand;
+import app.text.FieldValue;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 
+import base.NoBranchMatchedException;
+import base.UnitObject;
+
 import checks.Guards;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableBlock;
 import composables.ComposableMarkers;
 
 import androidx.activity.OnBackPressedCallback;
@@ -79,7 +83,7 @@ import graphics.Origin;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shadow;
 
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+import grid.StaggeredGridScope;
 
 import io.ktor.client.request.HttpRequestData;
 
@@ -94,13 +98,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
@@ -131,6 +131,7 @@ import androidx.compose.ui.layout.Placeable;
 import app.navigation.NavigationItem;
 
 import runtime.HitTests;
+import runtime.LambdaBase;
 
 import saveable.RegistryEntry;
 import saveable.StateRegistry;
@@ -151,6 +152,8 @@ import stacks.StackNode;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import state.MutableValue;
+import state.StateValue;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.style.TextDecoration;
@@ -175,11 +178,13 @@ import textinput.SelectionEditor;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
+import textlayout.LayoutResult;
 import androidx.compose.ui.unit.Density;
 import textlayout.ParagraphPainter;
 import textlayout.RangeOps;
 import textlayout.SpanAttributes;
 import androidx.compose.ui.text.AnnotatedString;
+import textlayout.StyledText;
 
 import ui.Dialogs;
 
@@ -191,7 +196,7 @@ import util.UiHelpers;
 import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
 
 // Dispatch lambda over multiple method shapes matched by ID
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends LambdaBase implements Function1 {
     /**
      * index picks the branch in invoke. What first, second and third hold, and their casts, depend
      * on that index.
@@ -336,16 +341,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) properties;
                 // A null state holder means no animation for that property, so the layer keeps its
                 // default: alpha 1, scale 1, center origin.
-                final float alpha = first == null ? 1f : ((Number) ((State) first).getValue()).floatValue();
+                final float alpha = first == null ? 1f : ((Number) ((StateValue) first).getValue()).floatValue();
                 $this$graphicsLayer.setAlpha(alpha);
                 // Both scale axes read the same state in second, so they always change together.
-                final float scaleX = second == null ? 1f : ((Number) ((State) second).getValue()).floatValue();
+                final float scaleX = second == null ? 1f : ((Number) ((StateValue) second).getValue()).floatValue();
                 $this$graphicsLayer.setScaleX(scaleX);
-                final float scaleY = second == null ? 1f : ((Number) ((State) second).getValue()).floatValue();
+                final float scaleY = second == null ? 1f : ((Number) ((StateValue) second).getValue()).floatValue();
                 $this$graphicsLayer.setScaleY(scaleY);
                 final long transformOrigin = third == null ? Origin.center : Origin.packedOf(((State) third).getValue());
                 LayerScope.setTransformOrigin($this$graphicsLayer, transformOrigin);
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
             case 4: {
                 final EnterExitState state = (EnterExitState) stateFromMainThread;
@@ -379,7 +384,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                     }
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    throw new NoBranchMatchedException();
                 }
                 // With no size from any branch the origin falls back to the center.
                 return Origin.boxed(origin != null ? origin.packed : Origin.center);
@@ -399,7 +404,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ((Job) third).cancel(
                             ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
                 }
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
             case 6:
             case 7:
@@ -407,40 +412,40 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 9:
                 // Index 9 reaches the arranger branch of placeContent.
                 placeContent((Placeable.PlacementScope) stateFromMainThread);
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             case 10: {
-                final TextFieldValue textFieldValue = (TextFieldValue) stateFromMainThread;
-                final MutableState textFieldValueState = (MutableState) second;
+                final FieldValue textFieldValue = (FieldValue) stateFromMainThread;
+                final MutableValue textFieldValueState = (MutableValue) second;
                 int fieldDefaults = FieldDefaults.marker;
                 textFieldValueState.setValue(textFieldValue);
-                final MutableState typedValueState = (MutableState) third;
+                final MutableValue typedValueState = (MutableValue) third;
                 // The full value, including selection, is always stored. The callback runs only
                 // when the plain text differs from the last typed text, so selection-only changes
                 // are not reported.
-                final boolean needsItemPlacement = !Checks.equal((String) typedValueState.getValue(), textFieldValue.getText());
-                final AnnotatedString text = textFieldValue.getAnnotatedString();
+                final boolean needsItemPlacement = !Checks.areEqual((String) typedValueState.getValue(), textFieldValue.text.text);
+                final StyledText text = textFieldValue.text;
                 // The typed text is stored before the callback, so a nested call made from inside
                 // it already sees the new text.
-                typedValueState.setValue(text.getText());
+                typedValueState.setValue(text.text);
                 if (needsItemPlacement) {
                     ((Function1) first)
-                            .invoke(text.getText());
+                            .invoke(text.text);
                 }
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
             case 11: {
                 final ContentDrawScope $this$drawWithContent = (ContentDrawScope) stateFromMainThread;
                 final FieldState fieldState = (FieldState) first;
                 final LayoutResultProxy textLayoutResult = fieldState.layoutResult();
                 if (textLayoutResult != null) {
-                    final TextFieldValue value = (TextFieldValue) second;
+                    final FieldValue value = (FieldValue) second;
                     final OffsetMapping offsetMapping = (OffsetMapping) third;
                     final Canvas canvas = $this$drawWithContent.getDrawContext().getCanvas();
-                    final boolean collapsed = RangeOps.isCollapsed(RangeOps.selection(value));
+                    final boolean collapsed = RangeOps.isCollapsed(value.selection);
                     final TextLayoutResult layoutResult = textLayoutResult.value;
                     // The selection highlight is drawn before the text so glyphs paint over it.
                     if (!collapsed) {
-                        final long selection = RangeOps.selection(value);
+                        final long selection = value.selection;
                         final int selectionStart = offsetMapping.originalToTransformed(RangeOps.min(selection));
                         final int selectionEnd = offsetMapping.originalToTransformed(RangeOps.max(selection));
                         // The mapped range can collapse even when the raw selection does not.
@@ -489,7 +494,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
             case 12: {
                 final TextInputSession value = (TextInputSession) ((Ref.ObjectRef) third).element;
@@ -502,7 +507,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 ((Function1) second)
                         .invoke(updatedValue);
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
             case 13: {
                 // Each key command ordinal maps to one edit or caret movement. Ordinals 26 to 41
@@ -518,7 +523,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     case 0: {
                         final EditLambdas contextUiClickHandler = EditLambdas.collapseLeft;
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             if (RangeOps.isCollapsed($this$androidClipboard.selection)) {
                                 contextUiClickHandler.invoke($this$androidClipboard);
                             }
@@ -538,7 +543,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     case 1: {
                         final EditLambdas contextUiClickHandler = EditLambdas.collapseRight;
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             if (RangeOps.isCollapsed($this$androidClipboard.selection)) {
                                 contextUiClickHandler.invoke($this$androidClipboard);
                             }
@@ -559,10 +564,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // and the caret stays put.
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                if ($this$androidClipboard.text.text.length() > 0) {
                                     final Number i = $this$androidClipboard.previousWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -571,7 +576,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                if ($this$androidClipboard.text.text.length() > 0) {
                                     final Number i = $this$androidClipboard.nextWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -586,10 +591,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // word otherwise.
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                if ($this$androidClipboard.text.text.length() > 0) {
                                     final Number i = $this$androidClipboard.nextWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -598,7 +603,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                if ($this$androidClipboard.text.text.length() > 0) {
                                     final Number i = $this$androidClipboard.previousWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -622,7 +627,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     case 8:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 $this$androidClipboard.moveToParagraphStart();
                             }
@@ -633,7 +638,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     case 9:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 $this$androidClipboard.moveToParagraphEnd();
                             }
@@ -645,8 +650,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Vertical moves leave the preferred position as it is. They need a finished
                     // layout and are skipped while it is null.
                     case 10:
-                        if ($this$androidClipboard.text.getText().length() > 0) {
-                            final TextLayoutResult textLayoutResult = $this$androidClipboard.layout;
+                        if ($this$androidClipboard.text.text.length() > 0) {
+                            final LayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, -1);
                                 $this$androidClipboard.select(offset, offset);
@@ -654,8 +659,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         break;
                     case 11:
-                        if ($this$androidClipboard.text.getText().length() > 0) {
-                            final TextLayoutResult textLayoutResult = $this$androidClipboard.layout;
+                        if ($this$androidClipboard.text.text.length() > 0) {
+                            final LayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, 1);
                                 $this$androidClipboard.select(offset, offset);
@@ -664,7 +669,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     // Page moves use the layout proxy and do nothing until it is available.
                     case 12:
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             final LayoutResultProxy textLayoutResult = $this$androidClipboard.layoutProxy;
                             if (textLayoutResult != null) {
                                 final int lineStart = $this$androidClipboard.pageOffset(textLayoutResult, -1);
@@ -673,7 +678,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         break;
                     case 13:
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             final LayoutResultProxy textLayoutResult = $this$androidClipboard.layoutProxy;
                             if (textLayoutResult != null) {
                                 final int lineEnd = $this$androidClipboard.pageOffset(textLayoutResult, 1);
@@ -683,15 +688,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     case 14:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             $this$androidClipboard.select(0, 0);
                         }
                         break;
                     case 15: {
                         $this$androidClipboard.preferred.value = null;
-                        final AnnotatedString text = $this$androidClipboard.text;
-                        if (text.getText().length() > 0) {
-                            final int i = text.getText().length();
+                        final StyledText text = $this$androidClipboard.text;
+                        if (text.text.length() > 0) {
+                            final int i = text.text.length();
                             $this$androidClipboard.select(i, i);
                         }
                         break;
@@ -753,20 +758,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     case 25: {
                         $this$androidClipboard.preferred.value = null;
-                        final AnnotatedString text = $this$androidClipboard.text;
-                        if (text.getText().length() > 0) {
-                            $this$androidClipboard.select(0, text.getText().length());
+                        final StyledText text = $this$androidClipboard.text;
+                        if (text.text.length() > 0) {
+                            $this$androidClipboard.select(0, text.text.length());
                         }
                         break;
                     }
                     case 26: {
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.getText().length() > 0) {
-                                    final String text = $this$androidClipboard.text.getText();
+                                if ($this$androidClipboard.text.text.length() > 0) {
+                                    final String text = $this$androidClipboard.text.text;
                                     final long selection = $this$androidClipboard.selection;
                                     int rangeInitial = RangeOps.initial;
                                     // The boundary is searched from the low 32 bits of the packed
@@ -780,8 +785,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.getText().length() > 0) {
-                                    final String text = $this$androidClipboard.text.getText();
+                                if ($this$androidClipboard.text.text.length() > 0) {
+                                    final String text = $this$androidClipboard.text.text;
                                     final long selection = $this$androidClipboard.selection;
                                     int rangeInitial = RangeOps.initial;
                                     final int i = TextBreaks.boundaryAfter((int) (selection & 0xFFFFFFFFL), text);
@@ -798,11 +803,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     case 27: {
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.getText().length() > 0) {
-                                    final String text = $this$androidClipboard.text.getText();
+                                if ($this$androidClipboard.text.text.length() > 0) {
+                                    final String text = $this$androidClipboard.text.text;
                                     final long selection = $this$androidClipboard.selection;
                                     int rangeInitial = RangeOps.initial;
                                     final int i = TextBreaks.boundaryAfter((int) (selection & 0xFFFFFFFFL), text);
@@ -813,8 +818,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.getText().length() > 0) {
-                                    final String text = $this$androidClipboard.text.getText();
+                                if ($this$androidClipboard.text.text.length() > 0) {
+                                    final String text = $this$androidClipboard.text.text;
                                     final long selection = $this$androidClipboard.selection;
                                     int rangeInitial = RangeOps.initial;
                                     final int i = TextBreaks.boundaryBefore((int) (selection & 0xFFFFFFFFL), text);
@@ -828,8 +833,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     }
                     case 28:
-                        if ($this$androidClipboard.text.getText().length() > 0) {
-                            final TextLayoutResult textLayoutResult = $this$androidClipboard.layout;
+                        if ($this$androidClipboard.text.text.length() > 0) {
+                            final LayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, -1);
                                 $this$androidClipboard.select(offset, offset);
@@ -838,8 +843,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         $this$androidClipboard.applySelection();
                         break;
                     case 29:
-                        if ($this$androidClipboard.text.getText().length() > 0) {
-                            final TextLayoutResult textLayoutResult = $this$androidClipboard.layout;
+                        if ($this$androidClipboard.text.text.length() > 0) {
+                            final LayoutResult textLayoutResult = $this$androidClipboard.layout;
                             if (textLayoutResult != null) {
                                 final int offset = $this$androidClipboard.lineOffset(textLayoutResult, 1);
                                 $this$androidClipboard.select(offset, offset);
@@ -848,7 +853,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         $this$androidClipboard.applySelection();
                         break;
                     case 30:
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             final LayoutResultProxy textLayoutResult = $this$androidClipboard.layoutProxy;
                             if (textLayoutResult != null) {
                                 final int lineStart = $this$androidClipboard.pageOffset(textLayoutResult, -1);
@@ -858,7 +863,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         $this$androidClipboard.applySelection();
                         break;
                     case 31:
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             final LayoutResultProxy textLayoutResult = $this$androidClipboard.layoutProxy;
                             if (textLayoutResult != null) {
                                 final int lineEnd = $this$androidClipboard.pageOffset(textLayoutResult, 1);
@@ -869,16 +874,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     case 32:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             $this$androidClipboard.select(0, 0);
                         }
                         $this$androidClipboard.applySelection();
                         break;
                     case 33: {
                         $this$androidClipboard.preferred.value = null;
-                        final AnnotatedString text = $this$androidClipboard.text;
-                        if (text.getText().length() > 0) {
-                            final int i = text.getText().length();
+                        final StyledText text = $this$androidClipboard.text;
+                        if (text.text.length() > 0) {
+                            final int i = text.text.length();
                             $this$androidClipboard.select(i, i);
                         }
                         $this$androidClipboard.applySelection();
@@ -887,10 +892,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     case 34: {
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                if ($this$androidClipboard.text.text.length() > 0) {
                                     final Number i = $this$androidClipboard.nextWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -899,7 +904,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                if ($this$androidClipboard.text.text.length() > 0) {
                                     final Number i = $this$androidClipboard.previousWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -913,10 +918,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     case 35: {
                         final PreferredPosition textFieldState = $this$androidClipboard.preferred;
                         textFieldState.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                if ($this$androidClipboard.text.text.length() > 0) {
                                     final Number i = $this$androidClipboard.previousWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -925,7 +930,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             else {
                                 textFieldState.value = null;
-                                if ($this$androidClipboard.text.getText().length() > 0) {
+                                if ($this$androidClipboard.text.text.length() > 0) {
                                     final Number i = $this$androidClipboard.nextWordOffset();
                                     if (i != null) {
                                         $this$androidClipboard.select(i.intValue(), i.intValue());
@@ -954,7 +959,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     case 40:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 $this$androidClipboard.moveToParagraphStart();
                             }
@@ -966,7 +971,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     case 41:
                         $this$androidClipboard.preferred.value = null;
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             if ($this$androidClipboard.isLeftToRight()) {
                                 $this$androidClipboard.moveToParagraphEnd();
                             }
@@ -979,7 +984,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     case 42:
                         $this$androidClipboard.preferred.value = null;
                         // The selection collapses to the offset held in its low 32 bits.
-                        if ($this$androidClipboard.text.getText().length() > 0) {
+                        if ($this$androidClipboard.text.text.length() > 0) {
                             final long selection = $this$androidClipboard.selection;
                             int rangeInitial = RangeOps.initial;
                             final int index = (int) (selection & 0xFFFFFFFFL);
@@ -1010,13 +1015,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     case 45: {
                         final KeyCommandHandler facadeCall = (KeyCommandHandler) second;
-                        TextFieldValue restored = null;
+                        FieldValue restored = null;
                         final UndoHistory history = facadeCall.undoHistory;
                         if (history != null) {
                             // The current text and selection are snapshotted first, so the latest
                             // edit is on top of the undo stack before it is popped.
                             final long selection = $this$androidClipboard.selection;
-                            final AnnotatedString text = $this$androidClipboard.text;
+                            final StyledText text = $this$androidClipboard.text;
                             history.makeSnapshot(RangeOps.copyWith($this$androidClipboard.value, text, selection, 4));
                         }
                         final UndoHistory undoHistory = facadeCall.undoHistory;
@@ -1032,11 +1037,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // The character budget tracks text kept on the undo stack. For
                                     // example, popping "abc" over "ab" takes 3 off the count,
                                     // moves "abc" to the redo stack and restores "ab".
-                                    undoHistory.storedCharacters -= ((TextFieldValue) top.value).getText().length();
-                                    final TextFieldValue undone = (TextFieldValue) top.value;
+                                    undoHistory.storedCharacters -= ((FieldValue) top.value).text.text.length();
+                                    final FieldValue undone = (FieldValue) top.value;
                                     final StackNode redoStack = undoHistory.redoStack;
                                     undoHistory.redoStack = new StackNode(redoStack, 3, undone);
-                                    restored = (TextFieldValue) previous.value;
+                                    restored = (FieldValue) previous.value;
                                 }
                             }
                             if (restored != null) {
@@ -1047,7 +1052,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     case 46: {
                         final KeyCommandHandler facadeCall = (KeyCommandHandler) second;
-                        TextFieldValue restored = null;
+                        FieldValue restored = null;
                         final UndoHistory undoHistory = facadeCall.undoHistory;
                         if (undoHistory != null) {
                             // Redo is the mirror of undo. The top redo value goes back onto the
@@ -1056,12 +1061,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             final StackNode top = undoHistory.redoStack;
                             if (top != null) {
                                 undoHistory.redoStack = (StackNode) top.next;
-                                final TextFieldValue redone = (TextFieldValue) top.value;
+                                final FieldValue redone = (FieldValue) top.value;
                                 final StackNode undoStack = undoHistory.undoStack;
                                 undoHistory.undoStack = new StackNode(undoStack, 3, redone);
                                 final int storedCharacters = undoHistory.storedCharacters;
-                                undoHistory.storedCharacters = redone.getText().length() + storedCharacters;
-                                restored = (TextFieldValue) top.value;
+                                undoHistory.storedCharacters = redone.text.text.length() + storedCharacters;
+                                restored = (FieldValue) top.value;
                             }
                             if (restored != null) {
                                 facadeCall.onValueChange.invoke(restored);
@@ -1072,7 +1077,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     default:
                         break;
                 }
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
             case 14: {
                 final LayoutSnapshot editingBuffer = (LayoutSnapshot) stateFromMainThread;
@@ -1084,7 +1089,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Link ranges are collected over the whole text, from 0 to the full length of the
                 // laid-out text.
                 LinkRegistry.collectRanges(map, linkState, editingBuffer, 0, length);
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
             case 16: {
                 final DropNode event = (DropNode) stateFromMainThread;
@@ -1200,7 +1205,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // The listener is removed only while the observer is still alive.
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return Unit.INSTANCE;
+                            return UnitObject.instance;
                         }
                         throw null;
                     }
@@ -1211,7 +1216,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         outcomeCachier.getClass();
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return Unit.INSTANCE;
+                            return UnitObject.instance;
                         }
                         throw null;
                     }
@@ -1227,7 +1232,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         sizeResolver.getClass();
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return Unit.INSTANCE;
+                            return UnitObject.instance;
                         }
                         throw null;
                     }
@@ -1238,7 +1243,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         outcomeCachier.getClass();
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return Unit.INSTANCE;
+                            return UnitObject.instance;
                         }
                         throw null;
                     }
@@ -1261,29 +1266,29 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         onClick.invoke((String) range.getItem());
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
             case 24: {
-                final LazyStaggeredGridScope $this$LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) stateFromMainThread;
+                final StaggeredGridScope $this$LazyVerticalStaggeredGrid = (StaggeredGridScope) stateFromMainThread;
                 Checks.checkParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
                 final ItemModel item = (ItemModel) first;
-                final ElevatedCardLambda elevatedCardLambda = new ElevatedCardLambda(item, (Function0) second, (MutableState) third, 1);
+                final ElevatedCardLambda elevatedCardLambda = new ElevatedCardLambda(item, (Function0) second, (MutableValue) third, 1);
                 final Object obj = ComposableMarkers.marker;
                 // Grid order is fixed: the elevated card, the second and fourth fixed cards, then
                 // a label card only when the item has a label.
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(705662327, true, elevatedCardLambda);
-                $this$LazyVerticalStaggeredGrid.item(null, null, null, (Function3) lambda);
-                $this$LazyVerticalStaggeredGrid.item(null, null, null, CardComposables
+                ComposableBlock lambda = new ComposableBlock(705662327, elevatedCardLambda, true);
+                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, lambda);
+                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, CardComposables
                         .secondCardContent);
-                $this$LazyVerticalStaggeredGrid.item(null, null, null, CardComposables
+                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, CardComposables
                         .fourthCardContent);
                 String tag = item.label;
                 if (tag != null) {
                     LabelLambda labelLambda = new LabelLambda(1, tag);
-                    $this$LazyVerticalStaggeredGrid.item(null, null, null,
-                            (Function3) new ComposableLambdaImpl(538078801, true, labelLambda));
+                    StaggeredGridScope.item($this$LazyVerticalStaggeredGrid,
+                            new ComposableBlock(538078801, labelLambda, true));
                 }
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
             case 25: {
                 SqlPreparedStatement $this$put = (SqlPreparedStatement) stateFromMainThread;
@@ -1296,7 +1301,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 $this$put.bindLong(0, (Long) refId);
                 $this$put.bindString(1, imdbId);
                 $this$put.bindString(2, title);
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
             case 26: {
                 TransactionWithoutReturn $this$transactionWithoutResult = (TransactionWithoutReturn) stateFromMainThread;
@@ -1338,9 +1343,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } else {
                     // Any other credential type fails the transaction instead of saving a server
                     // with no credential.
-                    throw new NoWhenBranchMatchedException();
+                    throw new NoBranchMatchedException();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
             case 27: {
                 final ContentDrawScope $this$drawWithContent = (ContentDrawScope) stateFromMainThread;
@@ -1356,7 +1361,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Painter.drawRoundRectDefault($this$drawWithContent, ColorValue.value(((State) third)
                         .getValue()), 0L, 0L, PackedValues
                         .pairOf(expectedFadeSize, expectedFadeSize), null, 246);
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
             case 28: {
                 final NavigationItem destination = (NavigationItem) stateFromMainThread;
@@ -1365,7 +1370,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 BuildersKt.launch(
                         (CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new CloseDrawer((DrawerState) third, null));
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
             // Every index not listed above lands here and reads from a frame sink.
             default: {
@@ -1384,7 +1389,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     throw rethrowUnchecked(r instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(logger, r) : r);
                 }
                 bytesRead.element = read;
-                return Unit.INSTANCE;
+                return UnitObject.instance;
             }
         }
     }
