@@ -174,4 +174,9 @@ public final class s_2 {
                          int changed, int defaults) {
         app.logs.LogsScreen.options(state, onChoose, modifier, composer);
     }
+
+    /** coerceAtLeast(value, 0). */
+    public static long G0(long value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
 }

@@ -28,15 +28,6 @@ public final class ComposerBridges {
         return composer.getInserting();
     }
 
-    /** end(true) closes a node group (endNode); end(false) a replace group. */
-    public static void endNode(ComposerImpl composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-    }
-
     /** RowScope.weight(modifier, 1f, fill). */
     public static Modifier weight(RowScope scope, Modifier modifier, boolean fill) {
         return scope.weight(modifier, 1f, fill);
