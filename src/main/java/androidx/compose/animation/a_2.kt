@@ -1,9 +1,16 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.spring
 
 /** Compose animation's enter and exit transitions under the shrunk name: only the members the shrunk code calls. */
 object a_2 {
+    /** The spring that enter and exit transitions animate alpha and scale with by default (stiffness MediumLow). */
+    @JvmField
+    val c: SpringSpec<Float> = spring(stiffness = Spring.StiffnessMediumLow)
+
     /** fadeIn(animationSpec, initialAlpha): bit 0 of [mask] set takes the default spec; the alpha keeps its default. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

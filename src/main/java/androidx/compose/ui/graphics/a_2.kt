@@ -10,4 +10,9 @@ object a_2 {
     @JvmStatic
     @Suppress("CAST_NEVER_SUCCEEDS")
     fun x(rect: android.graphics.Rect): app.geometry.Bounds = (rect.toComposeRect() as Any) as app.geometry.Bounds
+
+    /** Size(width, height), as the size's raw Long (each half the raw bits of a Float). */
+    @JvmStatic
+    fun i(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 }
