@@ -2,7 +2,14 @@
 
 package app.bridge
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.ElevatedCard
@@ -56,3 +63,44 @@ fun label(text: String, modifier: Modifier?, composer: Composer, changed: Int, d
 
 /** The about icon of the installed-app update screen's bodies. */
 fun aboutLabel(): ImageVector = Icons.Filled.Info
+
+/**
+ * The app's choice list: while [expanded], a dropdown menu of [options] (each shown as its text),
+ * the one equal to [selected] marked with a check; choosing one calls [onSelect] with it, then
+ * [onDismiss]; a tap outside calls [onDismiss]. The menu takes the container colour of [colors].
+ * Bit 5 of [default]: [modifier]; bit 6: [colors]. Restarted through ComposeDispatcher kind 3.
+ */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun bridgeCardList(
+    expanded: Boolean,
+    options: List<*>,
+    onSelect: Function1<*, *>,
+    onDismiss: Function0<*>,
+    selected: app.list.ListItemState?,
+    modifier: Modifier?,
+    colors: app.card.CardColors?,
+    composer: Composer,
+    changed: Int,
+    default: Int
+) {
+    composer.startRestartGroup(-1190524403)
+    val select = onSelect as (Any?) -> Any?
+    val current: Any? = selected
+    val menuModifier = if (default and 32 != 0) Modifier else modifier ?: Modifier
+    val menu: @Composable () -> Unit = {
+        val container = if (default and 64 != 0) CardDefaults.cardColors().containerColor else ((colors as Any) as CardColors).containerColor
+        DropdownMenu(expanded = expanded, onDismissRequest = { onDismiss.invoke() }, modifier = menuModifier.background(container)) {
+            for (option in options) {
+                DropdownMenuItem(
+                    text = { Text(option.toString()) },
+                    onClick = { select(option); onDismiss.invoke() },
+                    trailingIcon = if (option == current) ({ Icon(Icons.Filled.Check, contentDescription = null) }) else null
+                )
+            }
+        }
+    }
+    (menu as (Composer, Int) -> Unit)(composer, 0)
+    composer.endRestartGroup()?.updateScope(
+        app.animation2.ComposeDispatcher(expanded, options, onSelect, onDismiss, selected, modifier, colors, changed, default) as (Composer, Int) -> Unit
+    )
+}

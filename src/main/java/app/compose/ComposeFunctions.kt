@@ -4,10 +4,14 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Transition
+import androidx.compose.animation.expandHorizontally
 import androidx.compose.animation.expandIn
+import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkHorizontally
 import androidx.compose.animation.shrinkOut
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -42,6 +46,70 @@ object ComposeFunctions {
                 if (default and 8 != 0) fadeIn() + expandIn() else enter!!,
                 if (default and 16 != 0) shrinkOut() + fadeOut() else exit!!
             ) { content.invoke(this, currentComposer, 0) }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * Compose's `RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content)` in
+     * [scope]; the shrunk names are RowScope, EnterTransition and ExitTransition
+     * (build/names.map). Bit i of [default] makes value parameter i (after the scope) take the
+     * library's default.
+     */
+    @JvmStatic
+    fun rowContent(
+        scope: app.card.RowScope,
+        visible: Boolean,
+        modifier: Modifier?,
+        enter: app.animation2.ContentOptions?,
+        exit: app.animation2.ContentShape?,
+        label: String?,
+        content: Function3<*, *, *, *>,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            with(scope as androidx.compose.foundation.layout.RowScope) {
+                AnimatedVisibility(
+                    visible,
+                    if (default and 2 != 0) Modifier else modifier!!,
+                    if (default and 4 != 0) fadeIn() + expandHorizontally() else (enter as Any) as EnterTransition,
+                    if (default and 8 != 0) fadeOut() + shrinkHorizontally() else (exit as Any) as ExitTransition,
+                    if (default and 16 != 0) "AnimatedVisibility" else label!!
+                ) { (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * Compose's `ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content)`
+     * in [scope]; as [rowContent], with the column's default transitions.
+     */
+    @JvmStatic
+    fun columnContent(
+        scope: app.card.ColumnScope,
+        visible: Boolean,
+        modifier: Modifier?,
+        enter: app.animation2.ContentOptions?,
+        exit: app.animation2.ContentShape?,
+        label: String?,
+        content: Function3<*, *, *, *>,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            with(scope as androidx.compose.foundation.layout.ColumnScope) {
+                AnimatedVisibility(
+                    visible,
+                    if (default and 2 != 0) Modifier else modifier!!,
+                    if (default and 4 != 0) fadeIn() + expandVertically() else (enter as Any) as EnterTransition,
+                    if (default and 8 != 0) fadeOut() + shrinkVertically() else (exit as Any) as ExitTransition,
+                    if (default and 16 != 0) "AnimatedVisibility" else label!!
+                ) { (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+            }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -74,4 +74,13 @@ public final class ButtonKt {
             Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * material3 FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource,
+     * content), with the caller's change and default flags; the shrunk names are Compose's
+     * Shape, IconButtonColors and MutableInteractionSource (build/names.map).
+     */
+    public static void brushButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, app.graphics.Brush shape, ToggleColors colors, app.ui.ScrollState interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, (androidx.compose.material3.IconButtonColors) (Object) colors, interactionSource, content, composer, changed, defaults);
+    }
 }

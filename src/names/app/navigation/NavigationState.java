@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** The app's NavigationItem under another name (build/names.map). */
+public abstract class NavigationState {
+}
