@@ -113,4 +113,33 @@ object ComposeFunctions {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * Compose's `AnimatedVisibility(visible, modifier, enter, exit, label, content)`; the shrunk
+     * names are EnterTransition and ExitTransition (build/names.map). Bit i of [default] makes
+     * parameter i take the library's default.
+     */
+    @JvmStatic
+    fun textFieldContent(
+        visible: Boolean,
+        modifier: Modifier?,
+        enter: app.animation2.ContentOptions?,
+        exit: app.animation2.ContentShape?,
+        label: String?,
+        content: Function3<*, *, *, *>,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            AnimatedVisibility(
+                visible,
+                if (default and 2 != 0) Modifier else modifier!!,
+                if (default and 4 != 0) fadeIn() + expandIn() else (enter as Any) as EnterTransition,
+                if (default and 8 != 0) shrinkOut() + fadeOut() else (exit as Any) as ExitTransition,
+                if (default and 16 != 0) "AnimatedVisibility" else label!!
+            ) { (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -83,4 +83,13 @@ public final class ButtonKt {
     public static void brushButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, app.graphics.Brush shape, ToggleColors colors, app.ui.ScrollState interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, (androidx.compose.material3.IconButtonColors) (Object) colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content), with
+     * the caller's change and default flags; the shrunk names are IconButtonColors and
+     * MutableInteractionSource (build/names.map).
+     */
+    public static void toggleButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ToggleColors colors, app.ui.ScrollState interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) (Object) colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,18 @@ package app.util
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.background
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DrawerState
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.runtime.Composable
@@ -81,6 +92,84 @@ object UiHelpers {
         (body as (Composer, Int) -> Unit)(composer, 0)
         composer.endRestartGroup()?.updateScope(
             app.animation2.ComposeDispatcher(drawerState, current, onSelect, modifier, gesturesEnabled, header, content, changed, default) as (Composer, Int) -> Unit
+        )
+    }
+
+    /**
+     * The app's read-only value field: an outlined text field showing [value], on the container
+     * colour of [cardColors], with [colors] and [interactionSource]. The shrunk names are
+     * Compose's TextFieldValue, TextFieldColors, CardColors and MutableInteractionSource
+     * (build/names.map). Bits 1 to 5 of [default]: [modifier], [enabled], [colors], [cardColors],
+     * [interactionSource]. Restarted through ComposeRunner kind 3.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun textField(
+        value: app.text.TextFieldValue,
+        modifier: Modifier?,
+        enabled: Boolean,
+        colors: app.flow.SwitchColors?,
+        cardColors: app.card.CardColors?,
+        interactionSource: app.ui.ScrollState?,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        composer.startRestartGroup(-648119312)
+        val body: @Composable () -> Unit = {
+            val container = if (default and 16 != 0) CardDefaults.cardColors().containerColor else ((cardColors as Any) as CardColors).containerColor
+            OutlinedTextField(
+                value = (value as Any) as TextFieldValue,
+                onValueChange = {},
+                modifier = (if (default and 2 != 0) Modifier else modifier ?: Modifier).background(container),
+                enabled = if (default and 4 != 0) true else enabled,
+                readOnly = true,
+                interactionSource = if (default and 32 != 0) remember { MutableInteractionSource() } else interactionSource!!,
+                colors = if (default and 8 != 0) OutlinedTextFieldDefaults.colors() else (colors as Any) as TextFieldColors
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+        composer.endRestartGroup()?.updateScope(
+            app.animation2.ComposeRunner(value, modifier, enabled, colors, cardColors, interactionSource, changed, default, 3) as (Composer, Int) -> Unit
+        )
+    }
+
+    /**
+     * The app's card list: an elevated card, clickable through [action] while [enabled], headed by
+     * [content], then each of [items] as a line of text, in [colors] (material3's CardColors under
+     * the shrunk name, build/names.map). Bit 4 of [default]: [modifier]; bit 5: [colors].
+     * Restarted through ComposeRunner kind 4.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun cardList(
+        items: List<*>,
+        enabled: Boolean,
+        content: app.compose.ComposableFunction2,
+        action: Function0<*>,
+        modifier: Modifier?,
+        colors: app.card.CardColors?,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        composer.startRestartGroup(1405392718)
+        val body: @Composable () -> Unit = {
+            ElevatedCard(
+                onClick = { action.invoke() },
+                modifier = if (default and 16 != 0) Modifier else modifier ?: Modifier,
+                enabled = enabled,
+                colors = if (default and 32 != 0) CardDefaults.elevatedCardColors() else (colors as Any) as CardColors
+            ) {
+                (content as @Composable () -> Unit)()
+                for (item in items) {
+                    Text(item.toString())
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+        composer.endRestartGroup()?.updateScope(
+            app.animation2.ComposeRunner(items, enabled, content, action, modifier, colors, changed, default) as (Composer, Int) -> Unit
         )
     }
 }
