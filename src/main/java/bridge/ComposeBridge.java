@@ -77,4 +77,21 @@ public final class ComposeBridge {
     public static void renderDropdown(java.util.List items, boolean enabled, Function1 onSelect, Function0 expanded, Modifier modifier, Composer composer, int changed, int defaults) {
         dialogs.Dialogs.Dropdown(items, enabled, onSelect, expanded, modifier, composer, changed, defaults);
     }
+
+    /**
+     * A labelled toggle: the same composable as {@code components.Widgets.ToggleRow} (a chip
+     * labelled {@code label}, selected while {@code selected}, calling onClick). Bit 3 of defaults
+     * takes the default modifier.
+     */
+    public static void LabeledAction(boolean selected, Function0 onClick, String label, Modifier modifier, Composer composer, int changed, int defaults) {
+        components.Widgets.ToggleRow(selected, onClick, label, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * One destination in the navigation drawer, labelled with the destination's name, selected
+     * when {@code selected}; tapping it calls onClick. Bit 3 of defaults takes the default modifier.
+     */
+    public static void DestinationItem(navigation.Destination destination, Function0 onClick, boolean selected, Modifier modifier, Composer composer, int changed, int defaults) {
+        components.Checks.DestinationItem(String.valueOf(destination), onClick, selected, (defaults & 8) != 0 ? Modifier.Companion : modifier, composer);
+    }
 }

@@ -30,7 +30,7 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		kotlin.Unit unitObject = UnitObject.INSTANCE;
+		UnitObject unitObject = UnitObject.INSTANCE;
 		switch (this.arity) {
 			case 0:
 				SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;

@@ -60,7 +60,7 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        kotlin.Unit unit = UnitObject.instance;
+        UnitObject unit = UnitObject.instance;
         switch (kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) a;

@@ -92,4 +92,22 @@ public final class ButtonKt {
     public static void toggleButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ToggleColors colors, app.ui.ScrollState interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) (Object) colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * The app's selectable container: a card in {@code colors} (material3's CardColors under the
+     * shrunk name, build/names.map) around {@code content}, outlined while {@code selected};
+     * through {@code components.Checks.SelectableContainer}. Bit 2 of {@code defaults}: the
+     * modifier.
+     */
+    public static void SelectableContainer(boolean selected, ItemState colors, Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        components.Checks.SelectableContainer(selected, (CardColors) (Object) colors, modifier, content, composer, changed, defaults);
+    }
+
+    /**
+     * material3 ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content), with the
+     * caller's change and default flags.
+     */
+    public static void AnimatedContainer(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+    }
 }

@@ -70,7 +70,7 @@ public final class MenuContentLambda extends LambdaBase implements ComposableFun
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit result = UnitObject.INSTANCE;
+        UnitObject result = UnitObject.INSTANCE;
         // Every kind goes through content. changed must be a Number, and the result is always the
         // unit instance.
         switch (this.kind) {

@@ -1,0 +1,5 @@
+package painting;
+
+/** Compose's Painter under the shrunk name (build/names.map). */
+public abstract class Painter {
+}
