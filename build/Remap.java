@@ -256,18 +256,7 @@ public final class Remap {
         try {
             byte[] bytes = fromAars(aars, owner + ".class");
             if (bytes == null) return false;
-            boolean[] found = {false};
-            new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
-                @Override public FieldVisitor visitField(int access, String n, String d, String s, Object v) {
-                    if (field && n.equals(name) && d.equals(desc)) found[0] = true;
-                    return null;
-                }
-                @Override public MethodVisitor visitMethod(int access, String n, String d, String s, String[] e) {
-                    if (!field && n.equals(name) && d.equals(desc)) found[0] = true;
-                    return null;
-                }
-            }, ClassReader.SKIP_CODE);
-            return found[0];
+            return declares(new ClassReader(bytes), name, desc, field);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
@@ -328,10 +317,8 @@ public final class Remap {
         return found[0];
     }
 
-    static boolean has(String owner, String name, String desc, boolean field) {
-        byte[] bytes = read(null, owner);
-        if (bytes == null) return false;
-        ClassReader reader = new ClassReader(bytes);
+    /** Whether the class itself declares the field or method. */
+    static boolean declares(ClassReader reader, String name, String desc, boolean field) {
         boolean[] found = {false};
         reader.accept(new ClassVisitor(Opcodes.ASM9) {
             @Override public FieldVisitor visitField(int access, String n, String d, String s, Object v) {
@@ -343,7 +330,14 @@ public final class Remap {
                 return null;
             }
         }, ClassReader.SKIP_CODE);
-        if (found[0]) return true;
+        return found[0];
+    }
+
+    static boolean has(String owner, String name, String desc, boolean field) {
+        byte[] bytes = read(null, owner);
+        if (bytes == null) return false;
+        ClassReader reader = new ClassReader(bytes);
+        if (declares(reader, name, desc, field)) return true;
         if (reader.getSuperName() != null && has(reader.getSuperName(), name, desc, field)) return true;
         for (String parent : reader.getInterfaces()) if (has(parent, name, desc, field)) return true;
         return false;
