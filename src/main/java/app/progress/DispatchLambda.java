@@ -3,7 +3,7 @@ package app.progress;
 import android.os.Bundle;
 import android.view.ViewTreeObserver;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.u_2;
 
 import app.adapter.CallbackAdapter;
 import app.adapter.DropCallbacks;
@@ -25,8 +25,8 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import app.layout.ScrollingNode;
 import app.data.ItemModel;
 import app.producers.NodeOwners;
-import androidx.compose.ui.node.TraversableNode;
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import app.producers.TraversableNode;
+import app.producers.TraversalAction;
 import app.server.ServerModuleDefinitions;
 import app.server.ServerRow;
 
@@ -38,11 +38,10 @@ import register.PasswordLogin;
 
 import repository.AuthRepositoryImpl;
 import app.text.ActionCode;
-import androidx.compose.ui.text.input.EditProcessor;
+import app.text.CommandProcessor;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import app.text.FieldValue;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.text.input.TextInputSession;
+import app.text.InputSession;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 
@@ -57,11 +56,11 @@ import composables.ComposableBlock;
 import composables.ComposableMarkers;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedDispatcher;
+import dispatch.CallbackDispatcher;
 
-import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import dragdrop.DropEvent;
 import dragdrop.DropNode;
-import androidx.compose.ui.draganddrop.DragAndDropTarget;
+import dragdrop.DropTarget;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -70,7 +69,7 @@ import drawing.Painter;
 
 import entries.EntryFactory;
 
-import androidx.compose.ui.focus.FocusTargetNode;
+import focus.FocusNode;
 
 import androidx.compose.ui.geometry.Rect;
 import geometry.Point;
@@ -101,7 +100,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -125,13 +123,18 @@ import navigation.Navigator;
 import navigation.NavigatorState;
 
 import androidx.compose.ui.layout.MeasureScope;
+import placement.MeasureContext;
 import placement.PlaceScope;
 import androidx.compose.ui.layout.Placeable;
+import placement.PlaceableItem;
 
 import app.navigation.NavigationItem;
 
+import runtime.BooleanHolder;
 import runtime.HitTests;
+import runtime.IntHolder;
 import runtime.LambdaBase;
+import runtime.ObjectHolder;
 
 import saveable.RegistryEntry;
 import saveable.StateRegistry;
@@ -143,9 +146,9 @@ import app.navigation.CloseDrawer;
 import sizing.PreDrawSizeResolverBase;
 import sizing.ViewSizeResolver;
 
-import app.cash.sqldelight.TransactionWithoutReturn;
+import sql.TransactionScope;
 
-import app.cash.sqldelight.db.SqlPreparedStatement;
+import sqlbind.StatementBinder;
 
 import stacks.StackNode;
 
@@ -193,7 +196,6 @@ import units.IntPoint;
 
 import util.Checks;
 import util.UiHelpers;
-import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
 
 // Dispatch lambda over multiple method shapes matched by ID
 public final class DispatchLambda extends LambdaBase implements Function1 {
@@ -221,19 +223,19 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
     public final DisposableEffectResult runEffect(DisposableEffectScope effectScope) {
         switch (index) {
             case 0: {
-                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
-                final LifecycleOwner owner = (LifecycleOwner) second;
+                final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
+                final u_2 owner = (u_2) second;
                 final OnBackPressedCallback callback = (OnBackPressedCallback) third;
                 // The callback is registered against this owner. The returned removal unregisters
                 // the same callback.
-                dispatcher.addCallback(owner, callback);
+                dispatcher.register(owner, callback);
                 return new CallbackRemoval(0, callback);
             }
             case 1: {
-                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
-                final LifecycleOwner owner = (LifecycleOwner) second;
+                final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
+                final u_2 owner = (u_2) second;
                 final OnBackPressedCallback callback = (OnBackPressedCallback) third;
-                dispatcher.addCallback(owner, callback);
+                dispatcher.register(owner, callback);
                 return new CallbackRemoval(1, callback);
             }
             case 2: {
@@ -286,10 +288,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final long offset = IntPoint.packed(node.offsetBlock.invoke((MeasureScope) second));
                 // rtlAware nodes use placeAtOffset; other nodes are placed through placeLayered.
                 if (node.rtlAware) {
-                    PlaceScope.placeAtOffset($this$Canvas, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
+                    PlaceScope.placeAtOffset($this$Canvas, (PlaceableItem) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
                 }
                 else {
-                    PlaceScope.placeLayered($this$Canvas, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
+                    PlaceScope.placeLayered($this$Canvas, (PlaceableItem) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
                 }
                 return;
             }
@@ -307,18 +309,18 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return;
             }
             case 8: {
-                final MeasureScope measureContext = (MeasureScope) second;
+                final MeasureContext measureContext = (MeasureContext) second;
                 final PaddingNode paddingNode = (PaddingNode) third;
                 // Only the start and top padding move the child. The start side is resolved with
                 // the current layout direction.
-                PlaceScope.place($this$Canvas, (Placeable) first,
-                        DensityScope.roundToPx(measureContext, paddingNode.padding.start(measureContext.getLayoutDirection())),
-                        DensityScope.roundToPx(measureContext, paddingNode.padding.top()));
+                PlaceScope.place($this$Canvas, (PlaceableItem) first,
+                        measureContext.roundToPx(paddingNode.padding.start(measureContext.getLayoutDirection())),
+                        measureContext.roundToPx(paddingNode.padding.top()));
                 return;
             }
             default:
                 ((Arranger) first).arrange($this$Canvas, (AlignmentSpec) second, 0,
-                        ((MeasureScope) third).getLayoutDirection());
+                        ((MeasureContext) third).getLayoutDirection());
                 return;
         }
     }
@@ -497,13 +499,13 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return UnitObject.instance;
             }
             case 12: {
-                final TextInputSession value = (TextInputSession) ((Ref.ObjectRef) third).element;
-                final TextFieldValue updatedValue = ((EditProcessor) first)
+                final InputSession value = (InputSession) ((ObjectHolder) third).value;
+                final FieldValue updatedValue = ((CommandProcessor) first)
                         .apply((List) stateFromMainThread);
                 // With no active input session the update is only passed to the callback.
                 if (value != null) {
                     // The session is updated before the callback sees the new value.
-                    value.updateState(null, updatedValue);
+                    value.update(null, updatedValue);
                 }
                 ((Function1) second)
                         .invoke(updatedValue);
@@ -1010,7 +1012,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             facadeCall.apply(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         }
-                        ((Ref.BooleanRef) third).element = false;
+                        ((BooleanHolder) third).value = false;
                         break;
                     }
                     case 45: {
@@ -1095,7 +1097,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final DropNode event = (DropNode) stateFromMainThread;
                 final boolean isStarted = event.attached;
                 if (!isStarted) {
-                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                    return TraversalAction.SkipSubtreeAndContinueTraversal;
                 }
 
                 // A target left over from an earlier session fails here, so each session starts
@@ -1107,8 +1109,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // The node only counts as interested when startTarget gives a non-null target.
                 // Only interested nodes join the manager's interestedTargets and get later drag
                 // events.
-                event.currentTarget = (DragAndDropTarget) DropCallbacks.startTarget
-                        .invoke((DragAndDropEvent) first);
+                event.currentTarget = (DropTarget) DropCallbacks.startTarget
+                        .invoke((DropEvent) first);
                 boolean interested = event.currentTarget != null;
                 if (interested) {
                     OwnerView androidManager = (OwnerView) NodeOwners
@@ -1116,11 +1118,11 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     ((DropManager) androidManager.getDragAndDropManager()).interestedTargets
                             .add(event);
                 }
-                Ref.BooleanRef ref2 = (Ref.BooleanRef) third;
+                BooleanHolder ref2 = (BooleanHolder) third;
                 // This is an OR across the whole traversal, so one interested node makes the
                 // result true. It never resets to false here.
-                ref2.element = ref2.element || interested;
-                return TraverseDescendantsAction.ContinueTraversal;
+                ref2.value = ref2.value || interested;
+                return TraversalAction.ContinueTraversal;
             }
             case 17: {
                 final TraversableNode dropTarget = (TraversableNode) stateFromMainThread;
@@ -1132,25 +1134,25 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // Only nodes that said they were interested at session start can be hit here.
                 // Stopping the traversal means the first interested node under the pointer wins.
                 if (dragAndDropManager.interestedTargets.contains(event)) {
-                    final DragAndDropEvent dragEvent = (DragAndDropEvent) third;
+                    final DropEvent dragEvent = (DropEvent) third;
                     if (HitTests.contains(event,
-                            PackedValues.offsetOf(DragAndDrop_androidKt.toAndroidDragEvent(dragEvent).getX(), DragAndDrop_androidKt.toAndroidDragEvent(dragEvent).getY()))) {
-                        Ref.ObjectRef viewRef = (Ref.ObjectRef) first;
-                        viewRef.element = dropTarget;
-                        return TraverseDescendantsAction.CancelTraversal;
+                            PackedValues.offsetOf(dragEvent.event.getX(), dragEvent.event.getY()))) {
+                        ObjectHolder viewRef = (ObjectHolder) first;
+                        viewRef.value = dropTarget;
+                        return TraversalAction.CancelTraversal;
                     }
                 }
-                return TraverseDescendantsAction.ContinueTraversal;
+                return TraversalAction.ContinueTraversal;
             }
             case 18: {
-                final FocusTargetNode destination = (FocusTargetNode) stateFromMainThread;
+                final FocusNode destination = (FocusNode) stateFromMainThread;
                 // Reaching the node in first stops the search with false. Reaching the root is an
                 // error. Any other node is handed to the callback in third.
                 if (Checks
-                        .equal(destination, (FocusTargetNode) first)) {
+                        .areEqual(destination, (FocusNode) first)) {
                     return false;
                 } else if (Checks
-                        .equal(destination, ((androidx.compose.ui.focus.b_2) second)
+                        .areEqual(destination, ((androidx.compose.ui.focus.b_2) second)
                                 .f)) {
                     throw new IllegalStateException("Focus search landed at the root.".toString());
                 }
@@ -1174,7 +1176,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // reused. A different result gets a new entry with its default arguments
                     // merged into the old ones.
                     if (newDest != null) {
-                        if (Checks.equal(
+                        if (Checks.areEqual(
                                 newDest, destination)) {
                             return backStackEntry;
                         } else {
@@ -1291,7 +1293,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return UnitObject.instance;
             }
             case 25: {
-                SqlPreparedStatement $this$put = (SqlPreparedStatement) stateFromMainThread;
+                StatementBinder $this$put = (StatementBinder) stateFromMainThread;
                 Checks.checkParameter($this$put, "$this$execute");
                 final Object refId = first;
                 final String imdbId = (String) second;
@@ -1304,7 +1306,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return UnitObject.instance;
             }
             case 26: {
-                TransactionWithoutReturn $this$transactionWithoutResult = (TransactionWithoutReturn) stateFromMainThread;
+                TransactionScope $this$transactionWithoutResult = (TransactionScope) stateFromMainThread;
                 Checks.checkParameter($this$transactionWithoutResult, "$this$transaction");
                 final LoginMethod type = (LoginMethod) first;
                 // Exactly one credential row is inserted, then its id is read back with
@@ -1376,7 +1378,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             default: {
                 final ByteBuffer buffer = (ByteBuffer) stateFromMainThread;
                 Checks.checkParameter(buffer, "buffer");
-                final Ref.IntRef bytesRead = (Ref.IntRef) first;
+                final IntHolder bytesRead = (IntHolder) first;
                 final int read;
                 // bytesRead is written only after a successful read. A failure leaves it
                 // unchanged.
@@ -1388,7 +1390,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // throwable is rethrown as it is, checked or not.
                     throw rethrowUnchecked(r instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(logger, r) : r);
                 }
-                bytesRead.element = read;
+                bytesRead.value = read;
                 return UnitObject.instance;
             }
         }

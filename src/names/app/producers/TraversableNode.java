@@ -1,0 +1,5 @@
+package app.producers;
+
+/** Compose's TraversableNode under the shrunk code's name (build/names.map). */
+public interface TraversableNode {
+}
