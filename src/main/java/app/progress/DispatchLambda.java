@@ -96,6 +96,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 
+import lists.ListOps;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -154,7 +156,6 @@ import stacks.StackNode;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
 import state.MutableValue;
 import state.StateValue;
 import androidx.compose.runtime.State;
@@ -183,6 +184,7 @@ import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 import textlayout.LayoutResult;
 import androidx.compose.ui.unit.Density;
+import textlayout.AnnotatedRange;
 import textlayout.ParagraphPainter;
 import textlayout.RangeOps;
 import textlayout.SpanAttributes;
@@ -1255,17 +1257,17 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // The pointer position is packed; offsetForPosition maps it to a character offset,
                 // and only the first annotation covering that offset is opened.
                 final long offset = Point.packed(stateFromMainThread);
-                final TextLayoutResult textLayoutResult = (TextLayoutResult) ((MutableState) first)
+                final LayoutResult textLayoutResult = (LayoutResult) ((MutableValue) first)
                         .getValue();
                 // Before the first layout the held result is null, so a click then does nothing.
                 if (textLayoutResult != null) {
-                    final AnnotatedString text = (AnnotatedString) second;
+                    final StyledText text = (StyledText) second;
                     final Function1 onClick = (Function1) third;
-                    final int i = Dialogs.offsetForPosition(textLayoutResult, offset);
-                    final AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(
-                            text.getStringAnnotations(i, i));
+                    final int i = textLayoutResult.offsetForPosition(offset);
+                    final AnnotatedRange range = (AnnotatedRange) ListOps.firstOrNull(
+                            text.annotationsInRange(i, i));
                     if (range != null) {
-                        onClick.invoke((String) range.getItem());
+                        onClick.invoke((String) ((AnnotatedString.Range) (Object) range).getItem());
                     }
                 }
                 return UnitObject.instance;
