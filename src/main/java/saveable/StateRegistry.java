@@ -7,4 +7,7 @@ import java.util.Map;
 public final class StateRegistry {
     public final Map registries = new LinkedHashMap();
     public final Map savedStates = new LinkedHashMap();
+    /** The same two maps under the names app/progress/DispatchLambda reads. */
+    public final Map providers = registries;
+    public final Map restored = savedStates;
 }

@@ -27,6 +27,11 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** Kotlin's error(message): always throws IllegalStateException. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

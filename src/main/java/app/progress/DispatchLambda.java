@@ -15,13 +15,14 @@ import app.animation2.RemoveEffect;
 import app.animation2.ScaleData;
 import app.animation2.ContentHolder;
 import androidx.compose.animation.EnterExitState;
+import app.cancel.CancellableTask;
 import app.cancel.PackedValues;
 import app.db.apps.StoredServerQueries;
 import app.dropdown.CardComposables;
 import app.dropdown.ElevatedCardLambda;
 import app.dropdown.LabelLambda;
 import androidx.compose.material3.DrawerState;
-import androidx.compose.foundation.gestures.ScrollScope;
+import app.layout.ScrollConsumer;
 import app.layout.ScrollingNode;
 import app.data.ItemModel;
 import app.producers.NodeOwners;
@@ -106,8 +107,6 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExceptionsKt;
-import kotlinx.coroutines.Job;
 
 
 import modifiers.AlignmentSpec;
@@ -133,6 +132,7 @@ import placement.PlaceableItem;
 import app.navigation.NavigationItem;
 
 import runtime.BooleanHolder;
+import runtime.Cancellations;
 import runtime.HitTests;
 import runtime.IntHolder;
 import runtime.LambdaBase;
@@ -251,14 +251,14 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final StateRegistry registry = (StateRegistry) first;
                 // A key may be registered only once while its entry is live. A second registration
                 // with the same key throws before anything changes.
-                if (registry.registries.containsKey(second)) {
+                if (registry.providers.containsKey(second)) {
                     String message = "Key " + second + " was used multiple times ";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The restored value for the key is dropped once a provider takes over, so it is
                 // not used twice.
-                registry.savedStates.remove(second);
-                final Map providers = registry.registries;
+                registry.restored.remove(second);
+                final Map providers = registry.providers;
                 final RegistryEntry entry = (RegistryEntry) third;
                 providers.put(second, entry);
                 // Runs when the effect is disposed, undoing this registration with the same entry,
@@ -400,13 +400,13 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // consumed is 4, and because 4 < 10 the animation is cancelled.
                 final float reverseAmount = ((ScrollingNode) first).reversed ? 1f : -1f;
                 final float scrollDelta = reverseAmount * delta;
-                final float consumed = ((ScrollScope) second)
+                final float consumed = ((ScrollConsumer) second)
                         .scrollBy(scrollDelta) * reverseAmount;
                 // Absolute values are compared, so this works for either scroll direction. A
                 // partial scroll still cancels.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    ((Job) third).cancel(
-                            ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
+                    ((CancellableTask) third).cancel(
+                            Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
                 }
                 return UnitObject.instance;
             }
@@ -1105,7 +1105,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // A target left over from an earlier session fails here, so each session starts
                 // with every node's currentTarget cleared.
                 if (event.currentTarget != null) {
-                    throw new IllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    Checks.failState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    throw null;
                 }
 
                 // The node only counts as interested when startTarget gives a non-null target.
