@@ -25,6 +25,7 @@ import androidx.compose.material3.DrawerState;
 import app.layout.ScrollConsumer;
 import app.layout.ScrollingNode;
 import app.data.ItemModel;
+import app.producers.DrawContentScope;
 import app.producers.NodeOwners;
 import app.producers.TraversableNode;
 import app.producers.TraversalAction;
@@ -66,6 +67,7 @@ import dragdrop.DropTarget;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import drawing.ContentPainter;
 import drawing.Painter;
 
 import entries.EntryFactory;
@@ -85,12 +87,12 @@ import androidx.compose.ui.graphics.Shadow;
 
 import grid.StaggeredGridScope;
 
-import io.ktor.client.request.HttpRequestData;
+import http.RequestInfo;
 
-import io.ktor.client.plugins.HttpTimeoutKt;
+import httperrors.TimeoutErrors;
 
 
-import okio.BufferedSource;
+import io.FrameSink;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -1353,9 +1355,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return UnitObject.instance;
             }
             case 27: {
-                final ContentDrawScope $this$drawWithContent = (ContentDrawScope) stateFromMainThread;
+                final ContentPainter $this$drawWithContent = (ContentPainter) stateFromMainThread;
                 Checks.checkParameter($this$drawWithContent, "$this$drawWithContent");
-                final ContentDrawScope contentScope = (ContentDrawScope) $this$drawWithContent;
+                final DrawContentScope contentScope = (DrawContentScope) $this$drawWithContent;
                 // Content is drawn first, so the rounded rectangle paints over it. The same fade
                 // size is used for both corner radii.
                 contentScope.drawContent();
@@ -1386,12 +1388,12 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // bytesRead is written only after a successful read. A failure leaves it
                 // unchanged.
                 try {
-                    read = ((BufferedSource) second).read(buffer);
+                    read = ((FrameSink) second).read(buffer);
                 } catch (Throwable r) {
-                    HttpRequestData logger = (HttpRequestData) third;
+                    RequestInfo logger = (RequestInfo) third;
                     // A socket timeout is wrapped with request details from third. Every other
                     // throwable is rethrown as it is, checked or not.
-                    throw rethrowUnchecked(r instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(logger, r) : r);
+                    throw rethrowUnchecked(r instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(logger, r) : r);
                 }
                 bytesRead.value = read;
                 return UnitObject.instance;

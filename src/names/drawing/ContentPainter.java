@@ -1,0 +1,5 @@
+package drawing;
+
+/** Compose's ContentDrawScope under the shrunk code's name (build/names.map). */
+public interface ContentPainter extends androidx.compose.ui.graphics.drawscope.ContentDrawScope {
+}
