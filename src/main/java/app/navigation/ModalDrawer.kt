@@ -1,21 +1,23 @@
 package app.navigation
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.dropdown.ScreenContentLambda
 
 /**
  * The app's top app bar (the shrunk name says drawer, but it is the bar above the screens). Its
- * title is the label of [currentItem] (nothing while that is null). Its navigation icon is the
- * back arrow, which calls [navigateBack], when [canNavigateBack] is set; otherwise, when
- * [navigationMode] keeps the destinations in the drawer (SecondaryNavigationMode.Menu), the menu
- * icon, which calls [openDrawer]; otherwise none. It collapses with the content through
+ * title is the label of [currentItem] (nothing while that is null). Its navigation icon is
+ * ScreenContentLambda's last kind, animated over [canNavigateBack] (NavigationIconLambda): the back
+ * arrow, which calls [navigateBack], while it is set; otherwise, when [navigationMode] keeps the
+ * destinations in the drawer (SecondaryNavigationMode.Menu), the menu icon, which calls
+ * [openDrawer]; otherwise none. It collapses with the content through
  * [scrollBehavior]. Called with the composer passed in, as the shrunk code calls composables: bit 6
  * of [default] takes the default modifier, bit 7 the default colours.
  */
@@ -39,11 +41,7 @@ fun ModalNavigationDrawer(
             title = NavigationItemContent(currentItem, 4) as @Composable () -> Unit,
             modifier = if (default and 64 != 0) Modifier else modifier!!,
             navigationIcon = {
-                if (canNavigateBack) {
-                    IconButton(onClick = { navigateBack.invoke() }, content = NavigationRailLambdas.railLabel as @Composable () -> Unit)
-                } else if (navigationMode.secondaryNavigationMode == SecondaryNavigationMode.Menu) {
-                    IconButton(onClick = { openDrawer.invoke() }, content = NavigationRailLambdas.railBadge as @Composable () -> Unit)
-                }
+                ScreenContentLambda(3, navigateBack, navigationMode, openDrawer, canNavigateBack).invoke(currentComposer, 0)
             },
             colors = if (default and 128 != 0) TopAppBarDefaults.topAppBarColors() else colors!!,
             scrollBehavior = scrollBehavior
