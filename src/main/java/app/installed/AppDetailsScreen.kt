@@ -1,9 +1,6 @@
 package app.installed
 
 import android.net.Uri
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.expandVertically
-import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -18,26 +15,23 @@ import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.core.DispatchLambda
+import app.dropdown.ScreenContentLambda
 import app.model.AppInfo
 import com.nasdroid.R
 import m3.DetailViewModel
@@ -150,8 +144,8 @@ fun AppSources(sources: List<String>) {
 
 /**
  * The roll back dialog: a dropdown of [versions] (the first chosen at the start), progress while
- * [working]; the confirm button runs [onConfirm] with the chosen version through the code's own
- * confirm lambda (app/core DispatchLambda tag 6).
+ * [working] (ScreenContentLambda kind 1); the confirm button (kind 0) runs [onConfirm] with the
+ * chosen version through the code's own confirm lambda (app/core DispatchLambda tag 6).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -161,36 +155,12 @@ fun RollbackDialog(versions: List<String>, working: Boolean, onConfirm: (String,
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.app_roll_back)) },
-        text = {
-            Column {
-                AnimatedVisibility(working, enter = expandVertically(), exit = shrinkVertically()) {
-                    LinearProgressIndicator(Modifier.fillMaxWidth())
-                }
-                ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { expanded.value = it && !working }) {
-                    OutlinedTextField(
-                        value = chosen.value ?: "",
-                        onValueChange = {},
-                        readOnly = true,
-                        enabled = !working,
-                        label = { Text(stringResource(R.string.app_version)) },
-                        modifier = Modifier.menuAnchor(),
-                    )
-                    ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                        versions.forEach { version ->
-                            DropdownMenuItem(text = { Text(version) }, onClick = {
-                                chosen.value = version
-                                expanded.value = false
-                            })
-                        }
-                    }
-                }
-            }
-        },
+        text = { ScreenContentLambda(1, versions, expanded, chosen, working).invoke(currentComposer, 0) },
         confirmButton = {
-            FilledTonalButton(
-                onClick = { DispatchLambda(onConfirm, chosen, expanded, 6).invoke() },
-                enabled = !working && chosen.value != null,
-            ) { Text(stringResource(R.string.app_roll_back)) }
+            val confirm = object : N5.c_2 {
+                override fun n(p1: Any?, p2: Any?): Any? = onConfirm(p1 as String, p2 as Boolean)
+            }
+            ScreenContentLambda(0, confirm, chosen, expanded, working).invoke(currentComposer, 0)
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
     )
