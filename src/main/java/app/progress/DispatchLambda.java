@@ -3,7 +3,7 @@ package app.progress;
 import android.os.Bundle;
 import android.view.ViewTreeObserver;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.u_2;
 
 import app.adapter.CallbackAdapter;
 import app.adapter.DropCallbacks;
@@ -15,18 +15,20 @@ import app.animation2.RemoveEffect;
 import app.animation2.ScaleData;
 import app.animation2.ContentHolder;
 import androidx.compose.animation.EnterExitState;
+import app.cancel.CancellableTask;
 import app.cancel.PackedValues;
 import app.db.apps.StoredServerQueries;
 import app.dropdown.CardComposables;
 import app.dropdown.ElevatedCardLambda;
 import app.dropdown.LabelLambda;
 import androidx.compose.material3.DrawerState;
-import androidx.compose.foundation.gestures.ScrollScope;
+import app.layout.ScrollConsumer;
 import app.layout.ScrollingNode;
 import app.data.ItemModel;
+import app.producers.DrawContentScope;
 import app.producers.NodeOwners;
-import androidx.compose.ui.node.TraversableNode;
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import app.producers.TraversableNode;
+import app.producers.TraversalAction;
 import app.server.ServerModuleDefinitions;
 import app.server.ServerRow;
 
@@ -38,11 +40,10 @@ import register.PasswordLogin;
 
 import repository.AuthRepositoryImpl;
 import app.text.ActionCode;
-import androidx.compose.ui.text.input.EditProcessor;
+import app.text.CommandProcessor;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import app.text.FieldValue;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.text.input.TextInputSession;
+import app.text.InputSession;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 
@@ -57,20 +58,21 @@ import composables.ComposableBlock;
 import composables.ComposableMarkers;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedDispatcher;
+import dispatch.CallbackDispatcher;
 
-import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import dragdrop.DropEvent;
 import dragdrop.DropNode;
-import androidx.compose.ui.draganddrop.DragAndDropTarget;
+import dragdrop.DropTarget;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import drawing.ContentPainter;
 import drawing.Painter;
 
 import entries.EntryFactory;
 
-import androidx.compose.ui.focus.FocusTargetNode;
+import focus.FocusNode;
 
 import androidx.compose.ui.geometry.Rect;
 import geometry.Point;
@@ -85,29 +87,28 @@ import androidx.compose.ui.graphics.Shadow;
 
 import grid.StaggeredGridScope;
 
-import io.ktor.client.request.HttpRequestData;
+import http.RequestInfo;
 
-import io.ktor.client.plugins.HttpTimeoutKt;
+import httperrors.TimeoutErrors;
 
 
-import okio.BufferedSource;
+import io.FrameSink;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 
+import lists.ListOps;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExceptionsKt;
-import kotlinx.coroutines.Job;
 
 
 import modifiers.AlignmentSpec;
@@ -125,13 +126,19 @@ import navigation.Navigator;
 import navigation.NavigatorState;
 
 import androidx.compose.ui.layout.MeasureScope;
+import placement.MeasureContext;
 import placement.PlaceScope;
 import androidx.compose.ui.layout.Placeable;
+import placement.PlaceableItem;
 
 import app.navigation.NavigationItem;
 
+import runtime.BooleanHolder;
+import runtime.Cancellations;
 import runtime.HitTests;
+import runtime.IntHolder;
 import runtime.LambdaBase;
+import runtime.ObjectHolder;
 
 import saveable.RegistryEntry;
 import saveable.StateRegistry;
@@ -143,15 +150,14 @@ import app.navigation.CloseDrawer;
 import sizing.PreDrawSizeResolverBase;
 import sizing.ViewSizeResolver;
 
-import app.cash.sqldelight.TransactionWithoutReturn;
+import sql.TransactionScope;
 
-import app.cash.sqldelight.db.SqlPreparedStatement;
+import sqlbind.StatementBinder;
 
 import stacks.StackNode;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
 import state.MutableValue;
 import state.StateValue;
 import androidx.compose.runtime.State;
@@ -180,6 +186,7 @@ import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 import textlayout.LayoutResult;
 import androidx.compose.ui.unit.Density;
+import textlayout.AnnotatedRange;
 import textlayout.ParagraphPainter;
 import textlayout.RangeOps;
 import textlayout.SpanAttributes;
@@ -193,7 +200,6 @@ import units.IntPoint;
 
 import util.Checks;
 import util.UiHelpers;
-import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
 
 // Dispatch lambda over multiple method shapes matched by ID
 public final class DispatchLambda extends LambdaBase implements Function1 {
@@ -221,19 +227,19 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
     public final DisposableEffectResult runEffect(DisposableEffectScope effectScope) {
         switch (index) {
             case 0: {
-                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
-                final LifecycleOwner owner = (LifecycleOwner) second;
+                final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
+                final u_2 owner = (u_2) second;
                 final OnBackPressedCallback callback = (OnBackPressedCallback) third;
                 // The callback is registered against this owner. The returned removal unregisters
                 // the same callback.
-                dispatcher.addCallback(owner, callback);
+                dispatcher.register(owner, callback);
                 return new CallbackRemoval(0, callback);
             }
             case 1: {
-                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
-                final LifecycleOwner owner = (LifecycleOwner) second;
+                final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
+                final u_2 owner = (u_2) second;
                 final OnBackPressedCallback callback = (OnBackPressedCallback) third;
-                dispatcher.addCallback(owner, callback);
+                dispatcher.register(owner, callback);
                 return new CallbackRemoval(1, callback);
             }
             case 2: {
@@ -247,14 +253,14 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final StateRegistry registry = (StateRegistry) first;
                 // A key may be registered only once while its entry is live. A second registration
                 // with the same key throws before anything changes.
-                if (registry.registries.containsKey(second)) {
+                if (registry.providers.containsKey(second)) {
                     String message = "Key " + second + " was used multiple times ";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The restored value for the key is dropped once a provider takes over, so it is
                 // not used twice.
-                registry.savedStates.remove(second);
-                final Map providers = registry.registries;
+                registry.restored.remove(second);
+                final Map providers = registry.providers;
                 final RegistryEntry entry = (RegistryEntry) third;
                 providers.put(second, entry);
                 // Runs when the effect is disposed, undoing this registration with the same entry,
@@ -286,10 +292,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final long offset = IntPoint.packed(node.offsetBlock.invoke((MeasureScope) second));
                 // rtlAware nodes use placeAtOffset; other nodes are placed through placeLayered.
                 if (node.rtlAware) {
-                    PlaceScope.placeAtOffset($this$Canvas, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
+                    PlaceScope.placeAtOffset($this$Canvas, (PlaceableItem) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
                 }
                 else {
-                    PlaceScope.placeLayered($this$Canvas, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
+                    PlaceScope.placeLayered($this$Canvas, (PlaceableItem) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
                 }
                 return;
             }
@@ -307,18 +313,18 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return;
             }
             case 8: {
-                final MeasureScope measureContext = (MeasureScope) second;
+                final MeasureContext measureContext = (MeasureContext) second;
                 final PaddingNode paddingNode = (PaddingNode) third;
                 // Only the start and top padding move the child. The start side is resolved with
                 // the current layout direction.
-                PlaceScope.place($this$Canvas, (Placeable) first,
-                        DensityScope.roundToPx(measureContext, paddingNode.padding.start(measureContext.getLayoutDirection())),
-                        DensityScope.roundToPx(measureContext, paddingNode.padding.top()));
+                PlaceScope.place($this$Canvas, (PlaceableItem) first,
+                        measureContext.roundToPx(paddingNode.padding.start(measureContext.getLayoutDirection())),
+                        measureContext.roundToPx(paddingNode.padding.top()));
                 return;
             }
             default:
                 ((Arranger) first).arrange($this$Canvas, (AlignmentSpec) second, 0,
-                        ((MeasureScope) third).getLayoutDirection());
+                        ((MeasureContext) third).getLayoutDirection());
                 return;
         }
     }
@@ -396,13 +402,13 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // consumed is 4, and because 4 < 10 the animation is cancelled.
                 final float reverseAmount = ((ScrollingNode) first).reversed ? 1f : -1f;
                 final float scrollDelta = reverseAmount * delta;
-                final float consumed = ((ScrollScope) second)
+                final float consumed = ((ScrollConsumer) second)
                         .scrollBy(scrollDelta) * reverseAmount;
                 // Absolute values are compared, so this works for either scroll direction. A
                 // partial scroll still cancels.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    ((Job) third).cancel(
-                            ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
+                    ((CancellableTask) third).cancel(
+                            Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
                 }
                 return UnitObject.instance;
             }
@@ -497,13 +503,13 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return UnitObject.instance;
             }
             case 12: {
-                final TextInputSession value = (TextInputSession) ((Ref.ObjectRef) third).element;
-                final TextFieldValue updatedValue = ((EditProcessor) first)
+                final InputSession value = (InputSession) ((ObjectHolder) third).value;
+                final FieldValue updatedValue = ((CommandProcessor) first)
                         .apply((List) stateFromMainThread);
                 // With no active input session the update is only passed to the callback.
                 if (value != null) {
                     // The session is updated before the callback sees the new value.
-                    value.updateState(null, updatedValue);
+                    value.update(null, updatedValue);
                 }
                 ((Function1) second)
                         .invoke(updatedValue);
@@ -1010,7 +1016,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             facadeCall.apply(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         }
-                        ((Ref.BooleanRef) third).element = false;
+                        ((BooleanHolder) third).value = false;
                         break;
                     }
                     case 45: {
@@ -1095,20 +1101,21 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final DropNode event = (DropNode) stateFromMainThread;
                 final boolean isStarted = event.attached;
                 if (!isStarted) {
-                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                    return TraversalAction.SkipSubtreeAndContinueTraversal;
                 }
 
                 // A target left over from an earlier session fails here, so each session starts
                 // with every node's currentTarget cleared.
                 if (event.currentTarget != null) {
-                    throw new IllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    Checks.failState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    throw null;
                 }
 
                 // The node only counts as interested when startTarget gives a non-null target.
                 // Only interested nodes join the manager's interestedTargets and get later drag
                 // events.
-                event.currentTarget = (DragAndDropTarget) DropCallbacks.startTarget
-                        .invoke((DragAndDropEvent) first);
+                event.currentTarget = (DropTarget) DropCallbacks.startTarget
+                        .invoke((DropEvent) first);
                 boolean interested = event.currentTarget != null;
                 if (interested) {
                     OwnerView androidManager = (OwnerView) NodeOwners
@@ -1116,11 +1123,11 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     ((DropManager) androidManager.getDragAndDropManager()).interestedTargets
                             .add(event);
                 }
-                Ref.BooleanRef ref2 = (Ref.BooleanRef) third;
+                BooleanHolder ref2 = (BooleanHolder) third;
                 // This is an OR across the whole traversal, so one interested node makes the
                 // result true. It never resets to false here.
-                ref2.element = ref2.element || interested;
-                return TraverseDescendantsAction.ContinueTraversal;
+                ref2.value = ref2.value || interested;
+                return TraversalAction.ContinueTraversal;
             }
             case 17: {
                 final TraversableNode dropTarget = (TraversableNode) stateFromMainThread;
@@ -1132,25 +1139,25 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // Only nodes that said they were interested at session start can be hit here.
                 // Stopping the traversal means the first interested node under the pointer wins.
                 if (dragAndDropManager.interestedTargets.contains(event)) {
-                    final DragAndDropEvent dragEvent = (DragAndDropEvent) third;
+                    final DropEvent dragEvent = (DropEvent) third;
                     if (HitTests.contains(event,
-                            PackedValues.offsetOf(DragAndDrop_androidKt.toAndroidDragEvent(dragEvent).getX(), DragAndDrop_androidKt.toAndroidDragEvent(dragEvent).getY()))) {
-                        Ref.ObjectRef viewRef = (Ref.ObjectRef) first;
-                        viewRef.element = dropTarget;
-                        return TraverseDescendantsAction.CancelTraversal;
+                            PackedValues.offsetOf(dragEvent.event.getX(), dragEvent.event.getY()))) {
+                        ObjectHolder viewRef = (ObjectHolder) first;
+                        viewRef.value = dropTarget;
+                        return TraversalAction.CancelTraversal;
                     }
                 }
-                return TraverseDescendantsAction.ContinueTraversal;
+                return TraversalAction.ContinueTraversal;
             }
             case 18: {
-                final FocusTargetNode destination = (FocusTargetNode) stateFromMainThread;
+                final FocusNode destination = (FocusNode) stateFromMainThread;
                 // Reaching the node in first stops the search with false. Reaching the root is an
                 // error. Any other node is handed to the callback in third.
                 if (Checks
-                        .equal(destination, (FocusTargetNode) first)) {
+                        .areEqual(destination, (FocusNode) first)) {
                     return false;
                 } else if (Checks
-                        .equal(destination, ((androidx.compose.ui.focus.b_2) second)
+                        .areEqual(destination, ((androidx.compose.ui.focus.b_2) second)
                                 .f)) {
                     throw new IllegalStateException("Focus search landed at the root.".toString());
                 }
@@ -1174,7 +1181,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // reused. A different result gets a new entry with its default arguments
                     // merged into the old ones.
                     if (newDest != null) {
-                        if (Checks.equal(
+                        if (Checks.areEqual(
                                 newDest, destination)) {
                             return backStackEntry;
                         } else {
@@ -1253,17 +1260,17 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // The pointer position is packed; offsetForPosition maps it to a character offset,
                 // and only the first annotation covering that offset is opened.
                 final long offset = Point.packed(stateFromMainThread);
-                final TextLayoutResult textLayoutResult = (TextLayoutResult) ((MutableState) first)
+                final LayoutResult textLayoutResult = (LayoutResult) ((MutableValue) first)
                         .getValue();
                 // Before the first layout the held result is null, so a click then does nothing.
                 if (textLayoutResult != null) {
-                    final AnnotatedString text = (AnnotatedString) second;
+                    final StyledText text = (StyledText) second;
                     final Function1 onClick = (Function1) third;
-                    final int i = Dialogs.offsetForPosition(textLayoutResult, offset);
-                    final AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(
-                            text.getStringAnnotations(i, i));
+                    final int i = textLayoutResult.offsetForPosition(offset);
+                    final AnnotatedRange range = (AnnotatedRange) ListOps.firstOrNull(
+                            text.annotationsInRange(i, i));
                     if (range != null) {
-                        onClick.invoke((String) range.getItem());
+                        onClick.invoke((String) ((AnnotatedString.Range) (Object) range).getItem());
                     }
                 }
                 return UnitObject.instance;
@@ -1291,7 +1298,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return UnitObject.instance;
             }
             case 25: {
-                SqlPreparedStatement $this$put = (SqlPreparedStatement) stateFromMainThread;
+                StatementBinder $this$put = (StatementBinder) stateFromMainThread;
                 Checks.checkParameter($this$put, "$this$execute");
                 final Object refId = first;
                 final String imdbId = (String) second;
@@ -1304,7 +1311,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return UnitObject.instance;
             }
             case 26: {
-                TransactionWithoutReturn $this$transactionWithoutResult = (TransactionWithoutReturn) stateFromMainThread;
+                TransactionScope $this$transactionWithoutResult = (TransactionScope) stateFromMainThread;
                 Checks.checkParameter($this$transactionWithoutResult, "$this$transaction");
                 final LoginMethod type = (LoginMethod) first;
                 // Exactly one credential row is inserted, then its id is read back with
@@ -1348,9 +1355,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return UnitObject.instance;
             }
             case 27: {
-                final ContentDrawScope $this$drawWithContent = (ContentDrawScope) stateFromMainThread;
+                final ContentPainter $this$drawWithContent = (ContentPainter) stateFromMainThread;
                 Checks.checkParameter($this$drawWithContent, "$this$drawWithContent");
-                final ContentDrawScope contentScope = (ContentDrawScope) $this$drawWithContent;
+                final DrawContentScope contentScope = (DrawContentScope) $this$drawWithContent;
                 // Content is drawn first, so the rounded rectangle paints over it. The same fade
                 // size is used for both corner radii.
                 contentScope.drawContent();
@@ -1376,19 +1383,19 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             default: {
                 final ByteBuffer buffer = (ByteBuffer) stateFromMainThread;
                 Checks.checkParameter(buffer, "buffer");
-                final Ref.IntRef bytesRead = (Ref.IntRef) first;
+                final IntHolder bytesRead = (IntHolder) first;
                 final int read;
                 // bytesRead is written only after a successful read. A failure leaves it
                 // unchanged.
                 try {
-                    read = ((BufferedSource) second).read(buffer);
+                    read = ((FrameSink) second).read(buffer);
                 } catch (Throwable r) {
-                    HttpRequestData logger = (HttpRequestData) third;
+                    RequestInfo logger = (RequestInfo) third;
                     // A socket timeout is wrapped with request details from third. Every other
                     // throwable is rethrown as it is, checked or not.
-                    throw rethrowUnchecked(r instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(logger, r) : r);
+                    throw rethrowUnchecked(r instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(logger, r) : r);
                 }
-                bytesRead.element = read;
+                bytesRead.value = read;
                 return UnitObject.instance;
             }
         }
