@@ -3,7 +3,9 @@ package app.util
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DrawerState
@@ -171,5 +173,29 @@ object UiHelpers {
         composer.endRestartGroup()?.updateScope(
             app.animation2.ComposeRunner(items, enabled, content, action, modifier, colors, changed, default) as (Composer, Int) -> Unit
         )
+    }
+
+    /**
+     * The app's sheet page: [content] in a column with [modifier]; the back gesture runs [onDismiss]
+     * (which hides the sheet). [pageState] is the page's state value, handed on untouched.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun stateContent(
+        pageState: app.pages.PageState?,
+        onDismiss: Function0<*>,
+        modifier: Modifier?,
+        content: app.functions.ComposableFunction2,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            BackHandler { onDismiss.invoke() }
+            Column(if (default and 4 != 0) Modifier else modifier ?: Modifier) {
+                (content as @Composable () -> Unit)()
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -48,4 +48,9 @@ object a_2 {
         val body: @androidx.compose.runtime.Composable () -> Unit = { Canvas(modifier, onDraw) }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** Modifier.verticalScroll(state) (Compose's ScrollState under the shrunk name, build/names.map). */
+    @JvmStatic
+    fun l(modifier: Modifier, state: app.scroll.ScrollPosition): Modifier =
+        modifier.verticalScroll((state as Any) as ScrollState)
 }

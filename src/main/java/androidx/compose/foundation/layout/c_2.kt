@@ -36,4 +36,8 @@ object c_2 {
     /** `modifier.size(width.dp, height.dp)`. */
     @JvmStatic
     fun i(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+    /** Modifier.fillMaxSize(fraction). */
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
 }

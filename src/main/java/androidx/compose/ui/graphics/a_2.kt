@@ -15,4 +15,10 @@ object a_2 {
     @JvmStatic
     fun i(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** Modifier.graphicsLayer(block). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier =
+        modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit)
 }

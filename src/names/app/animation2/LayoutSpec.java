@@ -1,0 +1,5 @@
+package app.animation2;
+
+/** Compose's EnterTransition under a readable name (build/names.map). */
+public abstract class LayoutSpec {
+}

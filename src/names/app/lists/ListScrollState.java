@@ -1,0 +1,5 @@
+package app.lists;
+
+/** Compose's LazyListState under a readable name (build/names.map). */
+public abstract class ListScrollState {
+}

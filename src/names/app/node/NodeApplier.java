@@ -1,0 +1,5 @@
+package app.node;
+
+/** Compose's Applier under a readable name (build/names.map). */
+public interface NodeApplier {
+}

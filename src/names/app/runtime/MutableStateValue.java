@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Compose's State under a readable name (build/names.map). */
+public interface MutableStateValue {
+    Object getValue();
+}

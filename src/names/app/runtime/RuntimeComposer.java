@@ -1,0 +1,24 @@
+package app.runtime;
+
+/** Compose's ComposerImpl under a readable name (build/names.map). */
+public abstract class RuntimeComposer implements androidx.compose.runtime.Composer {
+    public int compoundKey;
+    public androidx.compose.runtime.Applier applier;
+    public boolean inserting;
+
+    public abstract boolean skipping();
+
+    public abstract Object nextSlot();
+
+    public abstract void updateValue(Object value);
+
+    public abstract boolean changedFlag(boolean value);
+
+    public abstract LocalMap currentLocals();
+
+    public abstract void createNode(app.node.NodeConstructor factory);
+
+    public abstract void end(boolean node);
+
+    public abstract Object consume(CompositionKey key);
+}

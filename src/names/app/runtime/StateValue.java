@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Compose's State under a readable name (build/names.map). */
+public interface StateValue {
+}
