@@ -1,5 +1,5 @@
 package app.tasks;
 
-/** kotlinx.coroutines' CoroutineScope under a readable name (build/names.map). */
+/** kotlinx.coroutines' CoroutineScope under the shrunk name (build/names.map). */
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }
