@@ -307,4 +307,37 @@ public final class a_2 {
     public static void E(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("no job reaches ItemRenderer kind 2");
     }
+
+    /** Vico's axisLabelComponent() with the chart style's defaults. */
+    public static I4.c_2 f0(androidx.compose.runtime.Composer composer) {
+        return (I4.c_2) (Object) bridges.ChartBridges.axisLabelComponent(composer);
+    }
+
+    /** Vico's axisLineComponent() with the chart style's defaults. */
+    public static E4.c_2 g0(androidx.compose.runtime.Composer composer) {
+        return (E4.c_2) (Object) bridges.ChartBridges.axisLineComponent(composer);
+    }
+
+    /** Vico's axisTickComponent() with the chart style's defaults. */
+    public static E4.c_2 h0(androidx.compose.runtime.Composer composer) {
+        return (E4.c_2) (Object) bridges.ChartBridges.axisTickComponent(composer);
+    }
+
+    /** Vico's axisGuidelineComponent() with the chart style's defaults. */
+    public static E4.c_2 e0(androidx.compose.runtime.Composer composer) {
+        return (E4.c_2) (Object) bridges.ChartBridges.axisGuidelineComponent(composer);
+    }
+
+    /**
+     * Vico's compose textComponent(color, textSize, background, ellipsize, lineCount, padding,
+     * margins, typeface, textAlign); bit i of defaults set = parameter i takes the library's default.
+     */
+    public static I4.c_2 u3(long color, long textSize, Object background, android.text.TextUtils.TruncateAt ellipsize, int lineCount,
+                            L4.a_2 padding, L4.a_2 margins, android.graphics.Typeface typeface, android.text.Layout.Alignment textAlign,
+                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (I4.c_2) (Object) bridges.ChartBridges.textComponent(color, textSize,
+                (com.patrykandpatrick.vico.core.component.shape.ShapeComponent) background, ellipsize, lineCount,
+                (com.patrykandpatrick.vico.core.dimensions.MutableDimensions) (Object) padding,
+                (com.patrykandpatrick.vico.core.dimensions.MutableDimensions) (Object) margins, typeface, textAlign, composer, defaults);
+    }
 }

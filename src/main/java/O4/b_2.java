@@ -199,4 +199,14 @@ public final class b_2 {
                          j3.t_2 viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("no job reaches ItemRenderer kind 2");
     }
+
+    /** Vico's currentChartStyle (LocalChartStyle's value). */
+    public static app.chart2.ChartStyle Q0(androidx.compose.runtime.Composer composer) {
+        return (app.chart2.ChartStyle) (Object) com.patrykandpatrick.vico.compose.style.ChartStyleKt.getCurrentChartStyle(composer, 0);
+    }
+
+    /** Vico's emptyDimensions(). */
+    public static L4.a_2 G0() {
+        return (L4.a_2) (Object) com.patrykandpatrick.vico.core.dimensions.MutableDimensionsKt.emptyDimensions();
+    }
 }

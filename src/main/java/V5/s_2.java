@@ -179,4 +179,10 @@ public final class s_2 {
     public static long G0(long value) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
     }
+
+    /** Vico's rememberChartScrollSpec(isScrollEnabled = false); bits 1-3 of defaults: the other parameters' defaults. */
+    public static j4.b_2 E1(androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (j4.b_2) (Object) com.patrykandpatrick.vico.compose.chart.scroll.ChartScrollSpecKt.rememberChartScrollSpec(false, null, null, null,
+                composer, changed, defaults);
+    }
 }

@@ -1,0 +1,5 @@
+package I4;
+
+/** Vico's VerticalPosition under the shrunk name (build/names.map). */
+public abstract class d_2 {
+}

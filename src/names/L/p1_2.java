@@ -1,0 +1,6 @@
+package L;
+
+/** Material3's ContentColorKt under the shrunk name (build/names.map): a is LocalContentColor. */
+public abstract class p1_2 {
+    public static O.o1_2 a;
+}

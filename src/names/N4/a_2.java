@@ -1,0 +1,5 @@
+package N4;
+
+/** Vico's DefaultDrawingModelInterpolator under the shrunk name (build/names.map). */
+public class a_2 {
+}

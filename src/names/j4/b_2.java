@@ -1,0 +1,5 @@
+package j4;
+
+/** Vico's ChartScrollSpec under the shrunk name (build/names.map). */
+public abstract class b_2 {
+}

@@ -1,0 +1,5 @@
+package r4;
+
+/** Vico's DefaultVerticalAxisItemPlacer under the shrunk name (build/names.map). */
+public abstract class a_2 implements o4.f_2 {
+}
