@@ -4,12 +4,8 @@ import app.cash.sqldelight.ExecutableQuery;
 import app.cash.sqldelight.QueryKt;
 import app.cash.sqldelight.db.SqlDriver;
 
-import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
-import app.navigation.NavigationItem;
-import app.navigation.NavigationItemContent;
 
 import kotlin.jvm.functions.Function0;
 
@@ -44,15 +40,6 @@ public final class ComposeBridge {
      */
     public static ExecutableQuery newQuery(int identifier, SqlDriver driver, String fileName, Function1 mapper) {
         return QueryKt.Query(identifier, driver, fileName, "lastInsertRowId", "SELECT last_insert_rowid()", mapper);
-    }
-
-    /**
-     * One destination in the navigation drawer: its icon and label, selected when {@code selected};
-     * tapping it calls onClick. Bit 3 of defaults takes the default modifier.
-     */
-    public static void DestinationItem(NavigationItem destination, Function0 onClick, boolean selected, Modifier modifier, Composer composer, int changed, int defaults) {
-        Modifier itemModifier = (defaults & 8) != 0 ? Modifier.Companion : modifier;
-        NavigationDrawerKt.NavigationDrawerItem(new NavigationItemContent(destination, 3), selected, onClick, itemModifier, new NavigationItemContent(destination, 0), null, null, null, null, composer, 0, 480);
     }
 
     /**

@@ -13,7 +13,6 @@ import app.navigation.NavigationItem
 import app.navigation.NavigationMode
 import app.navigation.PrimaryNavigationMode
 import app.topbar.topLevelDestinations
-import bridge.ComposeBridge
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -42,7 +41,7 @@ class ScaffoldContentSlot(
                     }
                     PrimaryNavigationMode.NavigationDrawer -> PermanentDrawerSheet {
                         for (item in topLevelDestinations) {
-                            ComposeBridge.DestinationItem(item, { onSelect(item) }, item === currentItem, Modifier, currentComposer, 0, 0)
+                            g4.r_2.d(item, navigationMode, item === currentItem, { onSelect(item) }, null, null, Modifier, null, currentComposer, 0, 0)
                         }
                     }
                     else -> {}

@@ -1,0 +1,43 @@
+package g4;
+
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import app.flow.DispatchingLambda;
+import app.flow.EntryState;
+import app.navigation.NavigationItem;
+import app.navigation.NavigationItemContent;
+
+import kotlin.jvm.functions.Function0;
+
+/** The app's navigation composables under the shrunk name. */
+public final class r_2 {
+    private r_2() {
+    }
+
+    /**
+     * One top-level destination (item, a NavigationItem) in the navigation drawer that mode (a
+     * NavigationMode) calls for: its label and icon, selected when selected; tapping it calls
+     * onClick, then onClose when one is given. Bit 6 of defaults takes the default modifier.
+     * Restarted through DispatchingLambda's default kind.
+     */
+    public static void d(Object item, Object mode, boolean selected, Function0 onClick, Function0 onClose, EntryState state,
+            Modifier modifier, I2.c_2 config, Composer composer, int changed, int defaults) {
+        Composer restarted = composer.startRestartGroup(-1433120711);
+        NavigationItem destination = (NavigationItem) item;
+        Modifier itemModifier = (defaults & 64) != 0 ? Modifier.Companion : modifier;
+        Function0 click = onClose == null ? onClick : () -> {
+            onClick.invoke();
+            return onClose.invoke();
+        };
+        NavigationDrawerKt.NavigationDrawerItem(new NavigationItemContent(destination, 3), selected, click, itemModifier,
+                new NavigationItemContent(destination, 0), null, null, null, null, restarted, 0, 480);
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchingLambda((g_2) item, (d_2) mode, selected, onClick, onClose, state, modifier, config,
+                    changed, defaults));
+        }
+    }
+}
