@@ -7,4 +7,8 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     public abstract void endReplaceGroup(boolean node);
 
     public abstract Object consume(CompositionLocal local);
+
+    public abstract void end(boolean node);
+
+    public abstract RecomposeScopeImpl endRestartGroup();
 }

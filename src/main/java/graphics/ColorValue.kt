@@ -19,4 +19,12 @@ object ColorValue {
     /** The raw value of a boxed Color. */
     @JvmStatic
     fun value(boxed: Any): Long = (boxed as Color).value.toLong()
+
+    /** Color.Unspecified as a raw value, under the name TextFieldDefaults reads. */
+    @JvmField
+    val Unspecified: Long = Color.Unspecified.value.toLong()
+
+    /** Color's equals-impl: whether two raw colors are the same color. */
+    @JvmStatic
+    fun equalsImpl(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 }

@@ -74,4 +74,12 @@ public final class ButtonKt {
             Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * material3's internal ProvideContentColorTextStyle(contentColor, textStyle, content): content
+     * with LocalContentColor set to the color and the style merged into LocalTextStyle.
+     */
+    public static void ProvideContentColorTextStyle(long contentColor, Object textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextFieldParts.provideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
+    }
 }

@@ -1,0 +1,16 @@
+package androidx.compose.foundation.layout;
+
+/**
+ * foundation-layout's SizeKt as the Java files call it (build/names.map): defaultMinSize is
+ * Modifier.defaultMinSize(minWidth, minHeight); the library's own class is given back after the
+ * build (build/Remap.java).
+ */
+public abstract class SizeKt {
+    public static androidx.compose.ui.Modifier defaultMinSize(ui.ModifierCompanion modifier, float minWidth, float minHeight) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return null;
+    }
+}
