@@ -26,6 +26,8 @@ public abstract class q_2 implements androidx.compose.runtime.Composer {
 
     public abstract Object l(androidx.compose.runtime.CompositionLocal local);
 
+    public abstract Object l(o1_2 local);
+
     public abstract boolean g(Object value);
 
     public abstract boolean e(int value);

@@ -4,4 +4,4 @@ package W
  * A composable lambda held once at class load (the ComposableSingletons kind), under the shrunk
  * name: composable.ComposableLambda, the fuller of the two names.
  */
-class d_2(key: Int, block: Any, tracked: Boolean) : composable.ComposableLambda(key, block, tracked)
+open class d_2(key: Int, block: Any, tracked: Boolean) : composable.ComposableLambda(key, block, tracked)

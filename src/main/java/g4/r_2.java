@@ -18,10 +18,11 @@ public final class r_2 {
     }
 
     /**
-     * One top-level destination (item, a NavigationItem) in the navigation drawer that mode (a
-     * NavigationMode) calls for: its label and icon, selected when selected; tapping it calls
-     * onClick, then onClose when one is given. Bit 6 of defaults takes the default modifier.
-     * Restarted through DispatchingLambda's default kind.
+     * One top-level destination (item, a NavigationItem) in a navigation drawer, the permanent
+     * one that mode (a NavigationMode) calls for or the modal one (mode null): its label and icon,
+     * selected when selected; tapping it calls onClick, then onClose when one is given (the modal
+     * drawer closes). Bit 6 of defaults takes the default modifier. Restarted through
+     * DispatchingLambda's default kind.
      */
     public static void d(Object item, Object mode, boolean selected, Function0 onClick, Function0 onClose, EntryState state,
             Modifier modifier, I2.c_2 config, Composer composer, int changed, int defaults) {
