@@ -53,4 +53,9 @@ object Checks {
         run(composer) {
             NavigationDrawerItem(label = { Text(label) }, selected = selected, onClick = { onClick.invoke() }, modifier = modifier)
         }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as its raw value. */
+    @JvmStatic
+    fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        bridges.TextFieldBridges.constraints(minWidth, maxWidth, minHeight, maxHeight)
 }

@@ -110,4 +110,12 @@ public final class ButtonKt {
     public static void AnimatedContainer(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
     }
+
+    /**
+     * material3's internal ProvideContentColorTextStyle(contentColor, textStyle, content): content
+     * with LocalContentColor set to the color and the style merged into LocalTextStyle.
+     */
+    public static void ProvideContentColorTextStyle(long contentColor, Object textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextFieldParts.provideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
+    }
 }

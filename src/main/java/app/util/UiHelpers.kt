@@ -78,10 +78,8 @@ object UiHelpers {
                     ModalDrawerSheet {
                         (header as @Composable () -> Unit)()
                         for (destination in topLevelDestinations) {
-                            bridge.ComposeBridge.DestinationItem(destination, {
-                                select(destination)
-                                scope.launch { state.close() }
-                            }, destination === item, Modifier, currentComposer, 0, 0)
+                            g4.r_2.d(destination, null, destination === item, { select(destination) },
+                                { scope.launch { state.close() } }, null, Modifier, null, currentComposer, 0, 0)
                         }
                     }
                 },
