@@ -1,27 +1,27 @@
 package app.adapter;
 
 import app.base.Failure;
-import kotlin.Pair;
-import kotlin.Unit;
+import app.base.Pair;
+import app.base.UnitObject;
 import app.bridge.ComposeBridge;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import app.cancel.CoroutineScope;
+import app.cancel.CoroutineStart;
 import app.catalog.CategoryItems;
 import app.catalog2.FilterCategories;
 import app.catalog2.ItemRenderer;
 import app.catalog2.LazyItemsAdapter;
 import app.catalog2.NullLambda;
 import app.checks.Checks;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.ArraysKt;
+import app.checks.ListBuilders;
+import app.collections.ArrayUtils;
 import app.core.LazyListBuilder;
 import app.core.LazyListScope;
-import app.db.apps.StoredServerQueries;
-import app.cash.sqldelight.TransactionWithoutReturn;
+import app.db.SqlConnection;
+import app.db.SqlTransaction;
 import app.db.apps.CachedInstalledApps;
 import app.db.apps.SchemaModuleLambda;
-import app.cash.sqldelight.db.SqlPreparedStatement;
-import database.AppDatabase;
+import app.db.sql.SqlStatement;
+import app.db.store.AppDatabase;
 import app.db.store.AppRecord;
 import app.dispatch.Dispatcher;
 import app.flow.StateObserver;
@@ -58,8 +58,8 @@ import app.items.ItemModel;
 import app.items.ItemsHolder;
 import app.items.ItemsHolderImpl;
 import app.keyboard.KeyboardScope;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import app.lambda.LambdaBase;
+import app.lambda.ReflectionHelper;
 import app.layout.ViewHolderFactory;
 import app.lifecycle.LifecycleHost;
 import app.listing.ItemTransforms;
@@ -85,16 +85,17 @@ import app.popup.PopupPositioner;
 import app.popup.PositionProvider;
 import app.runtime.ArgsBinder;
 import app.runtime.Composition;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.runtime.DisposableEffectResult;
+import app.runtime.DisposableEffectScope;
+import app.runtime.MutableState;
+import app.runtime.State;
 import app.scroll.ScrollState;
 import app.scroll.anim.ScrollAnimation;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
+import app.sequences.Sequence;
+import app.sequences.SequenceBuilders;
+import app.sequences.Sequences;
 import app.status.Status;
-import kotlin.text.StringsKt;
+import app.strings.StringUtils;
 import app.text.CommitTextCommand;
 import app.text.Connection;
 import app.text.DeleteRangeCommand;
@@ -133,7 +134,7 @@ import kotlin.jvm.functions.Function1;
  * (and any kind without its own case) go to handleError, 7, 9, 10 and 13 to apply, 12 and 19 to
  * handleText, 16 and 20 to buildLazyList; the rest run inline in invoke.
  */
-public final class CallbackAdapter extends Lambda implements Function1 {
+public final class CallbackAdapter extends LambdaBase implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -195,7 +196,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 ItemModel[] newItems = Arrays.copyOf(itemModels, itemModels.length);
                 ItemsHolderImpl holderImpl = (ItemsHolderImpl) itemsHolder;
                 Checks.checkParam(newItems, "newItems");
-                List list = ArraysKt.toList(newItems);
+                List list = ArrayUtils.toList(newItems);
                 // History gets the entry before current is set, so anything reacting to current
                 // already finds the entry in history.
                 holderImpl.history.add(list);
@@ -217,10 +218,10 @@ public final class CallbackAdapter extends Lambda implements Function1 {
             case 12: {
                 Checks.checkParam(str, "it");
                 Function1 function1 = (Function1) owner;
-                Unit handled;
+                UnitObject handled;
                 if (function1 != null) {
                     function1.invoke(str);
-                    handled = Unit.INSTANCE;
+                    handled = UnitObject.INSTANCE;
                 } else {
                     handled = null;
                 }
@@ -296,7 +297,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 requestLogger.getClass();
                 // The accumulated request log is written trimmed with one trailing newline and
                 // then flushed. This runs whether or not the request failed.
-                String trimmed = StringsKt.trim((CharSequence) requestLog).toString();
+                String trimmed = StringUtils.trimText(requestLog).toString();
                 requestLogger.buffer.append(trimmed).append('\n');
                 requestLogger.flush();
                 return;
@@ -375,13 +376,13 @@ public final class CallbackAdapter extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 handleError((Throwable) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 1:
                 handleError((Throwable) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 2:
                 handleError((Throwable) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 3: {
                 OwnerHolder ownerHolder = (OwnerHolder) obj;
                 ComposeBinding composeBinding = (ComposeBinding) this.owner;
@@ -403,7 +404,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                         composition.setContent(new ComposableLambdaImpl(-2000640158, composeContentLambda, true));
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 4: {
                 Function1 onAsyncComplete = (Function1) obj;
@@ -687,7 +688,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                                     if (cachedResult == null) {
                                         // not cached yet: load later in the background
                                         if (pending == null) {
-                                            pending = CollectionsKt.mutableListOf(new Font[]{font});
+                                            pending = ListBuilders.mutableListOf(new Font[]{font});
                                         } else {
                                             pending.add(font);
                                         }
@@ -745,8 +746,8 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                             Object typeface = createDefault.invoke(request);
                             pair = new Pair(pending, typeface);
                         }
-                        List pendingFonts = (List) pair.getFirst();
-                        Object initial = pair.getSecond();
+                        List pendingFonts = (List) pair.first;
+                        Object initial = pair.second;
                         // With nothing pending the typeface is final. Otherwise the background
                         // loader starts from this typeface as its initial value and reports
                         // through onAsyncComplete.
@@ -804,7 +805,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                         fontCacheHolder.cache.remove((FontRequest) this.payload);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 6: {
                 EditCommand editCommand = (EditCommand) obj;
@@ -835,7 +836,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 } else if (editCommand instanceof DeleteSurroundingCommand) {
                     result = editCommand.toString();
                 } else {
-                    String simpleName = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
+                    String simpleName = ReflectionHelper.kotlinClassOf(editCommand.getClass()).simpleName();
                     if (simpleName == null) {
                         simpleName = "{anonymous EditCommand}";
                     }
@@ -877,7 +878,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                             }
                             // Follows the start-destination chain from the graph's start node down
                             // to its last element. That id becomes the pop-up-to target.
-                            int startId = ((NavDestination) SequencesKt.last(SequencesKt.generateSequence(navGraph.findNode(navGraph.startId, true), NavOptionsLambda.NEXT_START))).id;
+                            int startId = ((NavDestination) Sequences.last(SequenceBuilders.generate(navGraph.findNode(navGraph.startId, true), NavOptionsLambda.NEXT_START))).id;
                             NavOptionsLambda restoreLambda = NavOptionsLambda.RESTORE;
                             navOptionsScope.popUpToId = startId;
                             navOptionsScope.singleTop = false;
@@ -905,7 +906,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 9:
                 return apply((DisposableEffectScope) obj);
@@ -913,7 +914,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 return apply((DisposableEffectScope) obj);
             case 12:
                 handleText((String) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 13:
                 return apply((DisposableEffectScope) obj);
             case 14: {
@@ -924,53 +925,53 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 State state = (State) this.payload;
                 ViewHolderFactory optionsBuilder = new ViewHolderFactory(state, 3);
                 NavController.navigateWithDefaults(navHostController, route, ComposeBridge.toFunction(optionsBuilder), 4);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 15: {
                 // Runs inside the caller's transaction. The table is cleared and refilled from the
                 // payload, so an empty list leaves it empty.
-                Checks.checkParam((TransactionWithoutReturn) obj, "$this$transaction");
+                Checks.checkParam((SqlTransaction) obj, "$this$transaction");
                 AppDatabase appDatabase = (AppDatabase) this.owner;
-                StoredServerQueries sqlConnection = appDatabase.getCachedInstalledAppsQueries();
-                sqlConnection.a.execute(-1289895561, "DELETE FROM cachedInstalledApps", 0, null);
-                sqlConnection.a(-1289895561, SchemaModuleLambda.FIRST);
+                SqlConnection sqlConnection = appDatabase.openConnection();
+                sqlConnection.sqlDriver.execute(-1289895561, "DELETE FROM cachedInstalledApps", null);
+                sqlConnection.migrate(-1289895561, SchemaModuleLambda.FIRST);
                 for (AppRecord appRecord : (List<AppRecord>) this.payload) {
-                    StoredServerQueries insertConnection = appDatabase.getCachedInstalledAppsQueries();
+                    SqlConnection insertConnection = appDatabase.openConnection();
                     // state is stored by its enum constant name, so renaming a constant changes
                     // what is written and what existing rows hold.
                     CachedInstalledApps cachedInstalledApps = new CachedInstalledApps(appRecord.appName, appRecord.version, appRecord.iconUrl, appRecord.catalog, appRecord.train, appRecord.state.name(), appRecord.updateAvailable, appRecord.webPortalUrl);
                     // The eight placeholders take the eight CachedInstalledApps fields in column
                     // order. With OR REPLACE, a later record that conflicts with an earlier one on
                     // a unique constraint replaces it.
-                    insertConnection.a.execute(1723363544, "INSERT OR REPLACE INTO cachedInstalledApps (app_name, version, icon_url, catalog, train, state, update_available, web_portal_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8, new ArgsBinder(26, cachedInstalledApps));
-                    insertConnection.a(1723363544, SchemaModuleLambda.THIRD);
+                    insertConnection.sqlDriver.execute(1723363544, "INSERT OR REPLACE INTO cachedInstalledApps (app_name, version, icon_url, catalog, train, state, update_available, web_portal_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new ArgsBinder(26, cachedInstalledApps));
+                    insertConnection.migrate(1723363544, SchemaModuleLambda.THIRD);
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 16:
                 buildLazyList((LazyListScope) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 17:
                 // The keyboard action hands the callback the text state's value at the moment of
                 // the action.
                 Checks.checkParam((KeyboardScope) obj, "$this$KeyboardActions");
                 ((Function1) this.owner).invoke((String) ((MutableState) this.payload).getValue());
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 18: {
-                SqlPreparedStatement sqlStatement = (SqlPreparedStatement) obj;
+                SqlStatement sqlStatement = (SqlStatement) obj;
                 Checks.checkParam(sqlStatement, "$this$execute");
                 // The two parameters are bound in positions 0 and 1: the Long owner first, then
                 // the String payload.
                 sqlStatement.bindLong(0, (Long) this.owner);
                 sqlStatement.bindString(1, (String) this.payload);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 19:
                 handleText((String) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 20:
                 buildLazyList((LazyListScope) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 21: {
                 int intValue = ((Number) obj).intValue();
                 ComposableFunction2 composableFunction2 = (ComposableFunction2) this.owner;
@@ -984,34 +985,34 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 ScrollState scrollState = (ScrollState) this.payload;
                 // Every call launches its own scroll animation coroutine toward the given value.
                 Checks.launchCoroutine(coroutineScope, null, null, new ScrollAnimation(scrollState, floatValue, null), 3);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 23:
                 handleError((Throwable) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 24: {
                 HeaderBuilder headerBuilder = (HeaderBuilder) obj;
                 Checks.checkParam(headerBuilder, "$this$buildHeaders");
                 // The fixed entry is added before the provider's headers.
                 headerBuilder.add((HeaderEntry) this.owner);
                 headerBuilder.add(((HeaderProvider) this.payload).build());
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 25:
                 handleError((Throwable) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 26:
                 handleError((Throwable) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 27:
                 handleError((Throwable) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 28:
                 handleError((Throwable) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             default:
                 handleError((Throwable) obj);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 }

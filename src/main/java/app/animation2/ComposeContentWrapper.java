@@ -48,7 +48,7 @@ public final class ComposeContentWrapper extends LambdaBase implements Composabl
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        kotlin.Unit unit = UnitObject.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         ComposeFunctions.transitionContent(
             state, block, modifier, options, shape, onClick, content,
             (Composer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1),

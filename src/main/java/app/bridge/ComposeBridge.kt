@@ -104,3 +104,13 @@ fun bridgeCardList(
         app.animation2.ComposeDispatcher(expanded, options, onSelect, onDismiss, selected, modifier, colors, changed, default) as (Composer, Int) -> Unit
     )
 }
+
+/** kotlin's createFailure under the name app.adapter.CallbackAdapter calls: the failure of [exception]. */
+fun createFailure(exception: Throwable): app.base.Failure = app.base.Failure(exception)
+
+/** The route of a top-level destination (CallbackAdapter kind 14). */
+fun routeOf(destination: app.navigation.Destination): String = destination.route
+
+/** The navOptions block CallbackAdapter kind 14 navigates with, as a Function1. */
+@Suppress("UNCHECKED_CAST")
+fun toFunction(block: app.layout.ViewHolderFactory): Function1<Any?, Any?> = block as Function1<Any?, Any?>

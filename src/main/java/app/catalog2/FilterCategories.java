@@ -7,5 +7,5 @@ public abstract class FilterCategories {
     /**
      * Holds every Painter constant in declaration order.
      */
-    public static final kotlin.enums.EnumEntries categories = O4.a_2.n1(Painter.values());
+    public static final app.catalog.CategoryItems categories = (app.catalog.CategoryItems) O4.a_2.n1(Painter.values());
 }

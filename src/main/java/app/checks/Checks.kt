@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /**
  * material3 Scaffold under the shrunk name, callable from Java (the real JVM name is mangled):
@@ -43,3 +44,36 @@ fun Scaffold(
     }
     (scaffold as (Composer, Int) -> Unit)(composer, 0)
 }
+
+/** Intrinsics.checkNotNullParameter under the name app.adapter.CallbackAdapter calls. */
+fun checkParam(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+/** Intrinsics.areEqual under the name app.adapter.CallbackAdapter calls. */
+fun isEqualTo(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+
+/** Intrinsics.checkNotNullExpressionValue under the name app.adapter.CallbackAdapter calls. */
+fun checkExpression(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+
+/** Intrinsics.compare under the name app.adapter.CallbackAdapter calls. */
+fun compare(first: Int, second: Int): Int = kotlin.jvm.internal.Intrinsics.compare(first, second)
+
+/**
+ * kotlinx.coroutines' launch$default under the name app.adapter.CallbackAdapter calls: bit 1 of
+ * [defaults] takes the default context, bit 2 the default start.
+ */
+@Suppress("UNCHECKED_CAST")
+fun launchCoroutine(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: kotlin.coroutines.CoroutineContext?,
+    start: Any?,
+    block: Function2<*, *, *>,
+    defaults: Int
+): kotlinx.coroutines.Job = scope.launch(
+    if (defaults and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context,
+    if (defaults and 2 != 0 || start == null) kotlinx.coroutines.CoroutineStart.DEFAULT else start as kotlinx.coroutines.CoroutineStart,
+    block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+)
+
+/** Stand-in for ui-text's internal FontSynthesis.synthesizeTypeface: the typeface as loaded (no synthesis here). */
+@Suppress("UNUSED_PARAMETER")
+fun synthesize(synthesis: Int, typeface: Any?, font: Any?, weight: Any?, style: Int): Any? = typeface

@@ -4,4 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Function2 under the name the code's two-argument (composer, changed) lambdas implement. */
 public interface ComposableFunction2 extends Function2 {
+    /** The call with an index and the item at it (CallbackAdapter kind 21: itemsIndexed's key). */
+    default Object render(int index, Object item) {
+        return invoke(index, item);
+    }
 }

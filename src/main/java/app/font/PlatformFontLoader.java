@@ -1,0 +1,5 @@
+package app.font;
+
+/** Stand-in for ui-text's PlatformFontLoader. */
+public interface PlatformFontLoader {
+}

@@ -1,0 +1,10 @@
+package app.navui;
+
+import app.runtime.DisposableEffectResult;
+
+/** Stand-in for the copied NavHost lifecycle effect's dispose result: nothing to undo. */
+public final class DisposableResult implements DisposableEffectResult {
+    @Override
+    public void dispose() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.navutil;
+
+import app.navhost.NavDestination;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+
+/** navigation's NavDestination.hierarchy: the destination, then its parents. */
+public final class Hierarchy {
+    private Hierarchy() {
+    }
+
+    public static app.sequences.Sequence hierarchy(NavDestination destination) {
+        Function1<NavDestination, NavDestination> parent = node -> node.parent;
+        return (app.sequences.Sequence) SequencesKt.generateSequence(destination, parent);
+    }
+}

@@ -1,0 +1,10 @@
+package app.popup;
+
+import app.runtime.DisposableEffectResult;
+
+/** Stand-in for the copied popup effect's dispose result: nothing to undo. */
+public final class PopupHandle implements DisposableEffectResult {
+    @Override
+    public void dispose() {
+    }
+}

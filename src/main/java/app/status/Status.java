@@ -1,0 +1,6 @@
+package app.status;
+
+/** The status CallbackAdapter kind 23 reports on a failure. */
+public enum Status {
+    CLOSED
+}

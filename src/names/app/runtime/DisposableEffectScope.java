@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Compose's DisposableEffectScope under a readable name (build/names.map). */
+public abstract class DisposableEffectScope {
+}

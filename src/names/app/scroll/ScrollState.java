@@ -1,0 +1,5 @@
+package app.scroll;
+
+/** Compose's ScrollState under a readable name (build/names.map). */
+public abstract class ScrollState {
+}
