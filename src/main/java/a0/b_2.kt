@@ -15,4 +15,8 @@ object b_2 {
 
     @JvmField
     val l: Alignment = Alignment.Center
+
+    /** TopStart. */
+    @JvmField
+    val h: Alignment = Alignment.TopStart
 }

@@ -23,4 +23,16 @@ public final class MaterialWidgets {
             Composer composer, int changed, int defaults) {
         L.r1_2.i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * Material 3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding, interactionSource), with its masks.
+     */
+    public static void DropdownMenuItem(lambdas.ComposableContent text, Function0 onClick, Modifier modifier,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean enabled,
+            androidx.compose.material3.MenuItemColors colors, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text, onClick, modifier, leadingIcon, trailingIcon,
+                enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
+    }
 }

@@ -104,3 +104,28 @@ fun bridgeCardList(
         app.animation2.ComposeDispatcher(expanded, options, onSelect, onDismiss, selected, modifier, colors, changed, default) as (Composer, Int) -> Unit
     )
 }
+
+/**
+ * The "details/{appName}" destination's screen (app/dropdown NavigationContentLambda kind 1): the
+ * installed app's details (app.installed.AppDetailsScreen), whose "Logs" runs [callback]; [navigate]
+ * goes back up, [windowSizeClass] is the window's. Bit 3 of [default]: [modifier]; bit 5: the view
+ * model (the screen's own).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun itemScreen(
+    callback: Function0<*>,
+    navigate: Function0<*>,
+    windowSizeClass: Any?,
+    modifier: Modifier?,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+    viewModel: Any?,
+    composer: Composer,
+    changed: Int,
+    default: Int
+) {
+    val screenModifier = if (default and 8 != 0) Modifier else modifier ?: Modifier
+    val screen: @Composable () -> Unit = {
+        app.installed.AppDetailsScreen(padding, screenModifier) { callback.invoke() }
+    }
+    (screen as (Composer, Int) -> Unit)(composer, 0)
+}

@@ -63,4 +63,36 @@ object Dialogs {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * The details grid's item card (app/dropdown ElevatedCardLambda): the item's label, a click on
+     * which runs [action] with the item, and its two actions, [onClick] ("Update") and [onDismiss]
+     * ("Sources"). Bit 4 of [defaults] takes the default modifier.
+     */
+    @JvmStatic
+    fun itemCard(
+        item: app.data.ItemModel,
+        action: Function1<Any?, *>,
+        onClick: Function0<*>,
+        onDismiss: Function0<*>,
+        modifier: Modifier?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(if (defaults and 16 != 0) Modifier else modifier!!) {
+                item.label?.let { label ->
+                    androidx.compose.material3.TextButton(onClick = { action.invoke(item) }) {
+                        Text(label, style = androidx.compose.material3.MaterialTheme.typography.headlineSmall)
+                    }
+                }
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text(stringResource(R.string.app_update)) }
+                    androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.app_sources)) }
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

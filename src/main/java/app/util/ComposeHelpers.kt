@@ -84,4 +84,28 @@ object ComposeHelpers {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * An item's details (app/dropdown NavigationContentLambda kind 0): its card
+     * (app.dialogs.Dialogs.itemCard) inside [padding], with [onClick] and [onDismiss] as the card's
+     * actions. Bit 3 of [defaults] takes the default modifier.
+     */
+    @JvmStatic
+    fun itemDetails(
+        item: app.data.ItemModel,
+        onClick: Function0<*>,
+        onDismiss: Function0<*>,
+        modifier: Modifier?,
+        padding: androidx.compose.foundation.layout.PaddingValues,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            val padded = androidx.compose.foundation.layout.a_2.m(if (defaults and 8 != 0) Modifier else modifier!!, padding)
+            app.dialogs.Dialogs.itemCard(item, app.dropdown.ItemActionLambda.instance as Function1<Any?, *>, onClick, onDismiss, padded,
+                currentComposer, 0, 0)
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -1,0 +1,35 @@
+package app.routes;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import w1.F_2;
+
+/**
+ * Navigation callbacks of the nav host (the merged lambda that M2.d_2 is too): variant 1 goes back
+ * up from a destination (app/dropdown NavigationContentLambda kind 1); the others are M2.d_2's.
+ */
+public final class NavigationLambda extends Lambda implements Function0 {
+    public final F_2 navController;
+    public final int variant;
+
+    public NavigationLambda(F_2 navController, int variant) {
+        super(0);
+        this.navController = navController;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        Object navController = this.navController;
+        if (this.variant == 1) {
+            ((NavController) navController).navigateUp();
+            return Unit.INSTANCE;
+        }
+        return new M2.d_2((NavHostController) navController, this.variant).invoke();
+    }
+}
