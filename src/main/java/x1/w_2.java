@@ -1,6 +1,5 @@
 package x1;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas of the nav host, by kind. Kind 1 (modifier, content padding, nav controller) is
- * the "details/{appName}" destination: the installed app's details screen, whose "Logs" opens "logs/{appName}". Kind 3 (apps, onClick,
+ * the "details/{appName}" destination: app/dropdown NavigationContentLambda kind 1, whose callback
+ * opens the app's logs ("logs/{appName}"). Kind 3 (apps, onClick,
  * model) is a row of the discover list, built in app/flow2 DispatchLambda case 9: the app at the
  * item index.
  */
@@ -34,9 +34,9 @@ public final class w_2 extends Lambda implements Function4 {
         switch (this.kind) {
             case 1:
                 ((Number) changed).intValue();
-                app.installed.AppDetailsScreenKt.AppDetailsScreen((PaddingValues) this.second, (Modifier) this.first,
-                        new w1.q_2((androidx.navigation.NavController) this.third, 1), (Composer) composer, 0);
-                return Unit.INSTANCE;
+                w1.F_2 navController = (w1.F_2) this.third;
+                return new app.dropdown.NavigationContentLambda(new app.routes.NavigationLambda(navController, 3), null,
+                        (Modifier) this.first, (v.g0_2) this.second, navController).invoke(scope, entry, composer, changed);
             case 3:
                 ((Number) changed).intValue();
                 app.discover.DiscoverAppRowKt.DiscoverAppRow((apps.AppInfo) ((java.util.List) this.first).get(((Number) entry).intValue()),

@@ -65,10 +65,12 @@ object Dialogs {
     }
 
     /**
-     * The details grid's item card (app/dropdown ElevatedCardLambda): the item's label, a click on
-     * which runs [action] with the item, and its two actions, [onClick] ("Update") and [onDismiss]
-     * ("Sources"). Bit 4 of [defaults] takes the default modifier.
+     * The details grid's item card (app/dropdown ElevatedCardLambda): the item's title (the app's
+     * name, else its label) and its two actions, [onClick] ("Logs") and [onDismiss] ("Sources").
+     * [action] is the card's own action, which asks for nothing here. Bit 4 of [defaults] takes the
+     * default modifier.
      */
+    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun itemCard(
         item: app.data.ItemModel,
@@ -82,14 +84,12 @@ object Dialogs {
     ) {
         val body: @Composable () -> Unit = {
             androidx.compose.foundation.layout.Column(if (defaults and 16 != 0) Modifier else modifier!!) {
-                item.label?.let { label ->
-                    androidx.compose.material3.TextButton(onClick = { action.invoke(item) }) {
-                        Text(label, style = androidx.compose.material3.MaterialTheme.typography.headlineSmall)
-                    }
+                (item.app?.name ?: item.label)?.let { title ->
+                    Text(title, style = androidx.compose.material3.MaterialTheme.typography.headlineSmall)
                 }
                 androidx.compose.foundation.layout.Row {
-                    androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text(stringResource(R.string.app_update)) }
                     androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.app_sources)) }
+                    androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text(stringResource(R.string.app_logs)) }
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.installed
 
 import android.net.Uri
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.material3.AlertDialog
@@ -31,6 +33,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.data.ItemModel
+import app.dropdown.ElevatedCardLambda
+import app.dropdown.NavigationContentLambda
 import app.dropdown.ScreenContentLambda
 import app.model.AppInfo
 import com.nasdroid.R
@@ -38,44 +43,33 @@ import m3.DetailViewModel
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * An installed app's details ("details/{appName}"): its actions (sources, update, roll back), a
- * progress bar while the server works, and the details grid (version, status, catalog, ports,
- * portals). The sources open in a sheet, roll back in a dialog that offers the app's earlier versions;
- * "Logs" hands the app's name to [onLogs].
+ * An installed app's details ("details/{appName}", app.bridge.ComposeBridge.itemScreen): "Update",
+ * a progress bar while the server works, and, as the app loads, app/dropdown
+ * NavigationContentLambda kind 0 in an AnimatedContent (a spinner, then the item details:
+ * app.util.ComposeHelpers.itemDetails, whose "Roll Back" opens the dialog that offers the app's
+ * earlier versions, and whose card's "Logs" runs [onLogs]).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppDetailsScreen(contentPadding: PaddingValues, modifier: Modifier, onLogs: (String) -> Unit) {
+fun AppDetailsScreen(contentPadding: PaddingValues, modifier: Modifier, onLogs: () -> Unit) {
     val viewModel = koinViewModel<DetailViewModel>()
     val app by viewModel.app.collectAsState()
     val versions by viewModel.versions.collectAsState()
     val working by viewModel.working.collectAsState()
     val error by viewModel.error.collectAsState()
-    val showSources = remember { mutableStateOf(false) }
     val showRollback = remember { mutableStateOf(false) }
     Column(modifier.padding(contentPadding)) {
         Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { showSources.value = true }, enabled = app != null) {
-                Text(stringResource(R.string.app_sources))
-            }
             TextButton(onClick = viewModel::update, enabled = !working && app?.updateAvailable == true) {
                 Text(stringResource(R.string.app_update))
-            }
-            TextButton(onClick = { showRollback.value = true }, enabled = !working && versions.isNotEmpty()) {
-                Text(stringResource(R.string.app_roll_back))
-            }
-            TextButton(onClick = { app?.let { onLogs(it.name) } }, enabled = app != null) {
-                Text(stringResource(R.string.app_logs))
             }
         }
         if (working) LinearProgressIndicator(Modifier.fillMaxWidth())
         error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
-        app?.let { AppDetailsGrid(it) }
-    }
-    val info = app
-    if (showSources.value && info != null) {
-        ModalBottomSheet(onDismissRequest = { showSources.value = false }) {
-            AppSources(info.sourceUrls)
+        val item = app?.let { ItemModel(null, it, !working && versions.isNotEmpty()) }
+        val noPadding = PaddingValues(0.dp) as v.g0_2
+        AnimatedContent(item, contentKey = { it?.app?.name }, label = "details") { target ->
+            NavigationContentLambda(showRollback as O.i0_2, Modifier, noPadding, null, onLogs).invoke(this, target, currentComposer, 0)
         }
     }
     if (showRollback.value) {
@@ -86,9 +80,42 @@ fun AppDetailsScreen(contentPadding: PaddingValues, modifier: Modifier, onLogs: 
     }
 }
 
-/** The details grid: one card each for the version, status, catalog, ports and portals. */
+/**
+ * An item's details (app.util.ComposeHelpers.itemDetails): "Roll Back" ([onRollBack], while the item
+ * can be rolled back), the details grid, and the sources sheet that the grid's item card opens.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppDetailsGrid(app: AppInfo) {
+fun ItemDetails(item: ItemModel, onClick: () -> Unit, onRollBack: () -> Unit, modifier: Modifier) {
+    val showSources = remember { mutableStateOf(false) }
+    val app = item.app
+    Column(modifier) {
+        TextButton(onClick = onRollBack, enabled = item.canRollBack, modifier = Modifier.padding(8.dp, 0.dp)) {
+            Text(stringResource(R.string.app_roll_back))
+        }
+        AppDetailsGrid(app) {
+            ElevatedCardLambda(item, onClick, showSources as O.i0_2, 1).invoke(this, currentComposer, 0)
+        }
+    }
+    if (showSources.value) {
+        ModalBottomSheet(onDismissRequest = { showSources.value = false }) {
+            AppSources(app.sourceUrls)
+        }
+    }
+}
+
+/**
+ * The details grid: the item card ([itemCard]: on the details screen app/dropdown
+ * ElevatedCardLambda kind 1, else the app's name), then one card each for the version, status,
+ * catalog, ports and portals.
+ */
+@Composable
+fun AppDetailsGrid(
+    app: AppInfo,
+    itemCard: @Composable LazyStaggeredGridItemScope.() -> Unit = {
+        ElevatedCard { Text(app.name, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall) }
+    },
+) {
     val cards = listOf(
         stringResource(R.string.app_version) to listOfNotNull(app.appVersion, app.chartVersion,
             if (app.updateAvailable) stringResource(R.string.installed_update_available) else null),
@@ -103,7 +130,7 @@ fun AppDetailsGrid(app: AppInfo) {
         verticalItemSpacing = 16.dp,
         horizontalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        item { ElevatedCard { Text(app.name, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall) } }
+        item(content = itemCard)
         for ((title, lines) in cards) {
             item {
                 ElevatedCard {

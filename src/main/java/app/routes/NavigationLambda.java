@@ -11,7 +11,8 @@ import w1.F_2;
 
 /**
  * Navigation callbacks of the nav host (the merged lambda that M2.d_2 is too): variant 1 goes back
- * up from a destination (app/dropdown NavigationContentLambda kind 1); the others are M2.d_2's.
+ * up from a destination (app/dropdown NavigationContentLambda kind 1), variant 3 opens the logs of
+ * the app whose details show ("logs/" + the destination's appName); the others are M2.d_2's.
  */
 public final class NavigationLambda extends Lambda implements Function0 {
     public final F_2 navController;
@@ -29,6 +30,11 @@ public final class NavigationLambda extends Lambda implements Function0 {
         if (this.variant == 1) {
             ((NavController) navController).navigateUp();
             return Unit.INSTANCE;
+        }
+        if (this.variant == 3) {
+            NavController controller = (NavController) navController;
+            String appName = controller.getCurrentBackStackEntry().getArguments().getString("appName");
+            return new w1.q_2(controller, 1).invoke(appName);
         }
         return new M2.d_2((NavHostController) navController, this.variant).invoke();
     }

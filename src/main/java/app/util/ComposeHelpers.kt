@@ -86,9 +86,9 @@ object ComposeHelpers {
     }
 
     /**
-     * An item's details (app/dropdown NavigationContentLambda kind 0): its card
-     * (app.dialogs.Dialogs.itemCard) inside [padding], with [onClick] and [onDismiss] as the card's
-     * actions. Bit 3 of [defaults] takes the default modifier.
+     * An item's details (app/dropdown NavigationContentLambda kind 0): app.installed.ItemDetails
+     * inside [padding], [onClick] the item card's "Logs", [onDismiss] its "Roll Back". Bit 3 of
+     * [defaults] takes the default modifier.
      */
     @JvmStatic
     fun itemDetails(
@@ -103,8 +103,7 @@ object ComposeHelpers {
     ) {
         val body: @Composable () -> Unit = {
             val padded = androidx.compose.foundation.layout.a_2.m(if (defaults and 8 != 0) Modifier else modifier!!, padding)
-            app.dialogs.Dialogs.itemCard(item, app.dropdown.ItemActionLambda.instance as Function1<Any?, *>, onClick, onDismiss, padded,
-                currentComposer, 0, 0)
+            app.installed.ItemDetails(item, { onClick.invoke() }, { onDismiss.invoke() }, padded)
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
