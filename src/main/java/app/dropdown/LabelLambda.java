@@ -2,7 +2,7 @@ package app.dropdown;
 
 import L.r1_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import O.o1_2;
 
 import app.bridge.ComposeBridge;
 
@@ -30,48 +30,48 @@ public final class LabelLambda extends O5.j_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
         A5.w_2 unit = A5.w_2.a;
         int variant = this.variant;
         String text = this.text;
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                    v.w_2 columnScope = (v.w_2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                     // This is the same bit test as elsewhere: 0x51 keeps bits 0, 4 and 6, and only
                     // bit 4 alone, as in changed = 16, allows the early return.
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
                             return unit;
                         }
                     }
-                    androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
-                    Composer composerImpl = composer;
-                    float verticalPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).verticalPadding;
+                    a0.o_2 base = a0.o_2.b;
+                    o1_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    float verticalPadding = ((Dimensions) composerImpl.l(dimensionsLocal)).verticalPadding;
                     // Both paddings come from the Dimensions of the current composition, so a
                     // different LocalDimensions value changes the label's spacing.
                     ComposeBridge.label(text,
                             androidx.compose.foundation.layout.a_2.o(base,
-                                    ((Dimensions) composerImpl.consume(dimensionsLocal)).horizontalPadding, verticalPadding),
+                                    ((Dimensions) composerImpl.l(dimensionsLocal)).horizontalPadding, verticalPadding),
                             composer, 0, 0);
                     return unit;
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope itemScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) scopeArg;
+                    z.j_2 itemScope = (z.j_2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
                             return unit;
                         }
                     }

@@ -2,6 +2,7 @@ package app.installed
 
 import android.net.Uri
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ContentTransform
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -34,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.data.ItemModel
+import app.dropdown.ContentTransitionLambda
 import app.dropdown.ElevatedCardLambda
 import app.dropdown.NavigationContentLambda
 import app.dropdown.ScreenContentLambda
@@ -45,9 +47,9 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * An installed app's details ("details/{appName}", app.bridge.ComposeBridge.itemScreen): "Update",
  * a progress bar while the server works, and, as the app loads, app/dropdown
- * NavigationContentLambda kind 0 in an AnimatedContent (a spinner, then the item details:
- * app.util.ComposeHelpers.itemDetails, whose "Roll Back" opens the dialog that offers the app's
- * earlier versions, and whose card's "Logs" runs [onLogs]).
+ * NavigationContentLambda kind 0 in an AnimatedContent that fades (ContentTransitionLambda): a
+ * spinner, then the item details (app.util.ComposeHelpers.itemDetails), whose "Roll Back" opens
+ * the dialog that offers the app's earlier versions, and whose card's "Logs" runs [onLogs].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -68,7 +70,12 @@ fun AppDetailsScreen(contentPadding: PaddingValues, modifier: Modifier, onLogs: 
         error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
         val item = app?.let { ItemModel(null, it, !working && versions.isNotEmpty()) }
         val noPadding = PaddingValues(0.dp) as v.g0_2
-        AnimatedContent(item, contentKey = { it?.app?.name }, label = "details") { target ->
+        AnimatedContent(
+            item,
+            transitionSpec = { ContentTransitionLambda.kind.invoke(this) as ContentTransform },
+            contentKey = { it?.app?.name },
+            label = "details",
+        ) { target ->
             NavigationContentLambda(showRollback as O.i0_2, Modifier, noPadding, null, onLogs).invoke(this, target, currentComposer, 0)
         }
     }
