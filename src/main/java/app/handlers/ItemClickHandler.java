@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The click on an item of the details (kind 26, built in app/dropdown NavigationContentLambda
- * kind 0): hands on to the screen's callback; the view model is the details screen's.
+ * kind 0): the item card's "Logs", which hands on to the screen's callback. The view model is the
+ * first commit's ItemsViewModel, which the details screen (run by m3.DetailViewModel) passes as null.
  */
 public final class ItemClickHandler extends Lambda implements Function0 {
     public final ItemsViewModel viewModel;
