@@ -114,3 +114,28 @@ fun routeOf(destination: app.navigation.Destination): String = destination.route
 /** The navOptions block CallbackAdapter kind 14 navigates with, as a Function1. */
 @Suppress("UNCHECKED_CAST")
 fun toFunction(block: app.layout.ViewHolderFactory): Function1<Any?, Any?> = block as Function1<Any?, Any?>
+
+/**
+ * The "details/{appName}" destination's screen (app/dropdown NavigationContentLambda kind 1): the
+ * installed app's details (app.installed.AppDetailsScreen), whose "Logs" runs [callback]; [navigate]
+ * goes back up, [windowSizeClass] is the window's. Bit 3 of [default]: [modifier]; bit 5: the view
+ * model (the screen's own).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun itemScreen(
+    callback: Function0<*>,
+    navigate: Function0<*>,
+    windowSizeClass: Any?,
+    modifier: Modifier?,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+    viewModel: Any?,
+    composer: Composer,
+    changed: Int,
+    default: Int
+) {
+    val screenModifier = if (default and 8 != 0) Modifier else modifier ?: Modifier
+    val screen: @Composable () -> Unit = {
+        app.installed.AppDetailsScreen(padding, screenModifier) { callback.invoke() }
+    }
+    (screen as (Composer, Int) -> Unit)(composer, 0)
+}

@@ -63,4 +63,36 @@ object Dialogs {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * The details grid's item card (app/dropdown ElevatedCardLambda): the item's title (the app's
+     * name, else its label) and its two actions, [onClick] ("Logs") and [onDismiss] ("Sources").
+     * [action] is the card's own action, which asks for nothing here. Bit 4 of [defaults] takes the
+     * default modifier.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun itemCard(
+        item: app.data.ItemModel,
+        action: Function1<Any?, *>,
+        onClick: Function0<*>,
+        onDismiss: Function0<*>,
+        modifier: Modifier?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(if (defaults and 16 != 0) Modifier else modifier!!) {
+                (item.app?.name ?: item.label)?.let { title ->
+                    Text(title, style = androidx.compose.material3.MaterialTheme.typography.headlineSmall)
+                }
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.app_sources)) }
+                    androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text(stringResource(R.string.app_logs)) }
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -84,4 +84,27 @@ object ComposeHelpers {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * An item's details (app/dropdown NavigationContentLambda kind 0): app.installed.ItemDetails
+     * inside [padding], [onClick] the item card's "Logs", [onDismiss] its "Roll Back". Bit 3 of
+     * [defaults] takes the default modifier.
+     */
+    @JvmStatic
+    fun itemDetails(
+        item: app.data.ItemModel,
+        onClick: Function0<*>,
+        onDismiss: Function0<*>,
+        modifier: Modifier?,
+        padding: androidx.compose.foundation.layout.PaddingValues,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            val padded = androidx.compose.foundation.layout.a_2.m(if (defaults and 8 != 0) Modifier else modifier!!, padding)
+            app.installed.ItemDetails(item, { onClick.invoke() }, { onDismiss.invoke() }, padded)
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
