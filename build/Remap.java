@@ -42,7 +42,7 @@ public final class Remap {
     static final TreeSet<String> faults = new TreeSet<>();
     /** Classes whose constructors have bridge lines, and the bridged fields written. */
     static final java.util.Set<String> bridgedConstructors = new java.util.HashSet<>(), setters = new TreeSet<>();
-    static URLClassLoader library;
+    static URLClassLoader library, libraryJars;
     static Path root;
     static final java.util.Set<String> libraryClasses = new java.util.HashSet<>();
     static Path aars;
@@ -67,8 +67,13 @@ public final class Remap {
         root = Paths.get(args[1]);
         if (args.length > 3) aars = Paths.get(args[3]);
         List<URL> urls = new ArrayList<>();
-        for (String entry : args[2].split(java.io.File.pathSeparator)) urls.add(Paths.get(entry).toUri().toURL());
+        List<URL> jars = new ArrayList<>();
+        for (String entry : args[2].split(java.io.File.pathSeparator)) {
+            urls.add(Paths.get(entry).toUri().toURL());
+            if (!Paths.get(entry).equals(root)) jars.add(Paths.get(entry).toUri().toURL());
+        }
         library = new URLClassLoader(urls.toArray(new URL[0]), null);
+        libraryJars = new URLClassLoader(jars.toArray(new URL[0]), null);
         Remapper remapper = new Remapper() {
             @Override public String map(String name) { return classes.getOrDefault(name, name); }
             @Override public String mapMethodName(String owner, String name, String desc) {
@@ -252,14 +257,9 @@ public final class Remap {
      * the build) has the member in the library's own class: such members need no line.
      */
     static boolean inShadowed(String owner, String name, String desc, boolean field) {
-        if (!owner.equals(classes.get(owner)) || aars == null) return false;
-        try {
-            byte[] bytes = fromAars(aars, owner + ".class");
-            if (bytes == null) return false;
-            return declares(new ClassReader(bytes), name, desc, field);
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+        if (!owner.equals(classes.get(owner))) return false;
+        byte[] bytes = read(null, owner);
+        return bytes != null && declares(new ClassReader(bytes), name, desc, field);
     }
 
     /** Checks that the member a line maps to exists in the real class or its supertypes (or the bridge in the classes). */
@@ -349,7 +349,12 @@ public final class Remap {
                 Path file = root.resolve(name + ".class");
                 return Files.exists(file) ? Files.readAllBytes(file) : null;
             }
-            try (InputStream in = library.getResourceAsStream(name + ".class")) {
+            // A class mapped to itself is the library's own: its declaration is in the classes folder.
+            if (name.equals(classes.get(name))) {
+                byte[] own = aars == null ? null : fromAars(aars, name + ".class");
+                if (own != null) return own;
+            }
+            try (InputStream in = (name.equals(classes.get(name)) ? libraryJars : library).getResourceAsStream(name + ".class")) {
                 return in == null ? null : in.readAllBytes();
             }
         } catch (IOException e) {
