@@ -16,7 +16,7 @@ import com.nasdroid.R;
  * Dashboard, Storage, Apps and Reporting have screens (ordinals 0, 1, 8 and 9); the others hold
  * their ordinals for the navigation graph and have no screen in this source.
  */
-public enum NavigationItem {
+public enum NavigationItem implements Destination {
     Dashboard(HomeKt.getHome(Icons.Filled.INSTANCE), R.string.top_level_destination_dashboard),
     Storage(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), R.string.top_level_destination_storage),
     Destination2(BuildKt.getBuild(Icons.Filled.INSTANCE), R.string.top_level_destination_other),
@@ -35,5 +35,11 @@ public enum NavigationItem {
     NavigationItem(ImageVector icon, int labelResId) {
         this.icon = icon;
         this.labelResId = labelResId;
+    }
+
+    /** The route of the destination's nested graph. */
+    @Override
+    public String getRoute() {
+        return p7.e_2.R0(this);
     }
 }

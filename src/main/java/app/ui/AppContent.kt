@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.adapter.CallbackAdapter
 import app.navigation.NavigationChrome
 import app.navigation.NavigationItem
 import app.topbar.topLevelDestinations
@@ -18,13 +19,15 @@ import app.topbar.topLevelDestinations
  * The app's content for a window of the given size class: the nav host (p7.e_2.v, starting in
  * the "auth" graph at "picker") inside the navigation chrome. The current top-level destination
  * is the one whose graph holds the back stack's top entry; inside "auth" there is none and the
- * chrome lists no destinations. Choosing one goes to its graph, saving and restoring the state of
- * the one left.
+ * chrome lists no destinations. Choosing one goes to its graph through CallbackAdapter kind 14
+ * (its navOptions block app.layout.ViewHolderFactory kind 3, reading the controller from the
+ * state), saving and restoring the state of the one left.
  */
 @Suppress("UNCHECKED_CAST")
 fun AppContent(windowSizeClass: WindowSizeClass, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = {
         val navController = rememberNavController()
+        val controllerState = rememberUpdatedState(navController)
         val entry by navController.currentBackStackEntryAsState()
         val graph = entry?.destination?.parent?.route
         val currentItem = NavigationItem.entries.firstOrNull { p7.e_2.R0(it) == graph }
@@ -37,13 +40,7 @@ fun AppContent(windowSizeClass: WindowSizeClass, composer: Composer, changed: In
             currentItem != null,
             navController.previousBackStackEntry != null,
             { navController.navigateUp() },
-            { item ->
-                navController.navigate(p7.e_2.R0(item)) {
-                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
-                    launchSingleTop = true
-                    restoreState = true
-                }
-            },
+            CallbackAdapter(navController, 14, controllerState) as (NavigationItem) -> Unit,
             screen,
             currentComposer,
             0

@@ -1,7 +1,7 @@
 package app.navhost;
 
-/** Stand-in for navigation's NavOptions.Builder fields the copied navOptions block sets. */
-public final class PopUpToBuilder {
+/** Navigation's AnimBuilder under a readable name (build/names.map): enter, exit, popEnter, popExit. */
+public class PopUpToBuilder {
     public int popUpToId;
     public int popUpToFlags;
     public int popEnterAnim;

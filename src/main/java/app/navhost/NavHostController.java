@@ -1,5 +1,0 @@
-package app.navhost;
-
-/** Stand-in for navigation's NavHostController. */
-public class NavHostController extends NavController {
-}
