@@ -1,10 +1,20 @@
 package bridges
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.RippleConfiguration
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -96,4 +106,68 @@ object Material3 {
     @JvmStatic
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     fun rippleConfiguration(): RippleConfiguration = RippleConfiguration()
+
+    /** `TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior)`. */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun topAppBar(
+        title: Function2<Composer, Int, Any?>,
+        modifier: Modifier?,
+        navigationIcon: Function2<Composer, Int, Any?>?,
+        actions: Function3<RowScope, Composer, Int, Any?>?,
+        windowInsets: WindowInsets?,
+        colors: TopAppBarColors?,
+        scrollBehavior: TopAppBarScrollBehavior?,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            TopAppBar(
+                { title.invoke(currentComposer, 0) },
+                if (default and 2 != 0) Modifier else modifier!!,
+                { if (default and 4 == 0) navigationIcon!!.invoke(currentComposer, 0) },
+                { if (default and 8 == 0) actions!!.invoke(this, currentComposer, 0) },
+                windowInsets = if (default and 16 != 0) TopAppBarDefaults.windowInsets else windowInsets!!,
+                colors = if (default and 32 != 0) TopAppBarDefaults.topAppBarColors() else colors!!,
+                scrollBehavior = if (default and 64 != 0) null else scrollBehavior,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * material3's private `SingleRowTopAppBar(modifier, title, titleTextStyle, centeredTitle,
+     * navigationIcon, actions, windowInsets, colors, scrollBehavior)` through the nearest public
+     * ones: `CenterAlignedTopAppBar` or `TopAppBar`, the title in [titleTextStyle]. Every parameter
+     * is given ([default] is not read).
+     */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun singleRowTopAppBar(
+        modifier: Modifier,
+        title: Function2<Composer, Int, Any?>,
+        titleTextStyle: TextStyle,
+        centeredTitle: Boolean,
+        navigationIcon: Function2<Composer, Int, Any?>,
+        actions: Function3<RowScope, Composer, Int, Any?>,
+        windowInsets: WindowInsets,
+        colors: TopAppBarColors,
+        scrollBehavior: TopAppBarScrollBehavior?,
+        composer: Composer,
+        changed: Int,
+        default: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            val styledTitle: @Composable () -> Unit = { ProvideTextStyle(titleTextStyle) { title.invoke(currentComposer, 0) } }
+            val icon: @Composable () -> Unit = { navigationIcon.invoke(currentComposer, 0) }
+            val rowActions: @Composable RowScope.() -> Unit = { actions.invoke(this, currentComposer, 0) }
+            if (centeredTitle) {
+                CenterAlignedTopAppBar(styledTitle, modifier, icon, rowActions, windowInsets = windowInsets, colors = colors, scrollBehavior = scrollBehavior)
+            } else {
+                TopAppBar(styledTitle, modifier, icon, rowActions, windowInsets = windowInsets, colors = colors, scrollBehavior = scrollBehavior)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

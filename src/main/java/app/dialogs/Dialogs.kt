@@ -95,4 +95,42 @@ object Dialogs {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * A Markdown table as the markdown views show it (screens.ComposeBridge.MarkdownElementView):
+     * its cells in [textStyle] (a TextStyle), links to [callback]. Bit i of [defaults] gives
+     * parameter i the markdown views' default (bit 6 the modifier).
+     */
+    @JvmStatic
+    fun markdownTable(
+        table: markdown.MarkdownTable,
+        tableStyle: app.markdown.style.TableStyle?,
+        textStyle: Any?,
+        modifiers: app.markdown.style.TextStyleModifiers?,
+        rule: app.markdown.style.RuleStyle?,
+        callback: Function1<Any?, *>?,
+        modifier: Modifier?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            val styles = app.markdown.style.TextStyles.default()
+            screens.ComposeBridge.MarkdownElementView(
+                table,
+                if (defaults and 4 != 0) styles else styles.copy(text = textStyle as androidx.compose.ui.text.TextStyle),
+                if (defaults and 8 != 0) null else modifiers,
+                null,
+                null,
+                if (defaults and 16 != 0) null else rule,
+                if (defaults and 2 != 0) null else tableStyle,
+                if (defaults and 32 != 0 || callback == null) null else { link: String -> callback.invoke(link); Unit },
+                modifier,
+                androidx.compose.runtime.currentComposer,
+                0,
+                if (defaults and 64 != 0) 256 else 0
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

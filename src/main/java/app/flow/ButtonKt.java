@@ -2,13 +2,20 @@ package app.flow;
 
 import androidx.compose.foundation.BasicTooltipState;
 import androidx.compose.foundation.BasicTooltip_androidKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.PopupPositionProvider;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The shrunk code's holder of material3 and foundation composables under one name: only the
@@ -117,5 +124,22 @@ public final class ButtonKt {
      */
     public static void ProvideContentColorTextStyle(long contentColor, Object textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         TextFieldParts.provideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
+    }
+
+    /**
+     * material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding, interactionSource); bit i of {@code defaults}: parameter i takes the library
+     * default.
+     */
+    public static void card(app.functions.ComposableFunction2 text, Function0 onClick, Modifier modifier, app.functions.ComposableFunction2 leadingIcon, app.functions.ComposableFunction2 trailingIcon, boolean enabled, InputState colors, app.foundation.CardColors contentPadding, app.shapes.Shapes interactionSource, Composer composer, int changed, int defaults) {
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, (MenuItemColors) (Object) colors, contentPadding, interactionSource, composer, changed, defaults);
+    }
+
+    /**
+     * material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border,
+     * interactionSource, content); bit i of {@code defaults}: parameter i takes the library default.
+     */
+    public static void chip(Function0 onClick, Modifier modifier, boolean enabled, app.graphics.Scope shape, ItemState colors, TextFieldState elevation, app.widget.Icon border, app.shapes.Shapes interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        CardKt.Card(onClick, modifier, enabled, shape, (CardColors) (Object) colors, (CardElevation) (Object) elevation, (BorderStroke) (Object) border, interactionSource, content, composer, changed, defaults);
     }
 }

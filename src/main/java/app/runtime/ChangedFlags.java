@@ -10,4 +10,8 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -196,4 +196,28 @@ object UiHelpers {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * `AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content)` through [ComposeHelpers.animatedContent]; [contentAlignment] is the Alignment and
+     * [content] the ComposableLambda.
+     */
+    @JvmStatic
+    fun animatedContent(
+        targetState: Any?,
+        modifier: Modifier?,
+        transitionSpec: Any?,
+        contentAlignment: Any?,
+        label: String?,
+        contentKey: Any?,
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        ComposeHelpers.animatedContent(
+            targetState, modifier, transitionSpec, contentAlignment as androidx.compose.ui.Alignment?, label, contentKey,
+            content as androidx.compose.runtime.internal.ComposableLambda, composer, changed, defaults
+        )
+    }
 }

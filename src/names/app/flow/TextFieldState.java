@@ -1,0 +1,5 @@
+package app.flow;
+
+/** material3's CardElevation under another name (build/names.map). */
+public abstract class TextFieldState {
+}

@@ -1,0 +1,5 @@
+package app.track;
+
+/** Compose's TextStyle under another name (build/names.map). */
+public abstract class TrackInfo {
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Compose's BorderStroke under another name (build/names.map). */
+public abstract class Icon {
+}
