@@ -1,0 +1,5 @@
+package menu;
+
+/** AppCompat's MenuBuilder under the shrunk name (build/names.map). */
+public abstract class MenuModel {
+}

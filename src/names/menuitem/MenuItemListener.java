@@ -1,0 +1,5 @@
+package menuitem;
+
+/** AppCompat's ActionMenuView.OnMenuItemClickListener under the shrunk name (build/names.map). */
+public interface MenuItemListener {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Compose's PositionCalculator under the shrunk name (build/names.map). */
+public interface PositionMapper {
+}
