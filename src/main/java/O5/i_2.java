@@ -8,6 +8,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** modifier.composed(factory), with no inspector info. */
+    public static Modifier y(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
     /** materializeModifier(composer, modifier): resolves the composed parts of modifier. */
     public static Modifier J(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -2,13 +2,16 @@ package a0
 
 import androidx.compose.ui.Alignment
 
-/** Alignment.Companion's alignments under the shrunk name: l Center, r CenterVertically, t Start, v End. */
+/** Alignment.Companion's alignments under the shrunk name: l Center, r CenterVertically, t Start, u CenterHorizontally, v End. */
 object b_2 {
     @JvmField
     val r: Alignment.Vertical = Alignment.CenterVertically
 
     @JvmField
-    val t: Alignment.Horizontal = Alignment.Start
+    val t: h_2 = Alignment.Start as h_2
+
+    @JvmField
+    val u: h_2 = Alignment.CenterHorizontally as h_2
 
     @JvmField
     val v: Alignment.Horizontal = Alignment.End
@@ -18,5 +21,5 @@ object b_2 {
 
     /** TopStart. */
     @JvmField
-    val h: Alignment = Alignment.TopStart
+    val h: j_2 = Alignment.TopStart as j_2
 }

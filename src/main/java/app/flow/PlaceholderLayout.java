@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /** material3's TooltipBox under the name the shrunk code calls. */
 public final class PlaceholderLayout {
+    /** A tooltip constant the shrunk code reads and does not use (material3's SpacingBetweenTooltipAndAnchor, 4 dp). */
+    public static final float contentOffset = 4.0F;
+
     private PlaceholderLayout() {
     }
 

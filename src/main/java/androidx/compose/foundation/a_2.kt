@@ -49,8 +49,8 @@ object a_2 {
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** Modifier.verticalScroll(state) (Compose's ScrollState under the shrunk name, build/names.map). */
+    /** Modifier.verticalScroll(state) (Compose's ScrollState under a shrunk name, build/names.map). */
     @JvmStatic
-    fun l(modifier: Modifier, state: app.scroll.ScrollPosition): Modifier =
+    fun l(modifier: Modifier, state: Any?): Modifier =
         modifier.verticalScroll((state as Any) as ScrollState)
 }

@@ -66,4 +66,8 @@ object a_2 {
     /** Modifier.padding(paddingValues). */
     @JvmStatic
     fun m(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    /** Modifier.width(IntrinsicSize.Max). */
+    @JvmStatic
+    fun t(modifier: Modifier): Modifier = modifier.width(IntrinsicSize.Max)
 }

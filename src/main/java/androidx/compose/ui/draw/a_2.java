@@ -11,4 +11,9 @@ public final class a_2 {
     public static Modifier a(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
     }
+
+    /** Modifier.drawWithContent(onDraw). */
+    public static Modifier f(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawModifierKt.drawWithContent(modifier, onDraw);
+    }
 }

@@ -14,6 +14,11 @@ public final class a_2 {
         return LayoutModifierKt.layout(modifier, measure);
     }
 
+    /** Modifier.layoutId(layoutId). */
+    public static Modifier h(Modifier modifier, Object layoutId) {
+        return LayoutIdKt.layoutId(modifier, layoutId);
+    }
+
     /**
      * The scope's parent layout direction (protected in the library; this class shares its
      * package): the direction placeRelative mirrors by.

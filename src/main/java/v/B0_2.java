@@ -1,0 +1,15 @@
+package v;
+
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.Modifier;
+
+/** Compose foundation's window-insets padding under the shrunk name. */
+public final class B0_2 {
+    private B0_2() {
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static Modifier a(Modifier modifier, x0_2 insets) {
+        return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    }
+}
