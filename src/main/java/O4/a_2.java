@@ -340,4 +340,18 @@ public final class a_2 {
                 (com.patrykandpatrick.vico.core.dimensions.MutableDimensions) (Object) padding,
                 (com.patrykandpatrick.vico.core.dimensions.MutableDimensions) (Object) margins, typeface, textAlign, composer, defaults);
     }
+
+    /**
+     * The Scaffold with a top bar, a bottom bar and the navigation beside the content: Checks.Scaffold
+     * under the name app.flow.ComposeArgsLambda case 15 restarts.
+     */
+    public static void x(Modifier modifier, N5.c_2 topBar, N5.c_2 bottomBar, N5.c_2 navigation, kotlin.jvm.functions.Function3 content,
+                         Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(1431807153);
+        app.checks.Checks.Scaffold(modifier, topBar, bottomBar, navigation, content, composer, changed, defaults);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.flow.ComposeArgsLambda(topBar, bottomBar, navigation, content, modifier, changed, defaults, 15));
+        }
+    }
 }

@@ -200,6 +200,38 @@ public final class b_2 {
         throw new IllegalStateException("no job reaches ItemRenderer kind 2");
     }
 
+    /** The overflow menu of actions that ComposeArgsLambda case 2 restarts; no job reaches it. */
+    public static void c(kotlin.jvm.functions.Function1 builder, androidx.compose.ui.Modifier modifier, I2.c_2 config, String label,
+                         N5.d_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no job reaches ComposeArgsLambda case 2");
+    }
+
+    /** The screen ComposeArgsLambda case 6 restarts; no job reaches it. */
+    public static void w(f3.n_2 model, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+                         androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no job reaches ComposeArgsLambda case 6");
+    }
+
+    /** The card ComposeArgsLambda case 8 restarts; no job reaches it. */
+    public static void g(f3.p_2 model, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+                         kotlin.jvm.functions.Function0 third, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        throw new IllegalStateException("no job reaches ComposeArgsLambda case 8");
+    }
+
+    /** The content ComposeArgsLambda case 12 restarts; no job reaches it. */
+    public static void J(I3.b_2 first, P3.e_2 second, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onFirst,
+                         kotlin.jvm.functions.Function0 onSecond, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no job reaches ComposeArgsLambda case 12");
+    }
+
+    /** The content ComposeArgsLambda case 13 restarts (with the theme's spacing); no job reaches it. */
+    public static void H(app.flow.PanelHost host, app.flow.PanelEntry entry, app.flow.PanelOptions options, X3.b_2 spacing,
+                         N5.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no job reaches ComposeArgsLambda case 13");
+    }
+
     /** Vico's currentChartStyle (LocalChartStyle's value). */
     public static app.chart2.ChartStyle Q0(androidx.compose.runtime.Composer composer) {
         return (app.chart2.ChartStyle) (Object) com.patrykandpatrick.vico.compose.style.ChartStyleKt.getCurrentChartStyle(composer, 0);

@@ -21,11 +21,31 @@ public final class s_2 {
     /**
      * The add-server screen ("addServer"): the form card for the window's width and the state of
      * the login; onDone runs once the server is added. Bit 2 of defaults = no modifier, bit 4 =
-     * the view model from Koin.
+     * the view model from Koin. The window size class and the view model (a RegisterViewModel)
+     * come as Object, the way app.flow.ComposeArgsLambda case 9, which restarts it, passes them
+     * under their shrunk names.
      */
-    public static void h0(Function0 onDone, WindowSizeClass windowSizeClass, Modifier modifier, PaddingValues padding,
-                          RegisterViewModel viewModel, Composer composer, int changed, int defaults) {
-        app.login.ui.AddServerScreen.h0(onDone, windowSizeClass, modifier, padding, viewModel, composer, changed, defaults);
+    public static void h0(Function0 onDone, Object windowSizeClass, Modifier modifier, PaddingValues padding,
+                          Object viewModel, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1520340497);
+        app.login.ui.AddServerScreen.h0(onDone, (WindowSizeClass) windowSizeClass, modifier, padding, (RegisterViewModel) viewModel,
+                composer, changed, defaults);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.flow.ComposeArgsLambda(onDone, windowSizeClass, modifier, padding, viewModel, changed, defaults, 9));
+        }
+    }
+
+    /** The item card ComposeArgsLambda case 5 restarts; no job reaches it. */
+    public static void I(f3.n_2 model, Function0 first, Function0 second, Function0 third, Modifier modifier, Composer composer,
+                         int changed, int defaults) {
+        throw new IllegalStateException("no job reaches ComposeArgsLambda case 5");
+    }
+
+    /** The icon and two texts with an action that ComposeArgsLambda case 11 restarts; no job reaches it. */
+    public static void R(l0.e_2 icon, String title, String text, Function0 onClick, Modifier modifier, Composer composer,
+                         int changed, int defaults) {
+        throw new IllegalStateException("no job reaches ComposeArgsLambda case 11");
     }
 
     /** The add-server form card for a compact window: the card fills the width. */

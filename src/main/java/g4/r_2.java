@@ -41,4 +41,21 @@ public final class r_2 {
                     changed, defaults));
         }
     }
+
+    /**
+     * The bottom navigation bar listing destinations (bit 16 of defaults: the top-level ones),
+     * item (a NavigationItem) selected, in the layout mode (a NavigationMode) asks for one;
+     * choosing one calls onSelect with it. Bit 8 of defaults takes the default modifier. Hands on
+     * to TopBarActions.actions; restarted through ComposeArgsLambda's default kind.
+     */
+    public static void a(Object item, kotlin.jvm.functions.Function1 onSelect, Object mode, Modifier modifier, java.util.List destinations,
+            Composer composer, int changed, int defaults) {
+        Composer restarted = composer.startRestartGroup(-1208312711);
+        app.topbar.TopBarActions.actions((NavigationItem) item, onSelect, (app.navigation.NavigationMode) mode, modifier, destinations,
+                restarted, changed, defaults);
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.flow.ComposeArgsLambda(item, onSelect, mode, modifier, destinations, changed, defaults, 16));
+        }
+    }
 }

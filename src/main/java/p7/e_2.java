@@ -146,24 +146,55 @@ public final class e_2 {
     /**
      * The app's nav host, starting in the "auth" graph at "picker": the graphs that DispatchLambda
      * mode 8 builds (the "auth" graph, then one per top-level destination of {@code destinations})
-     * with the screens inside {@code padding}. Bit 8 of {@code defaults}: no modifier.
+     * with the screens inside {@code padding}. Bit 8 of {@code defaults}: no modifier. The
+     * controller (a NavHostController) and the window size class come as Object, the way
+     * app.flow.ComposeArgsLambda case 3, which restarts it, passes them under their shrunk names.
      */
-    public static void v(androidx.navigation.NavHostController navController,
-            androidx.compose.material3.windowsizeclass.WindowSizeClass windowSizeClass, List destinations,
+    public static void v(Object navController, Object windowSizeClass, List destinations,
             androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-1984467380);
         androidx.compose.ui.Modifier hostModifier = (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-        androidx.navigation.compose.NavHostKt.NavHost(navController, "auth", hostModifier, null, null, null, null, null, null, null,
-                new app.flow2.DispatchLambda(navController, windowSizeClass, padding, destinations, 8), restarted, 0, 0, 1016);
+        androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navController;
+        androidx.navigation.compose.NavHostKt.NavHost(controller, "auth", hostModifier, null, null, null, null, null, null, null,
+                new app.flow2.DispatchLambda(controller, windowSizeClass, padding, destinations, 8), restarted, 0, 0, 1016);
         androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((again, ignored) -> {
-                v(navController, windowSizeClass, destinations, modifier, padding, (androidx.compose.runtime.Composer) again,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.flow.ComposeArgsLambda(navController, windowSizeClass, destinations, modifier, padding,
+                    changed, defaults, 3));
         }
+    }
+
+    /** The content ComposeArgsLambda case 1 restarts; no job reaches it. */
+    public static void B(F2.p_2 model, C0.G_2 style, H2.e_2 extra, kotlin.jvm.functions.Function1 onClick,
+                         androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no job reaches ComposeArgsLambda case 1");
+    }
+
+    /** The titled section ComposeArgsLambda case 4 restarts; no job reaches it. */
+    public static void n(String title, l0.e_2 icon, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier contentModifier,
+                         N5.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no job reaches ComposeArgsLambda case 4");
+    }
+
+    /** The list screen ComposeArgsLambda case 7 restarts; no job reaches it. */
+    public static void q(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.foundation.layout.PaddingValues padding, k3.m_2 model, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        throw new IllegalStateException("no job reaches ComposeArgsLambda case 7");
+    }
+
+    /** The titled card ComposeArgsLambda case 10 restarts; no job reaches it. */
+    public static void l(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+                         kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("no job reaches ComposeArgsLambda case 10");
+    }
+
+    /** The content ComposeArgsLambda case 14 restarts; no job reaches it. */
+    public static void I(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+                         Z3.o_2 state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
+                         int defaults) {
+        throw new IllegalStateException("no job reaches ComposeArgsLambda case 14");
     }
 
     /** The search icon of the catalog's search field (app.catalog2.CatalogSlots slot 8). */

@@ -86,3 +86,30 @@ fun borderedButton(
     }
     (body as (Composer, Int) -> Unit)(composer, 0)
 }
+
+/**
+ * Material 3's `ElevatedCard(modifier, shape, colors, elevation, content)` (ComposeArgsLambda
+ * case 0), for callers that pass the composer; bit i of [default] makes parameter i take the
+ * library's default. [colors] is a CardColors and [elevation] a CardElevation.
+ */
+@Suppress("UNCHECKED_CAST")
+fun buttonSurface(
+    modifier: Modifier?,
+    shape: Shape?,
+    colors: Any?,
+    elevation: Any?,
+    content: Function3<ColumnScope, Composer, Int, Unit>,
+    composer: Composer,
+    changed: Int,
+    default: Int
+) {
+    val body: @Composable () -> Unit = {
+        ElevatedCard(
+            if (default and 1 != 0) Modifier else modifier!!,
+            if (default and 2 != 0) CardDefaults.elevatedShape else shape!!,
+            if (default and 4 != 0) CardDefaults.elevatedCardColors() else colors as CardColors,
+            if (default and 8 != 0) CardDefaults.elevatedCardElevation() else elevation as CardElevation
+        ) { content.invoke(this, currentComposer, 0) }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}

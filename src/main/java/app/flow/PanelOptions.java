@@ -1,0 +1,7 @@
+package app.flow;
+
+/** The third argument that ComposeArgsLambda case 13 passes to O4.b_2.H; no job builds it. */
+public final class PanelOptions {
+    private PanelOptions() {
+    }
+}
