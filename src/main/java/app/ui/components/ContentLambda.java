@@ -4,7 +4,6 @@ import L.l2_2;
 import L.s5_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import h0.P_2;
 
@@ -13,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Compose lambda composables.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N5.c_2 {
+public final class ContentLambda extends O5.j_2 implements N5.c_2 {
 
     /**
      * Each shared instance differs only in caseIndex. renderContent maps indexes 0 to 9 to their
@@ -96,13 +95,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
         switch (caseIndex) {
             case 0:
                 // 11 is binary 1011, so this test passes only when bit 1 of changed is set and
-                // bits 0 and 3 are clear. Only then is getSkipping() consulted, and if it returns true, skipToGroupEnd()
+                // bits 0 and 3 are clear. Only then is F() consulted, and if it returns true, U()
                 // runs and nothing is emitted. Every other flag combination always renders. The
                 // same test opens every case below.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -113,9 +112,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -124,9 +123,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -136,9 +135,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -147,9 +146,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
                 return;
             case 4: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -188,9 +187,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
             }
             case 5:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -199,9 +198,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
                 return;
             case 6:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -210,9 +209,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
                 return;
             case 7: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -298,9 +297,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
             }
             case 8:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -309,9 +308,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
                 return;
             case 9:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -320,9 +319,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements N
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
