@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.RowScope;
+import v.p0_2;
 
 /**
  * Button label lambdas.
  */
-public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
 
     /**
      * Indexes 2, 3 and 4 render the same string resource, so thirdLabel, fourthLabel and
@@ -35,7 +35,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object rowScopeObj, Object composerObj, Object changedObj) {
         A5.w_2 unit = A5.w_2.a;
-        RowScope rowScope = (RowScope) rowScopeObj;
+        p0_2 rowScope = (p0_2) rowScopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Every branch makes the same call, because the per-index choice happens in renderContent.
@@ -58,7 +58,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
         }
     }
 
-    public final void renderContent(RowScope rowScope, Composer composer, int changed) {
+    public final void renderContent(p0_2 rowScope, Composer composer, int changed) {
         switch (caseIndex) {
             case 0:
                 // Cases 0 and 1 pass the receiver name "$this$TextButton", and the rest pass
@@ -66,11 +66,11 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 // rendering is skipped.
                 O4.a_2.v0(rowScope, "$this$TextButton");
                 // 81 is binary 1010001, so the test passes only when bit 4 is set and bits 0 and 6
-                // are clear. Then getSkipping() decides whether skipToGroupEnd() runs instead of rendering.
+                // are clear. Then F() decides whether U() runs instead of rendering.
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -80,9 +80,9 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 O4.a_2.v0(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -92,9 +92,9 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 2:
                 O4.a_2.v0(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -104,9 +104,9 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             case 3:
                 O4.a_2.v0(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -118,9 +118,9 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             default:
                 O4.a_2.v0(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
