@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Id 0 draws the message's a text. Every other id draws its b text.
  */
-public final class ErrorMessageContent extends kotlin.jvm.internal.Lambda implements N5.c_2 {
+public final class ErrorMessageContent extends O5.j_2 implements N5.c_2 {
     public final s3.d_2 $message;
     public final int $id;
 
@@ -24,12 +24,12 @@ public final class ErrorMessageContent extends kotlin.jvm.internal.Lambda implem
         s3.d_2 $message = this.$message;
         switch (id) {
             case 0:
-                // Only the 0xB bits count. With $changed = 2 and getSkipping() true, skipToGroupEnd()
-                // runs and nothing is drawn. With $changed = 3 the masked value is 3, so the text is drawn.
+                // Only the 0xB bits count. With $changed = 2 and F() true, U() runs and nothing is
+                // drawn. With $changed = 3 the masked value is 3, so the text is drawn.
                 if (($changed & 0xB) == 2) {
-                    Composer composerImpl = $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) $composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -37,9 +37,9 @@ public final class ErrorMessageContent extends kotlin.jvm.internal.Lambda implem
                 return;
             default:
                 if (($changed & 0xB) == 2) {
-                    Composer composerImpl = $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) $composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
