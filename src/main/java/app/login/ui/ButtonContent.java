@@ -9,15 +9,15 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.animation2.K_2;
 
-import androidx.compose.foundation.layout.RowScope;
+import v.p0_2;
 
 /**
  * Id 0 is the body of a text button. Every other id, including 1, runs the AnimatedVisibility
  * body.
  */
-public final class ButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class ButtonContent extends O5.j_2 implements Function3 {
     public static final ButtonContent textButtonContent = new ButtonContent(0);
     public static final ButtonContent visibilityContent = new ButtonContent(1);
     public final int $id;
@@ -31,22 +31,22 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements F
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch(this.$id) {
             case 0: {
-                RowScope $this$TextButton = (RowScope)obj;
+                p0_2 $this$TextButton = (p0_2)obj;
                 Composer $composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
                 O4.a_2.v0($this$TextButton, "$this$TextButton");
-                // Only the 0x51 bits of $changed count here. With $changed = 16 and getSkipping() true,
-                // skipToGroupEnd() runs and no text is drawn. With $changed = 17 the masked value is 17, so "OK" is
+                // Only the 0x51 bits of $changed count here. With $changed = 16 and F() true, U()
+                // runs and no text is drawn. With $changed = 17 the masked value is 17, so "OK" is
                 // drawn.
-                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if (($changed & 0x51) == 16 && ((O.q_2)$composer).F()) {
+                    ((O.q_2)$composer).U();
                 } else {
                     s5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 0x1FFFE);
                 }
                 return w_2.a;
             }
             default: {
-                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope)obj;
+                K_2 $this$AnimatedVisibility = (K_2)obj;
                 Composer $composer = (Composer)obj2;
                 ((Number)obj3).intValue();
                 O4.a_2.v0($this$AnimatedVisibility, "$this$AnimatedVisibility");
