@@ -32,32 +32,32 @@ public final class ActionSurface extends O5.j_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object l(Object first, Object second, Object third) {
         // third is unboxed and discarded, but it must still be a Number.
         Modifier modifier = (Modifier) first;
         Composer composer = (Composer) second;
         ((Number) third).intValue();
-        Composer composerImpl = composer;
-        composerImpl.startReplaceGroup(1969174843);
-        androidx.compose.foundation.Indication localIndication = (androidx.compose.foundation.Indication) composerImpl.consume(androidx.compose.foundation.e_2.a);
+        O.q_2 composerImpl = (O.q_2) composer;
+        composerImpl.Z(1969174843);
+        IndicationFactory localIndication = (IndicationFactory) composerImpl.l(androidx.compose.foundation.e_2.a);
         u.l_2 interactionSource;
         // Node-based indications need no remembered interaction source.
-        if (localIndication instanceof androidx.compose.foundation.IndicationNodeFactory) {
+        if (localIndication instanceof NodeBasedIndication) {
             interactionSource = null;
         } else {
             // Created once on first composition and reused. enabled is passed to both a_2.g and
             // c_2.
-            Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composerImpl.P();
+            if (remembered == O.m_2.h) {
                 remembered = new u.l_2();
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.j0(remembered);
             }
             interactionSource = (u.l_2) remembered;
         }
-        Modifier modifierCompanion = Modifier.Companion;
+        a0.o_2 modifierCompanion = a0.o_2.b;
         Modifier result = androidx.compose.foundation.a_2.g(modifierCompanion, this.enabled, interactionSource, localIndication,
                 new androidx.compose.foundation.c_2(this.source, this.label, this.tag, this.onClick, this.onPress, this.onLongPress, this.enabled));
-        composerImpl.endReplaceGroup();
+        composerImpl.r(false);
         return result;
     }
 }
