@@ -7,7 +7,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
     public final N5.c_2 firstContent;
     public final N5.c_2 secondContent;
     public final N5.c_2 thirdContent;
-    public final androidx.compose.ui.graphics.Shape shape;
+    public final h0.N_2 shape;
     public final long backgroundColor;
     public final float elevation;
     public final long firstColor;
@@ -16,7 +16,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
     public final N5.c_2 startContent;
     public final N5.c_2 endContent;
 
-    public ContentLambda(final N5.c_2 firstContent, final N5.c_2 secondContent, final N5.c_2 thirdContent, final androidx.compose.ui.graphics.Shape shape, final long backgroundColor, final float elevation, final long firstColor, final long secondColor, final long thirdColor, final N5.c_2 startContent, final N5.c_2 endContent) {
+    public ContentLambda(final N5.c_2 firstContent, final N5.c_2 secondContent, final N5.c_2 thirdContent, final h0.N_2 shape, final long backgroundColor, final float elevation, final long firstColor, final long secondColor, final long thirdColor, final N5.c_2 startContent, final N5.c_2 endContent) {
         super(2);
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -34,11 +34,11 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
     @Override
     public final Object n(final Object p1, final Object p2) {
         final Composer composer = (Composer)p1;
-        final Composer composerImpl;
+        final O.q_2 composerImpl;
         // Same guard as the other lambdas: low two bits equal to 2 plus a true F() means only U()
         // runs.
-        if ((((Number)p2).intValue() & 0x3) == 0x2 && (composerImpl = composer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((Number)p2).intValue() & 0x3) == 0x2 && (composerImpl = (O.q_2)composer).F()) {
+            composerImpl.U();
         }
         else {
             // The start and end content are wrapped first and passed as the first slot below.
