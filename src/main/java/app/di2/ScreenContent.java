@@ -4,8 +4,10 @@ import A5.w_2;
 
 import L.x4_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import O.q_2;
+import O.t0_2;
 
+import O5.i_2;
 import O5.j_2;
 
 import V5.s_2;
@@ -17,15 +19,17 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import androidx.compose.animation.AnimatedContentScope;
+import app.animation2.r_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import t0.O_2;
+
+import v.g0_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.producers.k_2;
 
-import androidx.navigation.NavBackStackEntry;
+import w1.n_2;
 
 /**
  * Kinds 0, 1, 3 and any other value render through render. Kind 2 instead treats p2 as a list and
@@ -44,7 +48,7 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
         this.padding = padding;
     }
 
-    public final void render(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer) {
+    public final void render(r_2 $this$composable, n_2 it, Composer $composer) {
         // render has no branch for kind 2. A call with kind 2 would fall into the default branch.
         switch (this.kind) {
             case 0:
@@ -68,8 +72,8 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
         switch (this.kind) {
             case 0:
                 {
-                    AnimatedContentScope $this$composable = (AnimatedContentScope) p1;
-                    NavBackStackEntry it = (NavBackStackEntry) p2;
+                    r_2 $this$composable = (r_2) p1;
+                    n_2 it = (n_2) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render($this$composable, it, composer);
@@ -77,8 +81,8 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
                 }
             case 1:
                 {
-                    AnimatedContentScope $this$composable2 = (AnimatedContentScope) p1;
-                    NavBackStackEntry it2 = (NavBackStackEntry) p2;
+                    r_2 $this$composable2 = (r_2) p1;
+                    n_2 it2 = (n_2) p2;
                     Composer composer2 = (Composer) p3;
                     ((Number) p4).intValue();
                     render($this$composable2, it2, composer2);
@@ -92,54 +96,54 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
                     ((Number) p4).intValue();
                     // Only null selects the indicator. A non-null but empty list still goes to D.
                     if (proposals != null) {
-                        Composer composerImpl = composer3;
+                        q_2 composerImpl = (q_2) composer3;
                         // The two branches pass distinct keys to Z and both end with r(false).
                         // Edits should keep that shape in each branch.
-                        composerImpl.startReplaceGroup(509533725);
+                        composerImpl.Z(509533725);
                         O4.b_2.D(proposals, this.$modifier, this.padding, null, composerImpl, 8, 8);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     } else {
                         // No list yet: a box holding an indicator.
-                        Composer composerImpl = composer3;
-                        composerImpl.startReplaceGroup(509533907);
-                        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        q_2 composerImpl = (q_2) composer3;
+                        composerImpl.Z(509533907);
+                        O_2 boxMeasurePolicy = v.q_2.e(a0.b_2.h, false);
                         // The hash is read before anything is emitted so that the later check can
                         // compare it with the stored value.
-                        int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, this.$modifier);
-                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        int compoundKeyHash = composerImpl.P_3;
+                        t0_2 currentCompositionLocalMap = composerImpl.n();
+                        Modifier materializedModifier = i_2.J(composerImpl, this.$modifier);
+                        v0.j_2 factory = k_2.b;
+                        if (!(composerImpl.a instanceof O.e_2)) {
+                            i_2.H();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
+                        composerImpl.d0();
+                        if (composerImpl.O_3) {
+                            composerImpl.m(factory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.m0();
                         }
-                        F_2.B(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        F_2.B(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        F_2.B(composerImpl, boxMeasurePolicy, k_2.f);
+                        F_2.B(composerImpl, currentCompositionLocalMap, k_2.e);
+                        v0.i_2 setCompositeKeyHash = k_2.g;
                         // The hash is written when O_3 is set or when the stored value differs. An
                         // unchanged hash is left alone.
-                        if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compoundKeyHash)) {
                             o.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                         }
-                        F_2.B(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        F_2.B(composerImpl, materializedModifier, k_2.d);
                         x4_2.c(0.0F, 0, 6, 30, 0L, 0L, composerImpl, androidx.compose.foundation.layout.c_2.a);
                         // This branch calls r twice, first with true and then with false. The list
                         // branch calls it only once.
-                        composerImpl.endNode();
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(true);
+                        composerImpl.r(false);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    AnimatedContentScope $this$composable3 = (AnimatedContentScope) p1;
-                    NavBackStackEntry it3 = (NavBackStackEntry) p2;
+                    r_2 $this$composable3 = (r_2) p1;
+                    n_2 it3 = (n_2) p2;
                     Composer composer4 = (Composer) p3;
                     ((Number) p4).intValue();
                     render($this$composable3, it3, composer4);
@@ -147,8 +151,8 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
                 }
             default:
                 {
-                    AnimatedContentScope $this$composable4 = (AnimatedContentScope) p1;
-                    NavBackStackEntry it4 = (NavBackStackEntry) p2;
+                    r_2 $this$composable4 = (r_2) p1;
+                    n_2 it4 = (n_2) p2;
                     Composer composer5 = (Composer) p3;
                     ((Number) p4).intValue();
                     render($this$composable4, it4, composer5);
