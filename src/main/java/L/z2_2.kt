@@ -25,7 +25,7 @@ object z2_2 {
         supportingContent: Function2<Composer, Int, Any?>?,
         leadingContent: Function2<Composer, Int, Any?>?,
         trailingContent: Function2<Composer, Int, Any?>?,
-        colors: ListItemColors?,
+        colors: Any?,
         tonalElevation: Float,
         shadowElevation: Float,
         composer: Composer,
@@ -40,7 +40,7 @@ object z2_2 {
                 if (default and 8 != 0) null else supportingContent as (@Composable () -> Unit)?,
                 if (default and 16 != 0) null else leadingContent as (@Composable () -> Unit)?,
                 if (default and 32 != 0) null else trailingContent as (@Composable () -> Unit)?,
-                if (default and 64 != 0) ListItemDefaults.colors() else colors!!,
+                if (default and 64 != 0) ListItemDefaults.colors() else colors as ListItemColors,
                 if (default and 128 != 0) ListItemDefaults.Elevation else Dp(tonalElevation),
                 if (default and 256 != 0) ListItemDefaults.Elevation else Dp(shadowElevation)
             )

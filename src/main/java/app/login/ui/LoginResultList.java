@@ -2,11 +2,10 @@ package app.login.ui;
 
 import A5.w_2;
 
+import L.r2_2;
 import L.s2_2;
 import L.z2_2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ListItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws one row of $items, chosen by index rather than by the item argument.
  */
-public final class LoginResultList extends kotlin.jvm.internal.Lambda implements N5.d_2 {
+public final class LoginResultList extends O5.j_2 implements N5.d_2 {
     public final List $items;
     public final boolean $enabled;
     public final Function1 $onItemClick;
@@ -31,31 +30,31 @@ public final class LoginResultList extends kotlin.jvm.internal.Lambda implements
 
     @Override // N5.d_2
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope item = (LazyItemScope) obj;
+        w.c_2 item = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         int $dirty;
-        // When the 6 bits of $changed are clear, they are filled from changed(item): 4 when it returns
+        // When the 6 bits of $changed are clear, they are filled from g(item): 4 when it returns
         // true, 2 when it returns false.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(item) ? 4 : 2) | $changed;
+            $dirty = (((O.q_2) $composer).g(item) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        Composer composerImpl;
-        // The 0x30 bits are filled the same way from changed(index), giving 32 or 16. The row is skipped
+        O.q_2 composerImpl;
+        // The 0x30 bits are filled the same way from e(index), giving 32 or 16. The row is skipped
         // only when the masked value equals 146, with bits 128, 16 and 2 set and bit 1 clear. For
-        // example, $changed = 128 with both changed calls false gives 128|2|16 = 146.
-        if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 0x93) == 146
-                && (composerImpl = $composer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        // example, $changed = 128 with g and e both false gives 128|2|16 = 146.
+        if (((($changed & 0x30) == 0 ? $dirty | (((O.q_2) $composer).e(index) ? 32 : 16) : $dirty) & 0x93) == 146
+                && (composerImpl = (O.q_2) $composer).F()) {
+            composerImpl.U();
         } else {
             s3.d_2 entry = (s3.d_2) this.$items.get(index);
-            Composer composer = $composer;
-            // This startReplaceGroup is paired with endReplaceGroup below, so both must stay on the same path.
-            composer.startReplaceGroup(-58524792);
-            Modifier base = Modifier.Companion;
+            O.q_2 composer = (O.q_2) $composer;
+            // This Z call is paired with r(false) below, so both must stay on the same path.
+            composer.Z(-58524792);
+            a0.o_2 base = a0.o_2.b;
             A0.h_2 role = new A0.h_2(0);
             // The click invokes $onItemClick with this row's entry.
             LogParser onClick = new LogParser(this.$onItemClick, 0, entry);
@@ -64,10 +63,10 @@ public final class LoginResultList extends kotlin.jvm.internal.Lambda implements
             Modifier modifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(base,
                     enabled, role, onClick, 2), 16, 0.0F, 2), enabled ? 1.0F : 0.38F);
             float listItemDefault = s2_2.a;
-            ListItemColors colors = s2_2.a(h0.r_2.e, composer, 510);
+            r2_2 colors = s2_2.a(h0.r_2.e, composer, 510);
             z2_2.a(W.e_2.c(-1252255028, new ErrorMessageContent(entry, 0), composer), modifier, null, W.e_2.c(1330745577, new ErrorMessageContent(entry, 1), composer),
                     LoginCaches.loginPrimaryCache, null, colors, 0.0F, 0.0F, composer, 27654, 420);
-            composer.endReplaceGroup();
+            composer.r(false);
         }
         return w_2.a;
     }
