@@ -2,10 +2,16 @@ package a0
 
 import androidx.compose.ui.Alignment
 
-/** Alignment.Companion's alignments under the shrunk name: l Center, r CenterVertically, t Start, v End. */
+/**
+ * Alignment.Companion's alignments under the shrunk name: l Center, r CenterVertically (typed a0.i_2,
+ * Alignment.Vertical's shrunk name: build/names.map), t Start, u CenterHorizontally, v End.
+ */
 object b_2 {
     @JvmField
-    val r: Alignment.Vertical = Alignment.CenterVertically
+    val r: i_2 = Alignment.CenterVertically as Any as i_2
+
+    @JvmField
+    val u: Alignment.Horizontal = Alignment.CenterHorizontally
 
     @JvmField
     val t: Alignment.Horizontal = Alignment.Start

@@ -3,10 +3,13 @@ package v
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
-/** Arrangement under the shrunk name: a Start, c Top, g spacedBy(space.dp). */
+/**
+ * Arrangement under the shrunk name: a Start (typed v.c_2, Arrangement.Horizontal's shrunk name:
+ * build/names.map), c Top, g spacedBy(space.dp).
+ */
 object l_2 {
     @JvmField
-    val a: Arrangement.Horizontal = Arrangement.Start
+    val a: c_2 = Arrangement.Start as Any as c_2
 
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top

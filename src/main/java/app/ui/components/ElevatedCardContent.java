@@ -2,8 +2,8 @@ package app.ui.components;
 
 import L.r1_2;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import O.o1_2;
+import O.t0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import v.l0_2;
 
 /**
  * Composable lambda.
  */
-public final class ElevatedCardContent extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class ElevatedCardContent extends O5.j_2 implements Function3 {
 
     public final String text;
     public final Function1 onValueChange;
@@ -45,52 +45,52 @@ public final class ElevatedCardContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object columnScopeObj, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) columnScopeObj;
+        v.w_2 columnScope = (v.w_2) columnScopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         O4.a_2.v0(columnScope, "$this$ElevatedCard");
-        Composer skipComposer;
+        O.q_2 skipComposer;
         // This uses the same 81 mask as the button labels: rendering is skipped only when bit 4 is
         // set, bits 0 and 6 are clear, and F() returns true.
-        if ((changed & 81) == 16 && (skipComposer = composer).getSkipping()) {
-            skipComposer.skipToGroupEnd();
+        if ((changed & 81) == 16 && (skipComposer = (O.q_2) composer).F()) {
+            skipComposer.U();
         } else {
-            Modifier.Companion baseModifier = Modifier.Companion;
-            CompositionLocal spacingLocal = X3.d_2.a;
-            Composer composerImpl = composer;
+            a0.o_2 baseModifier = a0.o_2.b;
+            o1_2 spacingLocal = X3.d_2.a;
+            O.q_2 composerImpl = (O.q_2) composer;
             // The padding and the row's spacing both read d from the same spacingLocal value, so
             // the two stay equal.
-            Modifier padding = androidx.compose.foundation.layout.a_2.n(baseModifier, ((X3.b_2) composerImpl.consume(spacingLocal)).d);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            float spacing = ((X3.b_2) composerImpl.consume(spacingLocal)).d;
-            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new v.h_2(spacing, false, new v.k_2(alignment, 0)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding);
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Modifier padding = androidx.compose.foundation.layout.a_2.n(baseModifier, ((X3.b_2) composerImpl.l(spacingLocal)).d);
+            v.c_2 arrangement = v.l_2.a;
+            float spacing = ((X3.b_2) composerImpl.l(spacingLocal)).d;
+            a0.i_2 alignment = a0.b_2.r;
+            l0_2 rowMeasurePolicy = v.v_2.a(new v.h_2(spacing, false, new v.k_2(alignment, 0)), a0.b_2.u, composer, 48);
+            int compositeKeyHash = composerImpl.P_3;
+            t0_2 currentCompositionLocalMap = composerImpl.n();
+            Modifier composed = O5.i_2.J(composer, padding);
+            v0.j_2 nodeFactory = v0.k_2.b;
             // Emit the row layout node, creating it on first composition
-            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                // If the applier is not an Applier, H() runs, and throw null then raises a
+            if (!(composerImpl.a instanceof O.e_2)) {
+                // If composerImpl.a is not an O.e_2, H() runs, and throw null then raises a
                 // NullPointerException if H returns.
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                O5.i_2.H();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.d0();
+            if (composerImpl.O_3) {
+                composerImpl.m(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.m0();
             }
-            Z5.F_2.B(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Z5.F_2.B(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is applied again only when inserting or Y finds that the remembered value
+            Z5.F_2.B(composer, rowMeasurePolicy, v0.k_2.f);
+            Z5.F_2.B(composer, currentCompositionLocalMap, v0.k_2.e);
+            v0.i_2 setCompositeKeyHash = v0.k_2.g;
+            // The hash is applied again only when O_3 is set or Y finds that the value from P()
             // differs from compositeKeyHash.
-            if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compositeKeyHash)) {
                 o.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Z5.F_2.B(composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            Z5.F_2.B(composer, composed, v0.k_2.d);
             // One 480 bound is shared by the field, the selector and the button, so changing it
             // here changes all three.
             float f2 = (float) 480;
@@ -98,24 +98,24 @@ public final class ElevatedCardContent extends kotlin.jvm.internal.Lambda implem
             boolean editable = !readOnly;
             InputFields.InputField(text, onValueChange, fieldModifier, enabled, editable, composer, 384, 0);
             Modifier selectorModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 0.0F, f2, 1);
-            composerImpl.startReplaceGroup(1597447138);
-            // The bitwise | makes both changed calls run on every pass. A short-circuit || would skip g
-            // whenever the first returned true.
-            boolean changed2 = composerImpl.changed(selected) | composerImpl.changed(onClick);
-            Object rememberedValue = composerImpl.rememberedValue();
-            if ((changed2) || rememberedValue == Composer.Companion.getEmpty()) {
+            composerImpl.Z(1597447138);
+            // The bitwise | makes both h and g run on every pass. A short-circuit || would skip g
+            // whenever h returned true.
+            boolean changed2 = composerImpl.h(selected) | composerImpl.g(onClick);
+            Object rememberedValue = composerImpl.P();
+            if ((changed2) || rememberedValue == O.m_2.h) {
                 // selected becomes the callback's enabled flag, so onSelect calls onClick only
                 // while selected is true. A change in selected or onClick rebuilds the callback.
                 rememberedValue = new ClickCallback(selected, onClick, 0);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.j0(rememberedValue);
             }
             Function0 onSelect = (Function0) rememberedValue;
-            composerImpl.endReplaceGroup();
+            composerImpl.r(false);
             O4.a_2.e(colors, onFocusChange, onSelect, selectorModifier, enabledFlag, editable, composer, 3072, 0);
             r1_2.b(onClick,
                     androidx.compose.foundation.layout.c_2.l(baseModifier, 0.0F, f2, 1).then(androidx.compose.foundation.layout.c_2.a),
                     selected, null, null, null, null, null, null, TextButtonLambdas.buttonLabelThree, composer, 805306416, 504);
-            composerImpl.endNode();
+            composerImpl.r(true);
         }
         return A5.w_2.a;
     }
