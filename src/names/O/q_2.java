@@ -34,6 +34,8 @@ public abstract class q_2 implements androidx.compose.runtime.Composer {
 
     public abstract boolean h(boolean value);
 
+    public abstract boolean i(Object value);
+
     public abstract void j0(Object value);
 
     public abstract void a0(int key);

@@ -8,12 +8,12 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Stand-in for Compose runtime's internal CompositionScopedCoroutineScopeCanceller: only the
- * members the shrunk code uses. [h] is the composition's scope on [context] with its own Job,
- * cancelled when the composition forgets it.
+ * members the shrunk code uses. [h] (typed Z5.D_2, CoroutineScope's shrunk name: build/names.map) is
+ * the composition's scope on [context] with its own Job, cancelled when the composition forgets it.
  */
 class D_2(context: CoroutineContext) : RememberObserver {
     @JvmField
-    val h: CoroutineScope = CoroutineScope(context + Job(context[Job]))
+    val h: Z5.D_2 = CoroutineScope(context + Job(context[Job])) as Any as Z5.D_2
 
     override fun onRemembered() {}
 

@@ -12,9 +12,9 @@ public final class s_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** The composer's applyCoroutineContext (rememberCoroutineScope's context). */
-    public static kotlin.coroutines.CoroutineContext j(androidx.compose.runtime.Composer composer) {
-        return composer.getApplyCoroutineContext();
+    /** The composer's applyCoroutineContext (rememberCoroutineScope's context), typed e6.f_2 (build/names.map). */
+    public static e6.f_2 j(androidx.compose.runtime.Composer composer) {
+        return (e6.f_2) (Object) composer.getApplyCoroutineContext();
     }
 
     /** DisposableEffect(key, effect). */

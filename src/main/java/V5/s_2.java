@@ -145,9 +145,9 @@ public final class s_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** rememberUpdatedState(value). */
-    public static androidx.compose.runtime.State G1(Object value, Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /** rememberUpdatedState(value): a MutableState, typed O.i0_2 (build/names.map). */
+    public static O.i0_2 G1(Object value, Composer composer) {
+        return (O.i0_2) (Object) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** derivedStateOf(calculation). */

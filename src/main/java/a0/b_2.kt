@@ -4,7 +4,8 @@ import androidx.compose.ui.Alignment
 
 /**
  * Alignment.Companion's alignments under the shrunk name: l Center, r CenterVertically (typed a0.i_2,
- * Alignment.Vertical's shrunk name: build/names.map), t Start, u CenterHorizontally, v End.
+ * Alignment.Vertical's shrunk name: build/names.map), t Start and v End (typed a0.h_2, Alignment.Horizontal's),
+ * u CenterHorizontally.
  */
 object b_2 {
     @JvmField
@@ -14,10 +15,10 @@ object b_2 {
     val u: Alignment.Horizontal = Alignment.CenterHorizontally
 
     @JvmField
-    val t: Alignment.Horizontal = Alignment.Start
+    val t: h_2 = Alignment.Start as Any as h_2
 
     @JvmField
-    val v: Alignment.Horizontal = Alignment.End
+    val v: h_2 = Alignment.End as Any as h_2
 
     @JvmField
     val l: Alignment = Alignment.Center

@@ -43,4 +43,16 @@ public final class Mapped {
     public static androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion() {
         return androidx.compose.ui.node.ComposeUiNode.Companion;
     }
+
+    /** Indication's instance for the interaction source, remembered in the composition (rememberUpdatedInstance). */
+    @SuppressWarnings("deprecation")
+    public static androidx.compose.foundation.IndicationInstance createInstance(androidx.compose.foundation.Indication indication,
+            u.k_2 interactionSource, ComposerImpl composer) {
+        return indication.rememberUpdatedInstance(interactionSource, composer, 0);
+    }
+
+    /** Shapes.extraSmall, as a Shape. */
+    public static androidx.compose.ui.graphics.Shape extraSmall(androidx.compose.material3.Shapes shapes) {
+        return shapes.getExtraSmall();
+    }
 }

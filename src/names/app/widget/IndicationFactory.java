@@ -2,4 +2,5 @@ package app.widget;
 
 /** Compose's Indication under the shrunk name (build/names.map). */
 public interface IndicationFactory extends androidx.compose.foundation.Indication {
+    IndicationHandle createInstance(u.k_2 interactionSource, O.q_2 composer);
 }

@@ -1,15 +1,15 @@
 package app.widget;
 
-import androidx.compose.material3.Shapes;
+import L.K4_2;
 import L.L4_2;
-import androidx.compose.material3.Typography;
+import L.L5;
 import L.M5_2;
 import L.r1_2;
 import L.s5_2;
 import L.z2_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocal;
+import O.n1_2;
+import O.o1_2;
 import O.q1_2;
 
 import android.graphics.Typeface;
@@ -33,7 +33,7 @@ import e3.Painter;
 import app.catalog2.EntryHolder;
 import app.catalog2.EnumLabel;
 import app.catalog2.InvokeAction;
-import app.widget.SourceLabel;
+import app.catalog2.SourceLabel;
 import app.catalog2.ToggleAction;
 import style.SeriesStyle;
 
@@ -70,104 +70,104 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
      * branch opens with Z(key) and must reach r(false) before it returns.
      */
     public final Modifier createModifier(Modifier modifier, Composer composer) {
-        Object emptyValue = Composer.Companion.getEmpty();
-        Modifier modifierCompanion = Modifier.Companion;
+        A.f_2 emptyValue = O.m_2.h;
+        a0.o_2 modifierCompanion = a0.o_2.b;
         switch (caseId) {
             case 0:
                 {
-                    Composer composerImpl = composer;
-                    composerImpl.startReplaceGroup(-1836612741);
-                    Object remembered = composerImpl.rememberedValue();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    composerImpl.Z(-1836612741);
+                    Object remembered = composerImpl.P();
                     if (remembered == emptyValue) {
                         remembered = new u.l_2();
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.j0(remembered);
                     }
                     u.l_2 interactionSource = (u.l_2) remembered;
                     // The interaction source is built once and handed to both the indication
                     // modifier and extra's n(...), so both react to the same interactions.
-                    Modifier result = androidx.compose.foundation.e_2.a(modifierCompanion, interactionSource, (androidx.compose.foundation.Indication) captured)
+                    Modifier result = androidx.compose.foundation.e_2.a(modifierCompanion, interactionSource, (IndicationFactory) captured)
                             .then((Modifier) ((N5.c_2) extra).n(interactionSource, null));
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                     return result;
                 }
             case 1:
                 {
-                    Composer composerImpl = composer;
-                    composerImpl.startReplaceGroup(-353972293);
-                    androidx.compose.foundation.IndicationInstance instance = ((androidx.compose.foundation.Indication) captured).rememberUpdatedInstance((u.k_2) extra, composerImpl, 0);
-                    boolean changed = composerImpl.changed(instance);
-                    Object remembered = composerImpl.rememberedValue();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    composerImpl.Z(-353972293);
+                    IndicationHandle instance = ((IndicationFactory) captured).createInstance((u.k_2) extra, composerImpl);
+                    boolean changed = composerImpl.g(instance);
+                    Object remembered = composerImpl.P();
                     // Rebuilt whenever createInstance returns a different instance, so the element
                     // never keeps an earlier one.
                     if (changed || remembered == emptyValue) {
                         remembered = new IndicationElement(instance);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.j0(remembered);
                     }
                     IndicationElement element = (IndicationElement) remembered;
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                     return element;
                 }
             case 2:
                 {
-                    Composer composerImpl = composer;
-                    composerImpl.startReplaceGroup(-102778667);
-                    Object scopeHolderValue = composerImpl.rememberedValue();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    composerImpl.Z(-102778667);
+                    Object scopeHolderValue = composerImpl.P();
                     // Built once from the composer's context and reused afterwards. coroutineScope
                     // therefore stays the same object across recompositions and does not trip the
                     // change check below.
                     if (scopeHolderValue == emptyValue) {
-                        kotlin.coroutines.CoroutineContext context = O.s_2.j(composerImpl);
+                        e6.f_2 context = O.s_2.j(composerImpl);
                         O.D_2 scopeHolder = new O.D_2(context);
-                        composerImpl.updateRememberedValue(scopeHolder);
+                        composerImpl.j0(scopeHolder);
                         scopeHolderValue = scopeHolder;
                     }
-                    kotlinx.coroutines.CoroutineScope coroutineScope = ((O.D_2) scopeHolderValue).h;
-                    Object stateValue = composerImpl.rememberedValue();
+                    Z5.D_2 coroutineScope = ((O.D_2) scopeHolderValue).h;
+                    Object stateValue = composerImpl.P();
                     if (stateValue == emptyValue) {
                         // The state starts as null and is created only once.
                         stateValue = V5.s_2.B1(null, q1_2.a);
-                        composerImpl.updateRememberedValue(stateValue);
+                        composerImpl.j0(stateValue);
                     }
-                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateValue;
-                    State updatedCallback = V5.s_2.G1((Function1) captured, composerImpl);
+                    O.i0_2 mutableState = (O.i0_2) stateValue;
+                    O.i0_2 updatedCallback = V5.s_2.G1((Function1) captured, composerImpl);
                     u.l_2 interactionSource = (u.l_2) extra;
-                    boolean sourceChanged = composerImpl.changed(interactionSource);
-                    Object disposeEffect = composerImpl.rememberedValue();
+                    boolean sourceChanged = composerImpl.g(interactionSource);
+                    Object disposeEffect = composerImpl.P();
                     // Rebuilt only when a different interaction source arrives, so the effect
                     // always follows the current source.
                     if (sourceChanged || disposeEffect == emptyValue) {
                         disposeEffect = new ValueChangeLambda(mutableState, 18, interactionSource);
-                        composerImpl.updateRememberedValue(disposeEffect);
+                        composerImpl.j0(disposeEffect);
                     }
                     O.s_2.b(interactionSource, (Function1) disposeEffect, composerImpl);
                     // The single | makes all three checks run on every pass. With ||, the later
                     // calls would be skipped whenever an earlier one reports a change. The same
                     // holds for the combined checks further down.
-                    boolean inputsChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(interactionSource) | composerImpl.changed(updatedCallback);
-                    Object pointerHandler = composerImpl.rememberedValue();
+                    boolean inputsChanged = composerImpl.i(coroutineScope) | composerImpl.g(interactionSource) | composerImpl.g(updatedCallback);
+                    Object pointerHandler = composerImpl.P();
                     if (inputsChanged || pointerHandler == emptyValue) {
                         pointerHandler = new D.J0_2(coroutineScope, mutableState, interactionSource, updatedCallback, null);
-                        composerImpl.updateRememberedValue(pointerHandler);
+                        composerImpl.j0(pointerHandler);
                     }
                     Modifier result = q0.C_2.a(modifierCompanion, interactionSource, (N5.c_2) pointerHandler);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                     return result;
                 }
             default:
                 {
-                    Composer composerImpl = composer;
-                    composerImpl.startReplaceGroup(759876635);
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    composerImpl.Z(759876635);
                     Function0 positionProvider = (Function0) captured;
                     r.q_2 animationSpec = G.V_2.a;
-                    Object derivedValue = composerImpl.rememberedValue();
+                    Object derivedValue = composerImpl.P();
                     // Built once from positionProvider. Its current value seeds the animatable
                     // below.
                     if (derivedValue == emptyValue) {
                         derivedValue = V5.s_2.Z0(positionProvider);
-                        composerImpl.updateRememberedValue(derivedValue);
+                        composerImpl.j0(derivedValue);
                     }
-                    State targetState = (State) derivedValue;
-                    Object animatableValue = composerImpl.rememberedValue();
+                    n1_2 targetState = (n1_2) derivedValue;
+                    Object animatableValue = composerImpl.P();
                     // Created once. The starting point is targetState's value at first
                     // composition, and G.V_2.c is passed as the third argument.
                     if (animatableValue == emptyValue) {
@@ -177,30 +177,30 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         g0.c_2 thresholdOffset = new g0.c_2(threshold);
                         O0_2 converter = G.V_2.b;
                         animatableValue = new r.d_2(initialOffset, converter, thresholdOffset, 8);
-                        composerImpl.updateRememberedValue(animatableValue);
+                        composerImpl.j0(animatableValue);
                     }
                     r.d_2 animatable = (r.d_2) animatableValue;
                     A5.w_2 unit = A5.w_2.a;
-                    boolean animatableChanged = composerImpl.changedInstance(animatable);
-                    Object effect = composerImpl.rememberedValue();
+                    boolean animatableChanged = composerImpl.i(animatable);
+                    Object effect = composerImpl.P();
                     if (animatableChanged || effect == emptyValue) {
                         effect = new G.U_2(targetState, animatable, null);
-                        composerImpl.updateRememberedValue(effect);
+                        composerImpl.j0(effect);
                     }
                     O.s_2.c(unit, (N5.c_2) effect, composerImpl);
                     r.o_2 animationState = animatable.c;
                     Function1 modifierFactory = (Function1) extra;
-                    boolean stateChanged = composerImpl.changed(animationState);
-                    Object valueProvider = composerImpl.rememberedValue();
+                    boolean stateChanged = composerImpl.g(animationState);
+                    Object valueProvider = composerImpl.P();
                     // Rebuilt when the animation state object changes.
                     if (stateChanged || valueProvider == emptyValue) {
                         valueProvider = new w.q_2(animationState, 5);
-                        composerImpl.updateRememberedValue(valueProvider);
+                        composerImpl.j0(valueProvider);
                     }
                     // The factory receives a provider, not a value, so the animated value is read
                     // each time the provider is called rather than once here.
                     Modifier result = (Modifier) modifierFactory.invoke((Function0) valueProvider);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r(false);
                     return result;
                 }
         }
@@ -210,9 +210,9 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
      * Ids 5 and 6 fill a dropdown menu, 9 fills a bottom sheet, and every other id fills an
      * elevated card.
      */
-    public final void renderContent(androidx.compose.foundation.layout.ColumnScope scaffoldPadding, Composer composer, int flags) {
-        Object emptyValue = Composer.Companion.getEmpty();
-        Modifier modifierCompanion = Modifier.Companion;
+    public final void renderContent(v.w_2 scaffoldPadding, Composer composer, int flags) {
+        A.f_2 emptyValue = O.m_2.h;
+        a0.o_2 modifierCompanion = a0.o_2.b;
         switch (caseId) {
             case 5:
                 {
@@ -221,9 +221,9 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     // other two clear) lets F() decide to skip, and then U() runs and nothing is
                     // emitted. Every render body below opens with the same check.
                     if ((flags & 0x51) == 16) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
                             return;
                         }
                     }
@@ -242,29 +242,29 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                 {
                     O4.a_2.v0(scaffoldPadding, "$this$ExposedDropdownMenu");
                     if ((flags & 0x51) == 16) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
                             return;
                         }
                     }
                     kotlin.enums.EnumEntries entries = EntryHolder.entries;
                     Function1 onSelect = (Function1) captured;
-                    androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) extra;
+                    O.i0_2 expandedState = (O.i0_2) extra;
                     // One item per entry, in EntryHolder.entries order. Each click handler is
                     // rebuilt only when onSelect or that entry changes.
                     for (Painter entry : (Iterable<Painter>) entries) {
                         androidx.compose.runtime.internal.ComposableLambda label = W.e_2.c(-2107021971, new EnumLabel(entry, 1), composer);
-                        Composer composerImpl = composer;
-                        composerImpl.startReplaceGroup(-304442153);
-                        boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(entry);
-                        Object remembered = composerImpl.rememberedValue();
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        composerImpl.Z(-304442153);
+                        boolean changed = composerImpl.g(onSelect) | composerImpl.g(entry);
+                        Object remembered = composerImpl.P();
                         if (changed || remembered == emptyValue) {
                             remembered = new w.r_2(onSelect, entry, expandedState, 5);
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.j0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                         r1_2.e(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
                     return;
@@ -273,9 +273,9 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                 {
                     O4.a_2.v0(scaffoldPadding, "$this$ModalBottomSheet");
                     if ((flags & 0x51) == 16) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
                             return;
                         }
                     }
@@ -284,39 +284,39 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     // branch uses its own Z key and closes with r(false). The 16 spacer after the
                     // branch is added in both cases.
                     if (!sources.isEmpty()) {
-                        Composer composerImpl = composer;
-                        composerImpl.startReplaceGroup(1751168141);
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        composerImpl.Z(1751168141);
                         String title = q0.s_2.K(2131623987, composerImpl);
-                        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(M5_2.a)).getHeadlineMedium();
+                        C0.G_2 titleStyle = ((L5) composerImpl.l(M5_2.a)).e;
                         s5_2.b(title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 8), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
                         Function1 onSourceSelected = (Function1) extra;
                         for (String source : (List<String>) sources) {
-                            composerImpl.startReplaceGroup(211683262);
+                            composerImpl.Z(211683262);
                             // Rebuilt when the callback or the source string changes, so a row
                             // never passes an older source to the callback.
-                            boolean changed = composerImpl.changed(onSourceSelected) | composerImpl.changed(source);
-                            Object remembered = composerImpl.rememberedValue();
+                            boolean changed = composerImpl.g(onSourceSelected) | composerImpl.g(source);
+                            Object remembered = composerImpl.P();
                             if (changed || remembered == emptyValue) {
                                 remembered = new InvokeAction(onSourceSelected, source, 1);
-                                composerImpl.updateRememberedValue(remembered);
+                                composerImpl.j0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composerImpl.endReplaceGroup();
+                            composerImpl.r(false);
                             Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onClick, 7);
                             z2_2.a(W.e_2.c(-497160030, new SourceLabel(3, source), composerImpl), modifierClickable,
                                     W.e_2.c(472113632, new SourceLabel(4, source), composerImpl), null, null, null, null, 0.0F, 0.0F, composerImpl,
                                     390, 504);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     } else {
-                        Composer composerImpl = composer;
-                        composerImpl.startReplaceGroup(1751169166);
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        composerImpl.Z(1751169166);
                         String message = q0.s_2.K(2131623985, composerImpl);
-                        androidx.compose.ui.text.TextStyle messageStyle = ((Typography) composerImpl.consume(M5_2.a)).getBodyLarge();
+                        C0.G_2 messageStyle = ((L5) composerImpl.l(M5_2.a)).j;
                         s5_2.b(message, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 65532);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                     }
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composer);
                     return;
@@ -325,9 +325,9 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                 {
                     O4.a_2.v0(scaffoldPadding, "$this$ElevatedCard");
                     if ((flags & 0x51) == 16) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
                             return;
                         }
                     }
@@ -336,54 +336,54 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     float horizontalPadding = 24;
                     float verticalPadding = 16;
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, verticalPadding);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.l_2.g(horizontalPadding);
+                    v.h_2 arrangement = v.l_2.g(horizontalPadding);
                     CardDetails cardDetails = (CardDetails) captured;
                     Function0 onActionClick = (Function0) extra;
-                    androidx.compose.ui.Alignment.Horizontal alignment = a0.b_2.t;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.v_2.a(arrangement, alignment, composer, 6);
-                    Composer composerImpl = composer;
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    a0.h_2 alignment = a0.b_2.t;
+                    v.l0_2 columnMeasurePolicy = v.v_2.a(arrangement, alignment, composer, 6);
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    int compoundKeyHash = composerImpl.P_3;
+                    O.t0_2 localMap = composerImpl.n();
                     Modifier materialized = O5.i_2.J(composer, modifierPadding);
                     v0.l_2.f.getClass();
-                    kotlin.jvm.functions.Function0 constructor = v0.k_2.b;
+                    v0.j_2 constructor = v0.k_2.b;
                     // Checked once and reused for the nested row. Any other applier never gets
                     // past the throw.
-                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composerImpl.a instanceof O.e_2;
                     if (!validApplier) {
                         O5.i_2.H();
                         throw null;
                     }
                     // Opens the column. Its matching r(true) is the last call in this branch, so
                     // everything emitted before then is a column child.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    composerImpl.d0();
+                    if (composerImpl.O_3) {
+                        composerImpl.m(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.m0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = v0.k_2.f;
+                    v0.i_2 setMeasurePolicy = v0.k_2.f;
                     Z5.F_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = v0.k_2.e;
+                    v0.i_2 setLocalMap = v0.k_2.e;
                     Z5.F_2.B(composer, localMap, setLocalMap);
-                    kotlin.jvm.functions.Function2 setCompositeKey = v0.k_2.g;
+                    v0.i_2 setCompositeKey = v0.k_2.g;
                     // The composite key is written when the node is new or when the stored hash
                     // differs from compoundKeyHash.
-                    if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compoundKeyHash)) {
                         o.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKey);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = v0.k_2.d;
+                    v0.i_2 setModifier = v0.k_2.d;
                     Z5.F_2.B(composer, materialized, setModifier);
                     String title = cardDetails.title;
-                    CompositionLocal localTypography = M5_2.a;
+                    o1_2 localTypography = M5_2.a;
                     s5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(localTypography)).getTitleLarge(), composer, 0, 0, 65534);
+                            ((L5) ((O.q_2) composer).l(localTypography)).g, composer, 0, 0, 65534);
                     ValueUnit[] units = ValueUnit.$VALUES;
                     Widgets.ValueRange(384, 0, ValueFormats.format(cardDetails.startValue), ValueFormats.format(cardDetails.endValue), composer,
                             androidx.compose.foundation.layout.c_2.a);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = v.v_2.a(v.l_2.g(verticalPadding), alignment, composer, 6);
-                    int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    v.l0_2 rowMeasurePolicy = v.v_2.a(v.l_2.g(verticalPadding), alignment, composer, 6);
+                    int compoundKeyHash2 = composerImpl.P_3;
+                    O.t0_2 localMap2 = composerImpl.n();
                     Modifier materialized2 = O5.i_2.J(composer, modifierCompanion);
                     if (!validApplier) {
                         O5.i_2.H();
@@ -391,15 +391,15 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     }
                     // Opens the row nested inside the column. The three detail slots go into it in
                     // leading, trailing, supporting order.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    composerImpl.d0();
+                    if (composerImpl.O_3) {
+                        composerImpl.m(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.m0();
                     }
                     Z5.F_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
                     Z5.F_2.B(composer, localMap2, setLocalMap);
-                    if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                    if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compoundKeyHash2)) {
                         o.q_2.p(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKey);
                     }
                     Z5.F_2.B(composer, materialized2, setModifier);
@@ -408,11 +408,11 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     O4.b_2.N(Slot.SUPPORTING, cardDetails.thirdDetail, null, composer, 6, 4);
                     // Closes the row. This must come before the action button, so the button is a
                     // column child aligned to the end.
-                    composerImpl.endNode();
-                    androidx.compose.ui.Alignment.Horizontal end = a0.b_2.v;
+                    composerImpl.r(true);
+                    a0.h_2 end = a0.b_2.v;
                     r1_2.i(onActionClick, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
                             Slot.ACTION, composer, 805306368, 508);
-                    composerImpl.endNode();
+                    composerImpl.r(true);
                     return;
                 }
         }
@@ -421,16 +421,16 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
     /**
      * Id 8 draws one toggle per map entry. Every other id draws one legend row per label.
      */
-    public final void renderFlowRow(androidx.compose.foundation.layout.FlowRowScope flowRowScope, Composer composer, int flags) {
-        Object emptyValue = Composer.Companion.getEmpty();
+    public final void renderFlowRow(v.Q_2 flowRowScope, Composer composer, int flags) {
+        A.f_2 emptyValue = O.m_2.h;
         switch (caseId) {
             case 8:
                 {
                     O4.a_2.v0(flowRowScope, "$this$FlowRow");
                     if ((flags & 0x51) == 16) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
                             return;
                         }
                     }
@@ -441,18 +441,18 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     for (Map.Entry entry : (Set<Map.Entry>) options.entrySet()) {
                         String key = (String) entry.getKey();
                         boolean enabled = (Boolean) entry.getValue();
-                        Composer composerImpl = composer;
-                        composerImpl.startReplaceGroup(-709364522);
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        composerImpl.Z(-709364522);
                         // Rebuilt when the callback, the key or the enabled value changes, so a
                         // click always reports the current pair.
-                        boolean changed = composerImpl.changed(onToggle) | composerImpl.changed(key) | composerImpl.changed(enabled);
-                        Object remembered = composerImpl.rememberedValue();
+                        boolean changed = composerImpl.g(onToggle) | composerImpl.g(key) | composerImpl.h(enabled);
+                        Object remembered = composerImpl.P();
                         if (changed || remembered == emptyValue) {
                             remembered = new ToggleAction(onToggle, key, enabled, 1);
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.j0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.endReplaceGroup();
+                        composerImpl.r(false);
                         Widgets.ToggleRow(enabled, onClick, key, null, composerImpl, 0, 8);
                     }
                     return;
@@ -461,9 +461,9 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                 {
                     O4.a_2.v0(flowRowScope, "$this$FlowRow");
                     if ((flags & 0x51) == 16) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.U();
                             return;
                         }
                     }
@@ -480,12 +480,12 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         }
                         String item = (String) labelValue;
                         List colors = chartModel.palette.colors;
-                        Composer composerImpl = composer;
-                        composerImpl.startReplaceGroup(1065382867);
+                        O.q_2 composerImpl = (O.q_2) composer;
+                        composerImpl.Z(1065382867);
                         // The color is remembered per row and recomputed only when the colors list
                         // changes.
-                        boolean changed = composerImpl.changed(colors);
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        boolean changed = composerImpl.g(colors);
+                        Object rememberedValue = composerImpl.P();
                         if (changed || rememberedValue == emptyValue) {
                             ColorList colorList = chartModel.palette;
                             // Colors cycle once labels outnumber them. With 3 colors, index 4
@@ -493,43 +493,43 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                             int colorIndex = index != 0 ? index % colorList.colors.size() : 0;
                             long colorBits = androidx.compose.ui.graphics.a_2.c(((SeriesStyle) colorList.colors.get(colorIndex)).paint.getColor());
                             h0.r_2 color = new h0.r_2(colorBits);
-                            composerImpl.updateRememberedValue(color);
+                            composerImpl.j0(color);
                             rememberedValue = color;
                         }
                         long dotColor = ((h0.r_2) rememberedValue).a;
-                        composerImpl.endReplaceGroup();
-                        androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.r;
-                        Modifier modifierCompanion = Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = v.o0_2.a(v.l_2.a, centerVertically, composerImpl, 48);
-                        int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        composerImpl.r(false);
+                        a0.i_2 centerVertically = a0.b_2.r;
+                        a0.o_2 modifierCompanion = a0.o_2.b;
+                        v.l0_2 rowMeasurePolicy = v.o0_2.a(v.l_2.a, centerVertically, composerImpl, 48);
+                        int compoundKeyHash = composerImpl.P_3;
+                        O.t0_2 localMap = composerImpl.n();
                         Modifier materialized = O5.i_2.J(composerImpl, modifierCompanion);
                         v0.l_2.f.getClass();
-                        kotlin.jvm.functions.Function0 constructor = v0.k_2.b;
-                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        v0.j_2 constructor = v0.k_2.b;
+                        if (!(composerImpl.a instanceof O.e_2)) {
                             O5.i_2.H();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composerImpl.d0();
+                        if (composerImpl.O_3) {
+                            composerImpl.m(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.m0();
                         }
                         Z5.F_2.B(composerImpl, rowMeasurePolicy, v0.k_2.f);
                         Z5.F_2.B(composerImpl, localMap, v0.k_2.e);
-                        kotlin.jvm.functions.Function2 setCompositeKey = v0.k_2.g;
-                        if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        v0.i_2 setCompositeKey = v0.k_2.g;
+                        if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compoundKeyHash)) {
                             o.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKey);
                         }
                         Z5.F_2.B(composerImpl, materialized, v0.k_2.d);
                         v.q_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12), dotColor,
-                                ((Shapes) composerImpl.consume(L4_2.a)).getExtraSmall()), composerImpl, 0);
+                                ((K4_2) composerImpl.l(L4_2.a)).a), composerImpl, 0);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8), composerImpl);
                         s5_2.b(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composerImpl.consume(M5_2.a)).getLabelLarge(), composerImpl, 0, 0, 65534);
+                                ((L5) composerImpl.l(M5_2.a)).m, composerImpl, 0, 0, 65534);
                         // Closes the row opened above, one row per label.
-                        composerImpl.endNode();
+                        composerImpl.r(true);
                         index = nextIndex;
                     }
                     return;
@@ -541,14 +541,14 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
      * Id 7 renders the captured Painter with its callback. Every other id shows the string
      * currently held in extra.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int flags) {
+    public final void renderItem(w.c_2 itemScope, Composer composer, int flags) {
         switch (caseId) {
             case 7:
                 O4.a_2.v0(itemScope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
@@ -557,13 +557,13 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
             default:
                 O4.a_2.v0(itemScope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    O.q_2 composerImpl = (O.q_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.U();
                         return;
                     }
                 }
-                Widgets.MessageView((String) ((State) extra).getValue(), new D.E0_2(6, (DiscoverViewModel) captured),
+                Widgets.MessageView((String) ((n1_2) extra).getValue(), new D.E0_2(6, (DiscoverViewModel) captured),
                         androidx.compose.foundation.layout.c_2.a, composer, 384, 0);
                 return;
         }
@@ -576,7 +576,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
      * even where it is ignored, so it must always be a Number.
      */
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object l(Object first, Object second, Object third) {
         A5.w_2 unit = A5.w_2.a;
         switch (caseId) {
             case 0:
@@ -624,7 +624,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     H0.A_2 fontStyle = new H0.A_2(fontStyleValue);
                     H0.B_2 spanSynthesis = spanStyle.e;
                     int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 1;
-                    Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, new H0.B_2(synthesisValue));
+                    Typeface typeface = (Typeface) resolveTypeface.i(fontFamily, fontWeight, fontStyle, new H0.B_2(synthesisValue));
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at
                     // start or end stays outside the typeface span. start and end must lie within
                     // the text with start <= end, or setSpan throws.
@@ -632,28 +632,28 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     return unit;
                 }
             case 5:
-                renderContent((androidx.compose.foundation.layout.ColumnScope) first, (Composer) second, ((Number) third).intValue());
+                renderContent((v.w_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                renderContent((androidx.compose.foundation.layout.ColumnScope) first, (Composer) second, ((Number) third).intValue());
+                renderContent((v.w_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
+                renderItem((w.c_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                renderFlowRow((androidx.compose.foundation.layout.FlowRowScope) first, (Composer) second, ((Number) third).intValue());
+                renderFlowRow((v.Q_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                renderContent((androidx.compose.foundation.layout.ColumnScope) first, (Composer) second, ((Number) third).intValue());
+                renderContent((v.w_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
+                renderItem((w.c_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                renderFlowRow((androidx.compose.foundation.layout.FlowRowScope) first, (Composer) second, ((Number) third).intValue());
+                renderFlowRow((v.Q_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderContent((androidx.compose.foundation.layout.ColumnScope) first, (Composer) second, ((Number) third).intValue());
+                renderContent((v.w_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -1,0 +1,5 @@
+package v;
+
+/** Compose's FlowRowScope under the shrunk name (build/names.map). */
+public interface Q_2 {
+}
