@@ -55,4 +55,14 @@ public final class Mapped {
     public static androidx.compose.ui.graphics.Shape extraSmall(androidx.compose.material3.Shapes shapes) {
         return shapes.getExtraSmall();
     }
+
+    /** LocalConfiguration, as a CompositionLocal. */
+    public static androidx.compose.runtime.CompositionLocal localConfiguration() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    }
+
+    /** LocalContext, as a CompositionLocal. */
+    public static androidx.compose.runtime.CompositionLocal localContext() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    }
 }

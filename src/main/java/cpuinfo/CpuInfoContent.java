@@ -3,22 +3,23 @@ package cpuinfo;
 import app.cpu.CpuSpecs;
 import app.cpu.CpuUsageData;
 
-import app.flow.TextKt;
+import app.flow.TextComposables;
 
 import androidx.compose.runtime.Composer;
 
+import composition.ComposerImpl;
 
-import kotlin.Unit;
+import core.UnitObject;
 
 import support.UiHelpers;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import ui.StringResources;
 
 /**
  * index selects the content: 0 to 2 each show one string resource, and any other value shows the
  * sample CPU card.
  */
-public final class CpuInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CpuInfoContent extends lambda.LambdaBase implements functions.ComposableFunction2 {
 
     public final int index;
 
@@ -37,43 +38,43 @@ public final class CpuInfoContent extends kotlin.jvm.internal.Lambda implements 
                 // When the flags masked with 11 (binary 1011) equal 2 and the composer is
                 // skipping, the whole body is skipped.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Only the text and composer are supplied. The trailing mask 131070 goes with the
                 // many zero and null placeholders.
-                TextKt.Text(StringResources_androidKt.stringResource(2131624014, composer, 0), null, 0L, 0L, null, null, null,
+                TextComposables.text(StringResources.stringResource(2131624014, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(2131624013, composer, 0), null, 0L, 0L, null, null, null,
+                TextComposables.text(StringResources.stringResource(2131624013, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(2131624015, composer, 0), null, 0L, 0L, null, null, null,
+                TextComposables.text(StringResources.stringResource(2131624015, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -97,7 +98,7 @@ public final class CpuInfoContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object any, Object any2) {
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         // Every branch does the same: any must be the Composer and any2 a Number holding the
         // changed flags.
         switch (index) {

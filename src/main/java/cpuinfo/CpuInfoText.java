@@ -1,25 +1,26 @@
 package cpuinfo;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.adapter.CompositionLocals;
 
 import app.cpu.CpuSpecs;
 
-import app.flow.TextKt;
+import app.flow.TextComposables;
 
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.CompositionLocal;
+import composition.ComposerImpl;
+import composition.LocalKey;
 
-import kotlin.Unit;
+import core.UnitObject;
 
 import java.util.Arrays;
 
 /**
  * kind 0 shows the model name, and any other kind shows the core counts from info.
  */
-public final class CpuInfoText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CpuInfoText extends lambda.LambdaBase implements functions.ComposableFunction2 {
 
     public final int kind;
     public final CpuSpecs info;
@@ -38,8 +39,8 @@ public final class CpuInfoText extends kotlin.jvm.internal.Lambda implements kot
                 {
                     // Skips the body when the masked flags equal 2 and the composer is skipping.
                     if ((changed & 11) == 2) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -49,15 +50,15 @@ public final class CpuInfoText extends kotlin.jvm.internal.Lambda implements kot
                     if (info == null || (model = info.model) == null) {
                         model = "CPU Model";
                     }
-                    TextKt.Text(model, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.text(model, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
             default:
                 {
                     if ((changed & 11) == 2) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -65,12 +66,12 @@ public final class CpuInfoText extends kotlin.jvm.internal.Lambda implements kot
                     // Missing info shows both counts as 0. The two values fill the format
                     // arguments in order: physical cores, then total cores.
                     Object[] arrayOfObject = {info != null ? info.physicalCores : 0, info != null ? info.totalCores : 0};
-                    CompositionLocal configurationKey = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-                    Composer composerImpl = composer;
+                    LocalKey configurationKey = CompositionLocals.LOCAL_CONFIGURATION;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The read value is dropped, but the read ties this content to the
                     // configuration that the resource string below depends on.
                     composerImpl.consume(configurationKey);
-                    TextKt.Text(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
+                    TextComposables.text(((Context) composerImpl.consume(CompositionLocals.LOCAL_CONTEXT)).getResources()
                             .getString(2131624012, Arrays.copyOf(arrayOfObject, 2)), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -80,7 +81,7 @@ public final class CpuInfoText extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object any, Object any2) {
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         switch (kind) {
             case 0:
                 content((Composer) any, ((Number) any2).intValue());

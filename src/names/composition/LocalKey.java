@@ -1,0 +1,5 @@
+package composition;
+
+/** Compose's CompositionLocal under the shrunk name (build/names.map). */
+public abstract class LocalKey {
+}
