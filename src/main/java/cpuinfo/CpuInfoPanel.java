@@ -1,17 +1,17 @@
 package cpuinfo;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import composition.ChangedFlags;
 
-import kotlin.Unit;
+import core.UnitObject;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import support.UiHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class CpuInfoPanel extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class CpuInfoPanel extends LambdaBase implements functions.ComposableFunction2 {
     public final int defaultsMask;
     public final Modifier modifier;
     public final float spacing;
@@ -34,8 +34,8 @@ public final class CpuInfoPanel extends Lambda implements kotlin.jvm.functions.F
         ((Number) any2).intValue();
         // Bit 0 is set in the stored changed flags before they are updated. The incoming any2 is
         // read and otherwise dropped.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged = ChangedFlags.update(changed | 1);
         UiHelpers.cpuInfoPanel(spacing, modifier, composer, updatedChanged, defaultsMask);
-        return Unit.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }
