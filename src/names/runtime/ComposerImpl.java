@@ -4,6 +4,8 @@ package runtime;
 public abstract class ComposerImpl implements androidx.compose.runtime.Composer {
     public abstract boolean isSkipping();
 
+    public abstract boolean skipping();
+
     public abstract void endReplaceGroup(boolean node);
 
     public abstract Object consume(CompositionLocal local);
