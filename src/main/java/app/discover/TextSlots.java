@@ -2,15 +2,15 @@ package app.discover;
 
 import base.UnitObject;
 
-import androidx.compose.runtime.ComposerImpl;
+import composer.ComposerImpl;
 
 import helpers.UiHelpers;
 
 import androidx.compose.runtime.Composer;
 
-import app.flow.IconKt;
+import widgets.IconKt;
 
-import app.flow.TextKt;
+import widgets.TextKt;
 
 import bridge.ComposeBridge;
 
@@ -18,7 +18,7 @@ import resources.StringResources;
 
 import functions.ComposableFunction2;
 
-import base.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Two-argument counterpart of ComposeSlots. kind 0 shows a string resource as text, kind 1 shows
@@ -42,7 +42,7 @@ public final class TextSlots extends LambdaBase implements ComposableFunction2 {
             case 0:
                 // Skips only when (flags & 0xb) is exactly 0x2 and the composer allows skipping.
                 // Every other flag value recomposes, and the same rule applies in each branch.
-                if ((flags & 0xb) == 0x2 && composer.getSkipping()) {
+                if ((flags & 0xb) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -71,7 +71,7 @@ public final class TextSlots extends LambdaBase implements ComposableFunction2 {
                 );
                 return;
             case 1:
-                if ((flags & 0xb) == 0x2 && composer.getSkipping()) {
+                if ((flags & 0xb) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -86,7 +86,7 @@ public final class TextSlots extends LambdaBase implements ComposableFunction2 {
                 );
                 return;
             default:
-                if ((flags & 0xb) == 0x2 && composer.getSkipping()) {
+                if ((flags & 0xb) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
