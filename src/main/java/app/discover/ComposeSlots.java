@@ -2,7 +2,7 @@ package app.discover;
 
 import base.UnitObject;
 
-import androidx.compose.runtime.ComposerImpl;
+import composer.ComposerImpl;
 
 import helpers.Checks;
 
@@ -12,15 +12,15 @@ import modifier.Modifiers;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.ItemScope;
 
-import app.flow.IconKt;
+import widgets.IconKt;
 
-import L.x4_2;
+import widgets.ProgressKt;
 
-import app.flow.TextKt;
+import widgets.TextKt;
 
 import paths.PathBuilder;
 
@@ -38,9 +38,9 @@ import vector.ImageVectorBuilder;
 
 import vector.VectorDefaults;
 
-import base.LambdaBase;
+import lambdas.LambdaBase;
 
-import androidx.compose.foundation.layout.RowScope;
+import scopes.FabScope;
 
 /**
  * One Function3 serving three composable slots. kind picks the body, and any kind other than 0 or
@@ -63,14 +63,14 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
         UnitObject unit = UnitObject.instance;
         switch (kind) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) a;
+                ItemScope item = (ItemScope) a;
                 Composer composer = (Composer) b;
                 int flags = ((Number) c).intValue();
                 // Throws when the receiver scope is null, before anything is composed.
                 Checks.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the masked flags equal exactly 0x10 and the
                 // composer allows skipping. Any other flag combination composes again.
-                if ((flags & 0x51) != 0x10 || !composer.getSkipping()) {
+                if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).isSkipping()) {
                     androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.c_2.d(Modifiers.empty, 56),
                         composer
@@ -81,11 +81,11 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
                 return unit;
             }
             case 1: {
-                RowScope fab = (RowScope) a;
+                FabScope fab = (FabScope) a;
                 Composer composer = (Composer) b;
                 int flags = ((Number) c).intValue();
                 Checks.checkNotNullParameter(fab, "$this$ExtendedFloatingActionButton");
-                if ((flags & 0x51) != 0x10 || !composer.getSkipping()) {
+                if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).isSkipping()) {
                     // The icon is built once, on the first call that finds Dialogs.cachedIcon
                     // empty, and is reused after that.
                     ImageVector icon = Dialogs.cachedIcon;
@@ -154,7 +154,7 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
                 Composer composer = (Composer) b;
                 ((Number) c).intValue();
                 Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                x4_2.c(
+                ProgressKt.ProgressIndicator(
                     0.0F,
                     0,
                     6,

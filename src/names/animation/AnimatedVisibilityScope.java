@@ -1,0 +1,5 @@
+package animation;
+
+/** Compose's AnimatedVisibilityScope under the code's own package (build/names.map). */
+public interface AnimatedVisibilityScope {
+}
