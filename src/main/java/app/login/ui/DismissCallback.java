@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A shared no-op callback. invoke always returns w_2.a and has no other effect.
  */
-public final class DismissCallback extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class DismissCallback extends O5.j_2 implements Function0 {
     public static final DismissCallback INSTANCE = new DismissCallback(0);
 
     @Override // kotlin.jvm.functions.Function0

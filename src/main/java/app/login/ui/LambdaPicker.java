@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The id picks the body. Id 0 ignores its argument's value and returns w_2.a, id 1 returns the
  * argument's c field, and every other id returns null.
  */
-public final class LambdaPicker extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class LambdaPicker extends O5.j_2 implements Function1 {
     public static final LambdaPicker dismissAction = new LambdaPicker(0);
     public static final LambdaPicker selectCode = new LambdaPicker(1);
     public static final LambdaPicker passThrough = new LambdaPicker(2);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wrapper Lambda class for a click callback.
  */
-public final class ClickCallback extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ClickCallback extends O5.j_2 implements Function0 {
 
     public final int caseIndex;
     public final boolean enabled;
