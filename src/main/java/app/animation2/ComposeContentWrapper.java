@@ -11,7 +11,7 @@ import app.compose.ComposableFunction2;
 import app.compose.ComposeFunctions;
 import app.base.ChangedFlags;
 import app.base.UnitObject;
-import androidx.compose.animation.core.Transition;
+import app.flow2.TransitionState;
 
 /**
  * Restart lambda that calls transitionContent again with the captured arguments, so this call can
@@ -19,18 +19,18 @@ import androidx.compose.animation.core.Transition;
  */
 public final class ComposeContentWrapper extends LambdaBase implements ComposableFunction2 {
 
-    public final Transition state;
+    public final TransitionState state;
     public final Function1 block;
     public final Modifier modifier;
-    public final androidx.compose.animation.EnterTransition options;
-    public final androidx.compose.animation.ExitTransition shape;
+    public final ContentOptions options;
+    public final ContentShape shape;
     public final ComposableFunction2 onClick;
     public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeContentWrapper(Transition state, Function1 block, Modifier modifier,
-                          androidx.compose.animation.EnterTransition options, androidx.compose.animation.ExitTransition shape,
+    public ComposeContentWrapper(TransitionState state, Function1 block, Modifier modifier,
+                          ContentOptions options, ContentShape shape,
                           ComposableFunction2 onClick, Function3 content,
                           int changedFlags, int defaultFlags) {
         super(2);

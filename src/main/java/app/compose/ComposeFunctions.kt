@@ -24,15 +24,16 @@ object ComposeFunctions {
      * The content of [transition] shown while [visible] holds for its state, entering with [enter]
      * and leaving with [exit]: compose's public `Transition.AnimatedVisibility` (its internal
      * form also takes [shouldDispose], which the public one decides itself). Bit i of [default]
-     * makes parameter i take the library's default.
+     * makes parameter i take the library's default. The transition and transitions come typed Any?,
+     * so callers may pass them under the shrunk names (build/names.map).
      */
     @JvmStatic
     fun transitionContent(
-        transition: Transition<Any?>,
+        transition: Any?,
         visible: (Any?) -> Boolean,
         modifier: Modifier?,
-        enter: EnterTransition?,
-        exit: ExitTransition?,
+        enter: Any?,
+        exit: Any?,
         shouldDispose: Function2<*, *, *>?,
         content: Function3<Any?, Composer, Int, Any?>,
         composer: Composer,
@@ -40,11 +41,11 @@ object ComposeFunctions {
         default: Int
     ) {
         val body: @Composable () -> Unit = {
-            transition.AnimatedVisibility(
+            (transition as Transition<Any?>).AnimatedVisibility(
                 visible,
                 if (default and 4 != 0) Modifier else modifier!!,
-                if (default and 8 != 0) fadeIn() + expandIn() else enter!!,
-                if (default and 16 != 0) shrinkOut() + fadeOut() else exit!!
+                if (default and 8 != 0) fadeIn() + expandIn() else enter as EnterTransition,
+                if (default and 16 != 0) shrinkOut() + fadeOut() else exit as ExitTransition
             ) { content.invoke(this, currentComposer, 0) }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
