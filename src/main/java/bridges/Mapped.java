@@ -43,4 +43,26 @@ public final class Mapped {
     public static androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion() {
         return androidx.compose.ui.node.ComposeUiNode.Companion;
     }
+
+    /** Indication's instance for the interaction source, remembered in the composition (rememberUpdatedInstance). */
+    @SuppressWarnings("deprecation")
+    public static androidx.compose.foundation.IndicationInstance createInstance(androidx.compose.foundation.Indication indication,
+            u.k_2 interactionSource, ComposerImpl composer) {
+        return indication.rememberUpdatedInstance(interactionSource, composer, 0);
+    }
+
+    /** Shapes.extraSmall, as a Shape. */
+    public static androidx.compose.ui.graphics.Shape extraSmall(androidx.compose.material3.Shapes shapes) {
+        return shapes.getExtraSmall();
+    }
+
+    /** LocalConfiguration, as a CompositionLocal. */
+    public static androidx.compose.runtime.CompositionLocal localConfiguration() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    }
+
+    /** LocalContext, as a CompositionLocal. */
+    public static androidx.compose.runtime.CompositionLocal localContext() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    }
 }
