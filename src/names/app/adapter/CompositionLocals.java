@@ -4,4 +4,7 @@ package app.adapter;
 public abstract class CompositionLocals {
     public static composition.LocalKey LOCAL_CONFIGURATION;
     public static composition.LocalKey LOCAL_CONTEXT;
+    public static O.CompositionLocalKey localDensity;
+    public static O.CompositionLocalKey localFontResolver;
+    public static O.CompositionLocalKey localLayoutDirection;
 }

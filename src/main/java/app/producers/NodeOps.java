@@ -9,6 +9,8 @@ public final class NodeOps {
     public static final SetBlock setCompositionLocals = (SetBlock) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final SetBlock setCompositeKeyHash = (SetBlock) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final SetBlock setModifier = (SetBlock) (Object) ComposeUiNode.Companion.getSetModifier();
+    public static final SetBlock setLocals = setCompositionLocals;
+    public static final SetBlock setKeyHash = setCompositeKeyHash;
 
     private NodeOps() {
     }

@@ -6,11 +6,22 @@ package androidx.compose.foundation.layout;
  * build (build/Remap.java).
  */
 public abstract class SizeKt {
+    public static FillElement FillWholeMaxSize;
+    public static FillElement FillWholeMaxWidth;
+
     public static androidx.compose.ui.Modifier defaultMinSize(ui.ModifierCompanion modifier, float minWidth, float minHeight) {
         return null;
     }
 
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier, float width) {
         return null;
     }
 }

@@ -1,0 +1,5 @@
+package O;
+
+/** Compose's MutableState under the shrunk name (build/names.map). */
+public interface MutableValue extends ObservedState {
+}

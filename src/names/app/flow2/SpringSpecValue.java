@@ -1,0 +1,5 @@
+package app.flow2;
+
+/** Compose's SpringSpec under a readable name (build/names.map). */
+public abstract class SpringSpecValue {
+}
