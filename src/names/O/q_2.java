@@ -35,4 +35,27 @@ public abstract class q_2 implements androidx.compose.runtime.Composer {
     public abstract boolean h(boolean value);
 
     public abstract void j0(Object value);
+    public abstract androidx.compose.runtime.Composer b0(int key);
+
+    public abstract boolean i(Object value);
+
+    public abstract void W();
+
+    public abstract boolean D();
+
+    public abstract void s();
+
+    public abstract z0_2 v();
+
+    public abstract void a0(int key);
+
+    public abstract void u();
+
+    public abstract t0_2 B();
+
+    public abstract e_2 A();
+
+    public abstract boolean E();
+
+    public abstract void t();
 }

@@ -199,4 +199,22 @@ public final class b_2 {
                          j3.t_2 viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("no job reaches ItemRenderer kind 2");
     }
+
+    /**
+     * An action menu (app.menu.DropdownMenus.a): the entries {@code builder} adds, laid out by
+     * {@code content} (scope, entries, composer, changed); bit 1 of defaults: no modifier, bit 3: the
+     * label "ActionMenu". The configuration is handed on as it is.
+     */
+    public static void c(kotlin.jvm.functions.Function1 builder, androidx.compose.ui.Modifier modifier, I2.c_2 config, String label,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        menu.MenuEntryKt.actionMenu(builder, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                app.menu.MenuTransitionSpec.INSTANCE, (defaults & 8) != 0 ? "ActionMenu" : label, content, composer);
+    }
+
+    /** One entry of an action menu shown inline (app.menu.DropdownMenus.b); bit 1 of defaults: no modifier (the other two unused). */
+    public static void v(I2.d_2 entry, androidx.compose.ui.Modifier modifier, Object colors, Object interactionSource,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        menu.MenuEntryKt.menuEntryButton((menu.MenuEntry) (Object) entry,
+                (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, composer);
+    }
 }

@@ -24,4 +24,9 @@ public final class i_2 {
     public static void H() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int D(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

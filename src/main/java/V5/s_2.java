@@ -179,4 +179,18 @@ public final class s_2 {
     public static long G0(long value) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
     }
+
+    /** first until last: the indices first .. last - 1 (app.menu.DropdownMenus' inline and overflow items). */
+    public static U5.g_2 W1(int first, int last) {
+        return new U5.g_2(first, last - 1);
+    }
+
+    /**
+     * rememberSaveable(*inputs, init = init) (the saver and key, bits 1 and 2 of defaults, at the
+     * library's defaults): the value survives the activity being recreated.
+     */
+    public static Object F1(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer,
+            int changed, int defaults) {
+        return bridges.ComposeUi.rememberSaveable(inputs, init, composer);
+    }
 }

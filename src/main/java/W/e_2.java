@@ -19,4 +19,9 @@ public final class e_2 {
     public static ComposableLambda c(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 6);
     }
+
+    /** composableLambda(composer, key, tracked = true, block): built and remembered in the composition of {@code composer}. */
+    public static ComposableLambda b(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
 }

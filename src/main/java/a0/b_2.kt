@@ -2,7 +2,7 @@ package a0
 
 import androidx.compose.ui.Alignment
 
-/** Alignment.Companion's alignments under the shrunk name: l Center, r CenterVertically, t Start, v End. */
+/** Alignment.Companion's alignments under the shrunk name: l Center, q Top, r CenterVertically, t Start, v End. */
 object b_2 {
     @JvmField
     val r: Alignment.Vertical = Alignment.CenterVertically
@@ -15,4 +15,7 @@ object b_2 {
 
     @JvmField
     val l: Alignment = Alignment.Center
+
+    @JvmField
+    val q: Alignment.Vertical = Alignment.Top
 }

@@ -32,4 +32,14 @@ object ComposeUi {
         (content as (Composer, Int) -> Unit)(composer, 0)
         return state!!
     }
+
+    /** `rememberSaveable(*inputs) { init() }` (the default saver and key) in the composition of [composer]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>, composer: Composer): Any? {
+        var value: Any? = null
+        val content: @Composable () -> Unit = { value = androidx.compose.runtime.saveable.rememberSaveable<Any>(*inputs) { init() as Any } }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+        return value
+    }
 }

@@ -37,4 +37,20 @@ public final class ComposerBridges {
     public static Modifier emptyModifier() {
         return Modifier.Companion;
     }
+
+    /** endRestartGroup(): the scope to restart (a RecomposeScopeImpl), or null when nothing was read. */
+    public static androidx.compose.runtime.RecomposeScopeImpl endRestartGroup(ComposerImpl composer) {
+        return (androidx.compose.runtime.RecomposeScopeImpl) composer.endRestartGroup();
+    }
+
+    /** The scope's restart block is only ever written (the runtime keeps it private). */
+    public static Object restartBlock(androidx.compose.runtime.RecomposeScopeImpl scope) {
+        throw new UnsupportedOperationException("the restart block of a scope is not read");
+    }
+
+    /** The scope's restart block (written as a field): updateScope(block). */
+    @SuppressWarnings("unchecked")
+    public static void restartBlock(androidx.compose.runtime.RecomposeScopeImpl scope, Object block) {
+        scope.updateScope((kotlin.jvm.functions.Function2) block);
+    }
 }

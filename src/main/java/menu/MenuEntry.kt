@@ -25,3 +25,37 @@ fun menuEntryItem(entry: MenuEntry, modifier: Modifier, enabled: Boolean, compos
     }
     (body as (Composer, Int) -> Unit)(composer, 0)
 }
+
+/** One [entry] of an action menu shown inline: its icon as an icon button (its label when it has no icon), clicked through [MenuEntry.onClick]. */
+@Suppress("UNCHECKED_CAST")
+fun menuEntryButton(entry: MenuEntry, modifier: Modifier, composer: Composer) {
+    val body: @Composable () -> Unit = {
+        val icon = entry.icon
+        if (icon != null) {
+            androidx.compose.material3.IconButton(onClick = entry.onClick, modifier = modifier) { Icon(icon, entry.label) }
+        } else {
+            androidx.compose.material3.TextButton(onClick = entry.onClick, modifier = modifier) { Text(entry.label) }
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/**
+ * An action menu: [builder] adds its entries to a list, and [content] (scope, entries, composer,
+ * changed) lays them out, faded from one list of entries to the next ([transitionSpec]) under [label].
+ */
+@Suppress("UNCHECKED_CAST")
+fun actionMenu(builder: Function1<Any?, Any?>, modifier: Modifier, transitionSpec: Any, label: String, content: Any, composer: Composer) {
+    val body: @Composable () -> Unit = {
+        val entries = androidx.compose.runtime.remember(builder) { ArrayList<Any?>().also { builder(it) } }
+        androidx.compose.animation.AnimatedContent(
+            targetState = entries as List<Any?>,
+            modifier = modifier,
+            transitionSpec = transitionSpec as androidx.compose.animation.AnimatedContentTransitionScope<List<Any?>>.() -> androidx.compose.animation.ContentTransform,
+            label = label,
+        ) { target ->
+            (content as Function4<Any?, Any?, Composer, Int, Any?>)(this, target, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}

@@ -26,4 +26,9 @@ public final class a_2 {
     public static int parentWidth(Placeable.PlacementScope scope) {
         return scope.getParentWidth();
     }
+
+    /** modifierMaterializerOf(modifier) as a composable lambda (W.d_2): applies the modifier to the node it is given. */
+    public static W.d_2 i(Modifier modifier) {
+        return new W.d_2(-1586257396, LayoutKt.modifierMaterializerOf(modifier), false);
+    }
 }
