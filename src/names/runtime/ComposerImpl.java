@@ -7,4 +7,14 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     public abstract void endReplaceGroup(boolean node);
 
     public abstract Object consume(CompositionLocal local);
+
+    public int compositeKeyHash;
+    public Applier applier;
+    public boolean inserting;
+
+    public abstract boolean skipping();
+
+    public abstract void endGroup(boolean node);
+
+    public abstract CompositionLocalMap currentCompositionLocalMap();
 }

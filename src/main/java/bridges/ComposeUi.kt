@@ -42,4 +42,12 @@ object ComposeUi {
         (content as (Composer, Int) -> Unit)(composer, 0)
         return value
     }
+
+    /** `AsyncImage(model, contentDescription = null, modifier)` (coil-compose). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun asyncImage(model: Any?, modifier: Modifier, composer: Composer) {
+        val content: @Composable () -> Unit = { coil.compose.AsyncImage(model = model, contentDescription = null, modifier = modifier) }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -65,4 +65,22 @@ object ExposedDropdownMenus {
         }
         (menu as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * `scope.ExposedDropdownMenu(expanded, onDismissRequest, modifier, content)` as the shrunk code
+     * calls it: bit 2 of [defaults] gives the modifier its default; the rest take the library's.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun menu(
+        scope: ExposedDropdownMenuBoxScope,
+        expanded: Boolean,
+        onDismissRequest: () -> Unit,
+        modifier: Modifier?,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = render(scope, expanded, onDismissRequest, modifier, null, true, true, null, 0L, 0f, 0f, null,
+        content as Function3<ColumnScope, Composer, Int, Unit>, composer, 0, 0, (defaults and 4) or 0x7F8)
 }

@@ -96,4 +96,27 @@ object Material3 {
     @JvmStatic
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     fun rippleConfiguration(): RippleConfiguration = RippleConfiguration()
+
+    /** ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror): a material icon's builder. */
+    @JvmStatic
+    fun vectorBuilder(name: String, autoMirror: Boolean): ImageVector.Builder =
+        ImageVector.Builder(name, androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = autoMirror)
+
+    /** builder.addPath(nodes, fill = fill, fillAlpha, strokeAlpha), the other parameters at their defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun addPath(builder: ImageVector.Builder, nodes: java.util.ArrayList<*>, fill: androidx.compose.ui.graphics.SolidColor,
+                fillAlpha: Float, strokeAlpha: Float) {
+        builder.addPath(nodes as List<androidx.compose.ui.graphics.vector.PathNode>, fill = fill, fillAlpha = fillAlpha, strokeAlpha = strokeAlpha)
+    }
+
+    /** SolidColor(Color(color)) of a packed colour. */
+    @JvmStatic
+    fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top),
+            androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom))
 }

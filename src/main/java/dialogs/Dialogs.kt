@@ -144,4 +144,18 @@ object Dialogs {
                 .lineToRelative(5.0f, 5.0f).close().nodes, fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black))
         }
     }
+
+    /** coerceAtMost(value, maximum). */
+    @JvmStatic
+    fun coerceAtMost(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+
+    /** `CompositionLocalProvider(value, content)` with the composer passed in. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun provideTextStyle(value: androidx.compose.runtime.ProvidedValue<*>, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.runtime.CompositionLocalProvider(value) { (content as Function2<Composer, Int, Unit>)(currentComposer, 0) }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

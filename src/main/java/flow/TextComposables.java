@@ -22,4 +22,8 @@ public final class TextComposables {
         L.s5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** material3's LocalTextStyle. */
+    public static final runtime.ProvidableLocal localTextStyle =
+            (runtime.ProvidableLocal) (Object) androidx.compose.material3.TextKt.getLocalTextStyle();
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** A menu entry (written from its use): its label, icon and click. */
-class MenuEntry(label: String, icon: ImageVector?, @JvmField val onClick: () -> Unit) : items.MenuItem(label, icon)
+class MenuEntry(label: String, icon: ImageVector?, onClick: () -> Unit) : items.MenuItem(label, icon, onClick)
 
 /** One [entry] of a dropdown menu: its label, its icon ahead, clicked through [MenuEntry.onClick]. */
 @Suppress("UNCHECKED_CAST")
@@ -17,7 +17,7 @@ fun menuEntryItem(entry: MenuEntry, modifier: Modifier, enabled: Boolean, compos
     val body: @Composable () -> Unit = {
         DropdownMenuItem(
             text = { Text(entry.label) },
-            onClick = entry.onClick,
+            onClick = entry.onClick!!,
             modifier = modifier,
             leadingIcon = entry.icon?.let { icon -> { Icon(icon, null) } },
             enabled = enabled
@@ -26,15 +26,16 @@ fun menuEntryItem(entry: MenuEntry, modifier: Modifier, enabled: Boolean, compos
     (body as (Composer, Int) -> Unit)(composer, 0)
 }
 
-/** One [entry] of an action menu shown inline: its icon as an icon button (its label when it has no icon), clicked through [MenuEntry.onClick]. */
+/** One [entry] of an action menu shown as a button: its icon as an icon button (its label when it has no icon), clicked through its onClick. */
 @Suppress("UNCHECKED_CAST")
-fun menuEntryButton(entry: MenuEntry, modifier: Modifier, composer: Composer) {
+fun menuEntryButton(entry: items.MenuItem, modifier: Modifier, composer: Composer) {
     val body: @Composable () -> Unit = {
         val icon = entry.icon
+        val onClick: () -> Unit = entry.onClick ?: {}
         if (icon != null) {
-            androidx.compose.material3.IconButton(onClick = entry.onClick, modifier = modifier) { Icon(icon, entry.label) }
+            androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier) { Icon(icon, entry.label) }
         } else {
-            androidx.compose.material3.TextButton(onClick = entry.onClick, modifier = modifier) { Text(entry.label) }
+            androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier) { Text(entry.label) }
         }
     }
     (body as (Composer, Int) -> Unit)(composer, 0)

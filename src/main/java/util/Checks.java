@@ -36,4 +36,10 @@ public final class Checks {
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** AsyncImage(request, contentDescription = null, modifier) (coil-compose). */
+    public static void asyncImage(image.ImageRequest request, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        bridges.ComposeUi.asyncImage(request, modifier, composer);
+    }
 }

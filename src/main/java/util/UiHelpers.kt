@@ -101,4 +101,29 @@ object UiHelpers {
     @JvmStatic
     fun combineTransitions(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition): androidx.compose.animation.ContentTransform =
         enter togetherWith exit
+
+    /** The overflow button's MoreVert icon of app.menu.MenuComposables kind 0, built once. */
+    @JvmField
+    var cachedIcon: vector.ImageVector? = null
+
+    /** An action menu's entry shown as a button (the overflow button of app.menu.MenuComposables kind 0); bit 1 of [defaults]: no modifier. */
+    @JvmStatic
+    fun menuButton(item: items.MenuItem, modifier: Modifier?, colors: Any?, interactionSource: Any?, composer: Composer, changed: Int, defaults: Int) {
+        menu.menuEntryButton(item, if (defaults and 2 != 0) Modifier else modifier!!, composer)
+    }
+
+    /** The details of the image card (app.menu.MenuComposables kind 3), which no job reaches. */
+    @JvmStatic
+    fun itemDetails(item: data.ItemData, modifier: Modifier, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw IllegalStateException("no job reaches app.menu.MenuComposables kind 3")
+
+    /** The two actions of the image card (app.menu.MenuComposables kind 3), which no job reaches. */
+    @JvmStatic
+    fun itemActions(title: String, first: Function0<*>, second: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw IllegalStateException("no job reaches app.menu.MenuComposables kind 3")
+
+    /** The metrics section of the metrics card (app.menu.MenuComposables' default kind), which no job reaches. */
+    @JvmStatic
+    fun metricsSection(metrics: metrics.MetricsSource, chart: Any, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw IllegalStateException("no job reaches the metrics card of app.menu.MenuComposables")
 }

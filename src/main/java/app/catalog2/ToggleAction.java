@@ -55,4 +55,9 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Fu
                 return a;
         }
     }
+
+    /** The same toggle for a callback under the name functions.ComposableFunction2 (app.menu.MenuComposables kind 2). */
+    public ToggleAction(functions.ComposableFunction2 model, String key, boolean enabled, int kind) {
+        this((N5.c_2) model::invoke, key, enabled, kind);
+    }
 }

@@ -30,15 +30,29 @@ object a_2 {
     fun g(animationSpec: FiniteAnimationSpec<*>?): EnterTransition =
         scaleIn(animationSpec as FiniteAnimationSpec<Float>, initialScale = 0.92f)
 
-    /** expandVertically(animationSpec, ...) as the shrunk EnterTransition: bit 0 of [mask] set takes the default spec; the rest keep their defaults. */
+    /**
+     * expandVertically(...) as whichever EnterTransition name the caller reads: R8 kept one argument,
+     * the spec (bit 0 of [mask] clear) or the edge it expands from (bit 1 clear, an Alignment.Vertical);
+     * the rest keep their defaults.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(animationSpec: FiniteAnimationSpec<*>?, mask: Int): app.animation2.Y_2 =
-        (if (mask and 1 != 0) expandVertically() else expandVertically(animationSpec as FiniteAnimationSpec<IntSize>)) as Any as app.animation2.Y_2
+    fun <T> d(argument: Any?, mask: Int): T = when {
+        mask and 1 == 0 -> expandVertically(argument as FiniteAnimationSpec<IntSize>)
+        mask and 2 == 0 -> expandVertically(expandFrom = argument as androidx.compose.ui.Alignment.Vertical)
+        else -> expandVertically()
+    } as Any as T
 
-    /** shrinkVertically(animationSpec, ...) as the shrunk ExitTransition: bit 0 of [mask] set takes the default spec; the rest keep their defaults. */
+    /**
+     * shrinkVertically(...) as whichever ExitTransition name the caller reads: R8 kept one argument,
+     * the spec (bit 0 of [mask] clear) or the edge it shrinks towards (bit 1 clear, an Alignment.Vertical);
+     * the rest keep their defaults.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun j(animationSpec: FiniteAnimationSpec<*>?, mask: Int): app.animation2.Z_2 =
-        (if (mask and 1 != 0) shrinkVertically() else shrinkVertically(animationSpec as FiniteAnimationSpec<IntSize>)) as Any as app.animation2.Z_2
+    fun <T> j(argument: Any?, mask: Int): T = when {
+        mask and 1 == 0 -> shrinkVertically(argument as FiniteAnimationSpec<IntSize>)
+        mask and 2 == 0 -> shrinkVertically(shrinkTowards = argument as androidx.compose.ui.Alignment.Vertical)
+        else -> shrinkVertically()
+    } as Any as T
 }

@@ -11,4 +11,9 @@ public final class a_2 {
     public static Modifier a(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier b(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
 }

@@ -1,0 +1,5 @@
+package producers;
+
+/** A node setter's type (a Function2) under a readable name (build/names.map). */
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose's Applier under a readable name (build/names.map). */
+public interface Applier extends androidx.compose.runtime.Applier {
+}
