@@ -39,4 +39,23 @@ public abstract class q_2 implements androidx.compose.runtime.Composer {
     public abstract void j0(Object value);
 
     public abstract void a0(int key);
+    public abstract androidx.compose.runtime.Composer b0(int key);
+
+    public abstract void W();
+
+    public abstract boolean D();
+
+    public abstract void s();
+
+    public abstract z0_2 v();
+
+    public abstract void u();
+
+    public abstract t0_2 B();
+
+    public abstract e_2 A();
+
+    public abstract boolean E();
+
+    public abstract void t();
 }

@@ -4,4 +4,6 @@ package runtime;
 public abstract class ComposerEmpty {
     public static keys.EmptyKey Empty;
     public static markers.EmptyMarker EMPTY;
+
+    public static core.Sentinel empty;
 }

@@ -13,4 +13,11 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     public abstract void end(boolean node);
 
     public abstract RecomposeScopeImpl endRestartGroup();
+    public int compositeKeyHash;
+    public Applier applier;
+    public boolean inserting;
+
+    public abstract void endGroup(boolean node);
+
+    public abstract CompositionLocalMap currentCompositionLocalMap();
 }

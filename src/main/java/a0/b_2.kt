@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment
 /**
  * Alignment.Companion's alignments under the shrunk name: l Center, r CenterVertically (typed a0.i_2,
  * Alignment.Vertical's shrunk name: build/names.map), t Start and v End (typed a0.h_2, Alignment.Horizontal's),
- * u CenterHorizontally.
+ * u CenterHorizontally, q Top.
  */
 object b_2 {
     @JvmField
@@ -26,4 +26,7 @@ object b_2 {
     /** TopStart. */
     @JvmField
     val h: j_2 = Alignment.TopStart as j_2
+
+    @JvmField
+    val q: Alignment.Vertical = Alignment.Top
 }
