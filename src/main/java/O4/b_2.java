@@ -240,6 +240,8 @@ public final class b_2 {
     /** Vico's emptyDimensions(). */
     public static L4.a_2 G0() {
         return (L4.a_2) (Object) com.patrykandpatrick.vico.core.dimensions.MutableDimensionsKt.emptyDimensions();
+    }
+
     /**
      * An action menu (app.menu.DropdownMenus.a): the entries {@code builder} adds, laid out by
      * {@code content} (scope, entries, composer, changed); bit 1 of defaults: no modifier, bit 3: the

@@ -204,6 +204,8 @@ public final class s_2 {
     public static j4.b_2 E1(androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return (j4.b_2) (Object) com.patrykandpatrick.vico.compose.chart.scroll.ChartScrollSpecKt.rememberChartScrollSpec(false, null, null, null,
                 composer, changed, defaults);
+    }
+
     /** first until last: the indices first .. last - 1 (app.menu.DropdownMenus' inline and overflow items). */
     public static U5.g_2 W1(int first, int last) {
         return new U5.g_2(first, last - 1);

@@ -15,6 +15,8 @@ public final class a_2 {
     /** Modifier.drawWithContent(onDraw). */
     public static Modifier f(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return DrawModifierKt.drawWithContent(modifier, onDraw);
+    }
+
     /** Modifier.clip(shape). */
     public static Modifier b(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ClipKt.clip(modifier, shape);
