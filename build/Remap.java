@@ -43,6 +43,7 @@ public final class Remap {
     /** Classes whose constructors have bridge lines, and the bridged fields written. */
     static final java.util.Set<String> bridgedConstructors = new java.util.HashSet<>(), setters = new TreeSet<>();
     static URLClassLoader library, libraryJars;
+    static Remapper remapper;
     static Path root;
     static final java.util.Set<String> libraryClasses = new java.util.HashSet<>();
     static Path aars;
@@ -74,7 +75,7 @@ public final class Remap {
         }
         library = new URLClassLoader(urls.toArray(new URL[0]), null);
         libraryJars = new URLClassLoader(jars.toArray(new URL[0]), null);
-        Remapper remapper = new Remapper() {
+        remapper = new Remapper() {
             @Override public String map(String name) { return classes.getOrDefault(name, name); }
             @Override public String mapMethodName(String owner, String name, String desc) {
                 return members.getOrDefault(owner + "." + name + desc, name);
@@ -321,12 +322,13 @@ public final class Remap {
     static boolean declares(ClassReader reader, String name, String desc, boolean field) {
         boolean[] found = {false};
         reader.accept(new ClassVisitor(Opcodes.ASM9) {
+            // An app class is read before it is rewritten: its own descriptors count as rewritten.
             @Override public FieldVisitor visitField(int access, String n, String d, String s, Object v) {
-                if (field && n.equals(name) && d.equals(desc)) found[0] = true;
+                if (field && n.equals(name) && (d.equals(desc) || remapper.mapDesc(d).equals(desc))) found[0] = true;
                 return null;
             }
             @Override public MethodVisitor visitMethod(int access, String n, String d, String s, String[] e) {
-                if (!field && n.equals(name) && d.equals(desc)) found[0] = true;
+                if (!field && n.equals(name) && (d.equals(desc) || remapper.mapMethodDesc(d).equals(desc))) found[0] = true;
                 return null;
             }
         }, ClassReader.SKIP_CODE);

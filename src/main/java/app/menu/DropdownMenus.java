@@ -247,4 +247,16 @@ public abstract class DropdownMenus {
             scope.f(new g_2(menuItems, resolvedModifier, maxVisibleItems, changed, defaults));
         }
     }
+
+    /** {@link #a} under the name its restart lambda (MenuDropdownLambda) calls. */
+    public static final void DropdownField(Modifier modifier, items.MenuState config, int maxVisibleItems, Function1 block, Composer composer,
+            int changed, int defaults) {
+        a(modifier, (I2.c_2) (Object) config, maxVisibleItems, block, composer, changed, defaults);
+    }
+
+    /** {@link #b} under the name its restart lambdas (MenuItemsLambda, AnimatedMenuItemsLambda) call. */
+    public static final void DropdownMenuItems(List menuItems, Modifier modifier, int maxVisibleItems, Composer composer, int changed,
+            int defaults) {
+        b(menuItems, modifier, maxVisibleItems, composer, changed, defaults);
+    }
 }
