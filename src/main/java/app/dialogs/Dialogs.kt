@@ -1,6 +1,5 @@
 package app.dialogs
 
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuDefaults
@@ -8,6 +7,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.dropdown.DropdownItemsLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.nasdroid.R
@@ -52,12 +54,15 @@ object Dialogs {
                     modifier = Modifier.menuAnchor(),
                 )
                 ExposedDropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange.invoke(false) }) {
-                    items.forEach { item ->
-                        DropdownMenuItem(text = { Text(item as String) }, onClick = {
-                            onValueChange.invoke(item)
-                            onExpandedChange.invoke(false)
-                        })
+                    // The items: app/dropdown DropdownItemsLambda kind 0 (a click selects and closes).
+                    val expandedState = object : MutableState<Any?> {
+                        override var value: Any?
+                            get() = expanded
+                            set(open) { onExpandedChange.invoke(open) }
+                        override fun component1(): Any? = this.value
+                        override fun component2(): (Any?) -> Unit = { this.value = it }
                     }
+                    DropdownItemsLambda(items, onValueChange, expandedState, 0).invoke(this, currentComposer, 0)
                 }
             }
         }
