@@ -2,9 +2,7 @@ package base
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
@@ -14,18 +12,11 @@ import androidx.compose.ui.Modifier
  */
 object AnimatedVisibilityKt {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun AnimatedVisibility(
         visible: Boolean, modifier: Modifier?, enter: Any, exit: Any, label: String?, content: Any,
         composer: Composer, changed: Int, default: Int
     ) {
-        val body: @Composable () -> Unit = {
-            androidx.compose.animation.AnimatedVisibility(
-                visible, if (default and 2 != 0) Modifier else modifier!!, enter as EnterTransition,
-                exit as ExitTransition, if (default and 16 != 0) "AnimatedVisibility" else label!!,
-                { (content as ComposableLambda).invoke(this, currentComposer, 0) }
-            )
-        }
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        app.util.ComposeHelpers.animatedVisibility(visible, modifier, enter as EnterTransition, exit as ExitTransition, label,
+            content as ComposableLambda, composer, changed, default)
     }
 }

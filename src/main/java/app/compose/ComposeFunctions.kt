@@ -132,15 +132,7 @@ object ComposeFunctions {
         changed: Int,
         default: Int
     ) {
-        val body: @Composable () -> Unit = {
-            AnimatedVisibility(
-                visible,
-                if (default and 2 != 0) Modifier else modifier!!,
-                if (default and 4 != 0) fadeIn() + expandIn() else (enter as Any) as EnterTransition,
-                if (default and 8 != 0) shrinkOut() + fadeOut() else (exit as Any) as ExitTransition,
-                if (default and 16 != 0) "AnimatedVisibility" else label!!
-            ) { (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
-        }
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        app.util.ComposeHelpers.animatedVisibility(visible, modifier, enter as Any? as EnterTransition?, exit as Any? as ExitTransition?,
+            label, content as Function3<Any?, Composer, Int, Any?>, composer, changed, default)
     }
 }

@@ -68,7 +68,7 @@ object ComposeHelpers {
         enter: EnterTransition?,
         exit: ExitTransition?,
         label: String?,
-        content: ComposableLambda,
+        content: Function3<Any?, Composer, Int, Any?>,
         composer: Composer,
         changed: Int,
         defaults: Int
