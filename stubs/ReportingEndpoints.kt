@@ -2,7 +2,8 @@
  * Stand-in server (see StandInServer.kt): system information of the CPU and the report graphs
  * (cpu, cputemp, load, memory, interface, disk), computed from this machine: /proc/cpuinfo,
  * /proc/stat, /proc/loadavg, /proc/meminfo, /proc/net/dev, /proc/diskstats and /sys/class/thermal. A machine with no thermal zone reports data.json's
- * "reporting"."temperature_without_sensor" for each core.
+ * "reporting"."temperature_without_sensor" for each core. As a server's collector does, each stand-in
+ * reads every graph at a fixed step from its start (Collector) and keeps the rows in memory.
  */
 package stubs
 
@@ -18,15 +19,90 @@ import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import java.io.Closeable
 import java.io.File
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 object ReportingEndpoints {
     private val cpuColumns = listOf("user", "nice", "system", "idle", "iowait", "irq", "softirq", "steal")
 
-    /** The previous reading of each counter set, with its time, so that a graph row is a rate since then. */
-    private val last = mutableMapOf<String, Pair<Long, List<Long>>>()
+    /** The collector's step: every graph is read this often. */
+    const val STEP_MILLIS = 1000L
 
-    /** The CPU part of system/info: model, logical cores and physical cores of this machine. */
+    /**
+     * A stand-in's collector: from its start, a reading of every graph each [STEP_MILLIS], kept as rows
+     * (with the epoch second of their reading, oldest first) by graph ("cpu", "interface/eth0", ...). A rate
+     * needs the reading before it, so the collector waits one step before the stand-in answers.
+     */
+    class Collector(private val server: StandInServer) : Closeable {
+        private val legends = mutableMapOf<String, List<String>>()
+        private val rows = mutableMapOf<String, MutableList<Pair<Long, List<Double>>>>()
+
+        /** The previous reading of each counter set, with its time, so that a graph row is a rate since then. */
+        private val last = mutableMapOf<String, Pair<Long, List<Long>>>()
+        private val timer = Executors.newSingleThreadScheduledExecutor { Thread(it, "stand-in collector").apply { isDaemon = true } }
+
+        init {
+            read()
+            Thread.sleep(STEP_MILLIS)
+            read()
+            timer.scheduleAtFixedRate(::read, STEP_MILLIS, STEP_MILLIS, TimeUnit.MILLISECONDS)
+        }
+
+        @Synchronized
+        private fun read() {
+            val second = System.currentTimeMillis() / 1000
+            val readings = mutableMapOf(
+                "cpu" to (cpuColumns to cpuRow()),
+                "cputemp" to temperatures(server),
+                "load" to (listOf("shortterm", "midterm", "longterm") to loadRow()),
+                "memory" to (memoryColumns to memoryRow()),
+            )
+            netCounters().keys.forEach { readings["interface/$it"] = listOf("received", "sent") to interfaceRow(it) }
+            diskCounters().keys.forEach { readings["disk/$it"] = listOf("read", "write") to diskRow(it) }
+            readings.forEach { (key, reading) ->
+                legends[key] = reading.first
+                reading.second?.let { rows.getOrPut(key) { mutableListOf() } += second to it }
+            }
+        }
+
+        /** The legend of [key] and its rows read inside [window] (epoch seconds), oldest first; null for no such graph. */
+        @Synchronized
+        fun rows(key: String, window: LongRange): Pair<List<String>, List<List<Double>>>? =
+            legends[key]?.let { legend -> legend to rows[key].orEmpty().filter { it.first in window }.map { it.second } }
+
+        /** Kilobytes read and written per second by disk [name] since the previous reading. */
+        private fun diskRow(name: String): List<Double>? =
+            since("disk/$name") { diskCounters().getValue(name) }?.let { (seconds, delta) -> delta.map { it * 512 / 1000.0 / seconds } }
+
+        /** The share of each CPU column (percent) in the ticks since the previous reading. */
+        private fun cpuRow(): List<Double>? = since("cpu") {
+            File("/proc/stat").readLines().first { it.startsWith("cpu ") }.trim().split(Regex("\\s+")).drop(1)
+                .take(cpuColumns.size).map { it.toLong() }
+        }?.let { (_, delta) -> delta.map { it * 100.0 / delta.sum().coerceAtLeast(1) } }
+
+        /** Received and sent kilobytes per second of [name] since the previous reading. */
+        private fun interfaceRow(name: String): List<Double>? =
+            since("interface/$name") { netCounters().getValue(name) }?.let { (seconds, delta) -> delta.map { it / 1000.0 / seconds } }
+
+        /** The change of the counters that [read] gives since the previous reading of [key], with the seconds between the two; null the first time. */
+        private fun since(key: String, read: () -> List<Long>): Pair<Double, List<Long>>? {
+            val now = System.nanoTime() to read()
+            val before = last.put(key, now) ?: return null
+            return (now.first - before.first) / 1e9 to now.second.zip(before.second) { a, b -> a - b }
+        }
+
+        override fun close() {
+            timer.shutdownNow()
+        }
+    }
+
+    /**
+     * The CPU part of system/info: model, logical cores and physical cores of this machine. The model is
+     * /proc/cpuinfo's `model name`, or where it has none (Arm) the architecture with the `CPU implementer` and `CPU part` ids.
+     */
     fun cpuInfo(): Map<String, JsonElement> {
         val blocks = File("/proc/cpuinfo").readText().trim().split(Regex("\n\\s*\n")).map { block ->
             block.lines().filter { ':' in it }.associate { it.substringBefore(':').trim() to it.substringAfter(':').trim() }
@@ -34,7 +110,8 @@ object ReportingEndpoints {
         val physical = blocks.map { it["physical id"] to it["core id"] }.toSet()
             .let { ids -> if (ids.any { it.second != null }) ids.size else blocks.size }
         return mapOf(
-            "model" to JsonPrimitive(blocks.firstNotNullOfOrNull { it["model name"] } ?: ""),
+            "model" to JsonPrimitive(blocks.firstNotNullOfOrNull { it["model name"] }
+                ?: listOfNotNull(System.getProperty("os.arch"), blocks[0]["CPU implementer"], blocks[0]["CPU part"]).joinToString(" ")),
             "cores" to JsonPrimitive(blocks.size),
             "physical_cores" to JsonPrimitive(physical),
         )
@@ -52,27 +129,22 @@ object ReportingEndpoints {
         )
     )
 
-    /** reporting/get_data: one answer per graph asked for, each a row of rates since the previous call. */
+    /** reporting/get_data: one answer per graph asked for, each with the collector's rows inside the asked window. */
     fun getData(server: StandInServer, exchange: HttpExchange, body: String): JsonElement? {
-        val graphs = Json.parseToJsonElement(body).jsonObject.getValue("graphs").jsonArray
-        return JsonArray(graphs.map { asked ->
+        val query = Json.parseToJsonElement(body).jsonObject
+        val window = query.getValue("reporting_query").jsonObject
+            .let { it.getValue("start").jsonPrimitive.long..it.getValue("end").jsonPrimitive.long }
+        return JsonArray(query.getValue("graphs").jsonArray.map { asked ->
             val name = asked.jsonObject.getValue("name").jsonPrimitive.content
             val identifier = asked.jsonObject["identifier"]?.jsonPrimitive?.contentOrNull
-            val (legend, row) = when (name) {
-                "cpu" -> cpuColumns to cpuRow()
-                "cputemp" -> temperatures(server)
-                "load" -> listOf("shortterm", "midterm", "longterm") to loadRow()
-                "memory" -> memoryColumns to memoryRow()
-                "interface" -> listOf("received", "sent") to (interfaceRow(identifier ?: return null) ?: return null)
-                "disk" -> listOf("read", "write") to (diskRow(identifier ?: return null) ?: return null)
-                else -> return null
-            }
+            val key = if (name == "interface" || name == "disk") "$name/${identifier ?: return null}" else name
+            val (legend, rows) = server.collector.rows(key, window) ?: return null
             JsonObject(
                 mapOf(
                     "name" to JsonPrimitive(name),
                     "identifier" to (identifier?.let { JsonPrimitive(it) } ?: JsonNull),
                     "legend" to JsonArray(legend.map { JsonPrimitive(it) }),
-                    "data" to JsonArray(listOf(JsonArray(row.map { JsonPrimitive(it) }))),
+                    "data" to JsonArray(rows.map { row -> JsonArray(row.map { JsonPrimitive(it) }) }),
                 )
             )
         })
@@ -99,34 +171,10 @@ object ReportingEndpoints {
         return listOf(kib.getValue("MemTotal") - free - cached - buffers, free, cached, buffers).map { it / 1024.0 }
     }
 
-    /** Kilobytes read and written per second by disk [name] since the previous reading; null for no such disk. */
-    private fun diskRow(name: String): List<Double>? {
-        if (name !in diskCounters()) return null
-        val (seconds, delta) = since("disk/$name") { diskCounters().getValue(name) }
-        return delta.map { it * 512 / 1000.0 / seconds }
-    }
-
     /** Sectors read and written by each whole disk of /proc/diskstats (those of /sys/block, less loop and ram devices). */
     private fun diskCounters(): Map<String, List<Long>> = File("/proc/diskstats").readLines().map { it.trim().split(Regex("\\s+")) }
         .filter { File("/sys/block", it[2]).exists() && !it[2].startsWith("loop") && !it[2].startsWith("ram") }
         .associate { it[2] to listOf(it[5].toLong(), it[9].toLong()) }
-
-    /** The share of each CPU column (percent) in the ticks since the previous reading. */
-    private fun cpuRow(): List<Double> {
-        val (_, delta) = since("cpu") {
-            File("/proc/stat").readLines().first { it.startsWith("cpu ") }.trim().split(Regex("\\s+")).drop(1)
-                .take(cpuColumns.size).map { it.toLong() }
-        }
-        val total = delta.sum().coerceAtLeast(1)
-        return delta.map { it * 100.0 / total }
-    }
-
-    /** Received and sent kilobytes per second of [name] since the previous reading; null for no such interface. */
-    private fun interfaceRow(name: String): List<Double>? {
-        if (name !in netCounters()) return null
-        val (seconds, delta) = since("interface/$name") { netCounters().getValue(name) }
-        return delta.map { it / 1000.0 / seconds }
-    }
 
     /** Bytes received and sent by each interface of /proc/net/dev. */
     private fun netCounters(): Map<String, List<Long>> = File("/proc/net/dev").readLines().drop(2).associate { line ->
@@ -144,21 +192,5 @@ object ReportingEndpoints {
             List(Runtime.getRuntime().availableProcessors()) { fixed }
         }
         return values.indices.map { it.toString() } to values
-    }
-
-    /**
-     * The change of the counters that [read] gives since the previous reading of [key] (the first
-     * time: since a reading taken a quarter second before), with the seconds between the two.
-     */
-    @Synchronized
-    private fun since(key: String, read: () -> List<Long>): Pair<Double, List<Long>> {
-        var before = last[key]
-        if (before == null || System.nanoTime() - before.first < 200_000_000L) {
-            before = before ?: (System.nanoTime() to read())
-            Thread.sleep(250)
-        }
-        val now = System.nanoTime() to read()
-        last[key] = now
-        return (now.first - before.first) / 1e9 to now.second.zip(before.second) { a, b -> a - b }
     }
 }

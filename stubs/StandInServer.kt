@@ -30,6 +30,9 @@ class StandInServer(port: Int = 0, private val dir: File = File("stubs")) : Clos
     val started: java.time.Instant = java.time.Instant.now()
     val served = java.util.concurrent.ConcurrentHashMap<String, Int>()
 
+    /** The readings of the report graphs, taken at a fixed step from the start (ReportingEndpoints). */
+    val collector = ReportingEndpoints.Collector(this)
+
     private val routes = mutableMapOf<String, (HttpExchange, String) -> JsonElement?>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
@@ -92,7 +95,10 @@ class StandInServer(port: Int = 0, private val dir: File = File("stubs")) : Clos
         else -> false
     }
 
-    override fun close() = server.stop(0)
+    override fun close() {
+        server.stop(0)
+        collector.close()
+    }
 
     companion object {
         /** Runs the stand-in on the port given (8080 if none) until stopped. */

@@ -56,7 +56,10 @@ class DashboardTest : StandInTest() {
     @Test
     fun afterLoginTheDashboardShowsThisMachinesCardsInTheServersOrder() {
         val activity = loggedIn(server)
-        val model = File("/proc/cpuinfo").readLines().first { it.startsWith("model name") }.substringAfter(':').trim()
+        // The model as a server names it: `model name`, or (Arm) the architecture with the implementer and part ids.
+        val cpuinfo = File("/proc/cpuinfo").readLines()
+        fun field(name: String) = cpuinfo.firstOrNull { it.substringBefore(':').trim() == name }?.substringAfter(':')?.trim()
+        val model = field("model name") ?: listOfNotNull(System.getProperty("os.arch"), field("CPU implementer"), field("CPU part")).joinToString(" ")
         val interfaces = File("/proc/net/dev").readLines().drop(2).map { it.substringBefore(':').trim() }
         val cpu = listOf("CPU", model, "Load", "Temperature")
         val status = listOf(InetAddress.getLocalHost().hostName, "Online")

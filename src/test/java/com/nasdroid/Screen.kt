@@ -77,11 +77,12 @@ object Screen {
         return texts
     }
 
-    fun picture(activity: Activity, file: File) {
+    fun picture(activity: Activity, file: File): Bitmap {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return bitmap
     }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
