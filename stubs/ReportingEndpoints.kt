@@ -60,8 +60,8 @@ object ReportingEndpoints {
                 "load" to (listOf("shortterm", "midterm", "longterm") to loadRow()),
                 "memory" to (memoryColumns to memoryRow()),
             )
-            netCounters().keys.forEach { readings["interface/$it"] = listOf("received", "sent") to interfaceRow(it) }
-            diskCounters().keys.forEach { readings["disk/$it"] = listOf("read", "write") to diskRow(it) }
+            netCounters().forEach { (name, counters) -> readings["interface/$name"] = listOf("received", "sent") to interfaceRow(name, counters) }
+            diskCounters().forEach { (name, counters) -> readings["disk/$name"] = listOf("read", "write") to diskRow(name, counters) }
             readings.forEach { (key, reading) ->
                 legends[key] = reading.first
                 reading.second?.let { rows.getOrPut(key) { mutableListOf() } += second to it }
@@ -73,23 +73,24 @@ object ReportingEndpoints {
         fun rows(key: String, window: LongRange): Pair<List<String>, List<List<Double>>>? =
             legends[key]?.let { legend -> legend to rows[key].orEmpty().filter { it.first in window }.map { it.second } }
 
-        /** Kilobytes read and written per second by disk [name] since the previous reading. */
-        private fun diskRow(name: String): List<Double>? =
-            since("disk/$name") { diskCounters().getValue(name) }?.let { (seconds, delta) -> delta.map { it * 512 / 1000.0 / seconds } }
+        /** Kilobytes read and written per second by disk [name] (its sector [counters] now) since the previous reading. */
+        private fun diskRow(name: String, counters: List<Long>): List<Double>? =
+            since("disk/$name", counters)?.let { (seconds, delta) -> delta.map { it * 512 / 1000.0 / seconds } }
 
         /** The share of each CPU column (percent) in the ticks since the previous reading. */
-        private fun cpuRow(): List<Double>? = since("cpu") {
+        private fun cpuRow(): List<Double>? = since(
+            "cpu",
             File("/proc/stat").readLines().first { it.startsWith("cpu ") }.trim().split(Regex("\\s+")).drop(1)
-                .take(cpuColumns.size).map { it.toLong() }
-        }?.let { (_, delta) -> delta.map { it * 100.0 / delta.sum().coerceAtLeast(1) } }
+                .take(cpuColumns.size).map { it.toLong() },
+        )?.let { (_, delta) -> delta.sum().coerceAtLeast(1).let { total -> delta.map { it * 100.0 / total } } }
 
-        /** Received and sent kilobytes per second of [name] since the previous reading. */
-        private fun interfaceRow(name: String): List<Double>? =
-            since("interface/$name") { netCounters().getValue(name) }?.let { (seconds, delta) -> delta.map { it / 1000.0 / seconds } }
+        /** Received and sent kilobytes per second of [name] (its byte [counters] now) since the previous reading. */
+        private fun interfaceRow(name: String, counters: List<Long>): List<Double>? =
+            since("interface/$name", counters)?.let { (seconds, delta) -> delta.map { it / 1000.0 / seconds } }
 
-        /** The change of the counters that [read] gives since the previous reading of [key], with the seconds between the two; null the first time. */
-        private fun since(key: String, read: () -> List<Long>): Pair<Double, List<Long>>? {
-            val now = System.nanoTime() to read()
+        /** The change of [counters] since the previous reading of [key], with the seconds between the two; null the first time. */
+        private fun since(key: String, counters: List<Long>): Pair<Double, List<Long>>? {
+            val now = System.nanoTime() to counters
             val before = last.put(key, now) ?: return null
             return (now.first - before.first) / 1e9 to now.second.zip(before.second) { a, b -> a - b }
         }
