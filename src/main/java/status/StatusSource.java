@@ -2,6 +2,11 @@ package status;
 
 /** What di/modules' AppModule definition kind 9 builds: it holds what the definition passes. */
 public final class StatusSource {
-    public StatusSource() {
+    public final database.Database database;
+    public final tracking.Tracker tracker;
+
+    public StatusSource(database.Database database, tracking.Tracker tracker) {
+        this.database = database;
+        this.tracker = tracker;
     }
 }

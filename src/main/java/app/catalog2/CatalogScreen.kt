@@ -6,7 +6,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.State
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.ColumnScope
@@ -62,35 +61,31 @@ import apps.AppInfo
 import coil.compose.AsyncImage
 import com.nasdroid.R
 import e3.Painter
-import e3.k_2
 import helpers.UiHelpers
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The discover destination: a search field (the discover list's query, which narrows the rows to
- * the apps it finds), then, once the catalog has loaded, AnimatedContentBody's list: the header
- * chips (filter, group by, catalogs, picked categories: CatalogListItem) and the catalog in titled
+ * The discover destination: a search field (the catalog's query, which narrows the rows to the
+ * apps whose title or name holds it), then, once the catalog has loaded, AnimatedContentBody's
+ * list: the header chips (filter, group by, catalogs, picked categories: CatalogListItem) and the catalog in titled
  * rows of app cards; the filter chip opens the filter sheet (SheetContent kind 0).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CatalogScreen(modifier: Modifier, contentPadding: PaddingValues, viewModel: CatalogViewModel?) {
     val vm = viewModel ?: koinViewModel<CatalogViewModel>()
-    val discover = koinViewModel<DiscoverViewModel>()
-    val rows by vm.uiState.collectAsState()
+    val rows = vm.uiState.collectAsState()
     val groupBy = vm.selectedCategoryFlow.collectAsState()
     val catalogs = vm.catalogsFlow.collectAsState()
     val picked = vm.sourcesFlow.collectAsState()
     val categories = vm.filtersFlow.collectAsState()
     val loading by vm.loadingFlow.collectAsState()
-    val found by discover.apps.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val showSheet = remember(calculation = StateProviders.falseStateProvider as () -> MutableState<Boolean>)
-    // The field's text; the discover list's query follows it.
+    // The field's text; the catalog's query follows it.
     @Suppress("UNCHECKED_CAST")
     val text = remember(calculation = StateProviders.defaultStateProvider as () -> MutableState<String>)
-    LaunchedEffect(text.value) { discover.query.value = text.value }
-    val names = (found as List<*>?)?.map { (it as AppInfo).appName }?.toSet()
+    LaunchedEffect(text.value) { vm.searchQueryState.value = text.value }
     Column(modifier.padding(contentPadding)) {
         OutlinedTextField(
             value = text.value,
@@ -102,13 +97,10 @@ fun CatalogScreen(modifier: Modifier, contentPadding: PaddingValues, viewModel: 
             singleLine = true,
             modifier = Modifier.fillMaxWidth().padding(16.dp),
         )
-        val shownRows = rememberUpdatedState((rows as List<*>).map { it as k_2 }
-            .map { row -> k_2(row.a, row.b.filter { names == null || (it as AvailableApp).name in names }) }
-            .filter { it.b.isNotEmpty() })
         @Suppress("UNCHECKED_CAST")
         AnimatedContent(loading == true, label = "Catalog", content = AnimatedContentBody(Modifier.fillMaxSize(),
             PaddingValues(16.dp).shrunk(), showSheet.shrunk(), vm, groupBy.shrunk(), catalogs.shrunk(), picked.shrunk(),
-            shownRows.shrunk()) as @Composable AnimatedContentScope.(Boolean) -> Unit)
+            rows.shrunk()) as @Composable AnimatedContentScope.(Boolean) -> Unit)
     }
     if (showSheet.value) {
         @Suppress("UNCHECKED_CAST")

@@ -25,6 +25,7 @@ public final class CatalogViewModel extends androidx.lifecycle.S_2 {
     public final CatalogSource catalogSource;
     public final FilterSource filterSource;
     public final Preferences preferences;
+    public final MutableStateFlow searchQueryState;
     public final MutableStateFlow selectedCategoryState;
     public final MutableStateFlow catalogsState;
     public final MutableStateFlow sourcesState;
@@ -46,9 +47,8 @@ public final class CatalogViewModel extends androidx.lifecycle.S_2 {
         this.filterSource = filterSource;
         this.preferences = preferences;
 
-        // The query state lives only in this local and is fed into the combined flow. No field
-        // exposes it, so nothing in this class can change it later.
-        MutableStateFlow searchQueryState = StateFlowKt.MutableStateFlow("");
+        // The query state is fed into the combined flow; the search field sets it.
+        this.searchQueryState = StateFlowKt.MutableStateFlow("");
         this.selectedCategoryState = StateFlowKt.MutableStateFlow(Painter.Category);
         this.catalogsState = StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
         java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
@@ -71,7 +71,7 @@ public final class CatalogViewModel extends androidx.lifecycle.S_2 {
         // Four flows are passed, and the query comes first. Keep this order together with
         // CatalogCombiner if either one changes.
         Flow[] flows = {
-            searchQueryState,
+            this.searchQueryState,
             this.selectedCategoryFlow,
             this.catalogsFlow,
             this.sourcesFlow,

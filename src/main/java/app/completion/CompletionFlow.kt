@@ -33,9 +33,9 @@ class CompletionFlow(
                         value != null
                     }
                 }.run {
-                    // Transposes columns into rows: [[1,2],[3,4]] gives [[1,3],[2,4]]. this[0]
-                    // needs at least one complete column, and every column is read to its length.
-                    0.rangeUntil(this[0].size).map { row -> 0.rangeUntil(this.size).map { col ->
+                    // Transposes columns into rows: [[1,2],[3,4]] gives [[1,3],[2,4]]. There are as
+                    // many rows as the shortest complete column holds, none without one.
+                    0.rangeUntil(this.minOfOrNull { it.size } ?: 0).map { row -> 0.rangeUntil(this.size).map { col ->
                         this[col][row]
                     } }
                 },

@@ -35,12 +35,12 @@ class RemoteFetcher(
      * set.
      */
     suspend fun fetch(request: ServerRequest): Any {
-        // The fetch itself is not guarded; only the steps after it map failures to results.
-        val api = client as ServerApiImpl
-        val remote = Helpers.runWith(api.dispatcher, FetchServerTask(api, request.address, null)) as FetchResult
-        // The player name is stored first, so a failure in any later step clears it and the server
-        // info again.
+        // The fetch is guarded too, so its failures map to the same results as the steps after it.
         return try {
+            val api = client as ServerApiImpl
+            val remote = Helpers.runWith(api.dispatcher, FetchServerTask(api, request.address, null)) as FetchResult
+            // The player name is stored first, so a failure in any later step clears it and the server
+            // info again.
             (sink as SessionStoreImpl).setPlayerName(request.playerName)
             (sink as SessionStoreImpl).serverInfo = when (remote) {
                 is BasicResult -> BasicServerInfo(remote.value)

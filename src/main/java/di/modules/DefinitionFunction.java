@@ -123,7 +123,7 @@ public final class DefinitionFunction extends LambdaBase implements ComposableFu
                 Object databaseRef = $this$factory.get(null, TypeTokens.typeOf($this$factory, "$this$factory", it, "it", Database.class), null);
                 Tracker tracker = (Tracker) $this$factory.get(null, Reflection.getOrCreateKotlinClass(Tracker.class), null);
                 Database database = (Database) databaseRef;
-                return new StatusSource();
+                return new StatusSource(database, tracker);
             }
             case 10: {
                 Application application = (Application) $this$factory.get(null, TypeTokens.typeOf($this$factory, "$this$factory", it, "it", Application.class), null);

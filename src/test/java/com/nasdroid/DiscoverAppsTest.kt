@@ -46,6 +46,9 @@ class DiscoverAppsTest : StandInTest() {
         fun expect(vararg want: Pair<String, List<String>>) = assertEquals(want.toList(), await(::rows) { it == want.toList() })
 
         expect("media" to listOf("mediaserver", "photos"), "productivity" to listOf("backup", "photos"), "storage" to listOf("backup", "syncer"))
+        vm.searchQueryState.value = "SYNC"
+        expect("storage" to listOf("syncer"))
+        vm.searchQueryState.value = ""
         vm.toggleCatalog("community")
         expect("media" to listOf("mediaserver"), "productivity" to listOf("backup"), "storage" to listOf("backup"))
         vm.selectedCategoryState.value = Painter.Catalog
