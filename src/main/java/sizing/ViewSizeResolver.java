@@ -1,7 +1,8 @@
 package sizing;
 
 /**
- * Adds no methods and only narrows the SizeResolver type.
+ * A SizeResolver that measures a view: the view it reads.
  */
 public interface ViewSizeResolver extends SizeResolver {
+    android.view.View getView();
 }

@@ -648,20 +648,15 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                                                 break optional;
                                             }
                                         }
-                                        Failure failure;
                                         try {
-                                            ((AndroidFontLoader) platformLoader).loadBlocking(font);
-                                            failure = null;
-                                            loaded = null;
+                                            loaded = ((AndroidFontLoader) platformLoader).loadBlocking(font);
                                         } catch (Throwable loadError) {
-                                            failure = ComposeBridge.createFailure(loadError);
-                                            loaded = failure;
+                                            loaded = ComposeBridge.createFailure(loadError);
                                         }
                                         if (loaded instanceof Failure) {
-                                            failure = null;
                                             loaded = null;
                                         }
-                                        AsyncTypefaceCache.put(asyncCache, font, platformLoader, failure);
+                                        AsyncTypefaceCache.put(asyncCache, font, platformLoader, loaded);
                                     }
                                     if (loaded == null) {
                                         index++;
@@ -722,13 +717,12 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                                     // For strategy 0 a load exception is rethrown with the font in
                                     // the message. It is not swallowed as it is for strategy 1.
                                     try {
-                                        ((AndroidFontLoader) platformLoader).loadBlocking(font);
+                                        loaded = ((AndroidFontLoader) platformLoader).loadBlocking(font);
                                     } catch (Exception loadError) {
                                         String message = "Unable to load font " + font;
                                         throw new IllegalStateException(message, loadError);
                                     }
-                                    AsyncTypefaceCache.put(asyncCache, font, platformLoader, null);
-                                    loaded = null;
+                                    AsyncTypefaceCache.put(asyncCache, font, platformLoader, loaded);
                                 }
                                 // Strategy 0 has no fallback: a font that yields no typeface stops
                                 // the whole request.

@@ -207,15 +207,12 @@ class SwitchingLambda(
                             createdLoader = existing
                         } else {
                             if (createdLoader == null) {
-                                if (existing is ImageLoaderFactory) {
-                                    val existingFactory = existing
-                                }
+                                // The holder's factory first, then the application's, else the default.
+                                val existingFactory = existing as? ImageLoaderFactory
                                 val applicationContext = loaderContext.applicationContext
-                                if ((applicationContext as Any?) is ImageLoaderFactory) {
-                                    val applicationFactory = (applicationContext as Any?) as ImageLoaderFactory
-                                }
+                                val applicationFactory = (applicationContext as Any?) as? ImageLoaderFactory
                                 val factoryKey: ExtrasKey = FactoryDefaults.key
-                                createdLoader = ImageLoaderFactory.newImageLoader(loaderContext)
+                                createdLoader = (existingFactory ?: applicationFactory ?: ImageLoaderFactory).newImageLoader(loaderContext)
                             }
                             previous = createdLoader
                         }

@@ -375,9 +375,10 @@ class WindowLambda(
                 composer.startReplaceableGroup(1613894893)
                 composer.startReplaceableGroup(-234038747)
                 // The label id is stored in the slot table the first time; later passes read it
-                // from there instead of mapping again.
+                // from there instead of mapping again, until the category changes.
+                val categoryChanged = composer.changed(category)
                 var remembered = composer.rememberedValue()
-                if (remembered === Composer.Empty) {
+                if (categoryChanged || remembered === Composer.Empty) {
                     // Maps the category ordinal to a label resource; ordinals outside 0 to 7
                     // throw.
                     val labelId = when (category.ordinal) {

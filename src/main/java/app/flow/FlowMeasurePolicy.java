@@ -34,6 +34,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
             int height = content.element;
             content.element = $this$Layout.roundToPx(verticalSpacingPx) + height;
         }
+        // Each closed line goes first, so the last one (the confirming button's) sits on top, as in material3's dialog rows.
         lines.add(0, CollectionsKt.toList((List) currentLine));
         lineHeights.add(Integer.valueOf(currentHeight.element));
         yPositions.add(Integer.valueOf(content.element));

@@ -1209,12 +1209,13 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         final ViewTreeObserver viewTreeObserver = (ViewTreeObserver) second;
                         final PreDrawSizeResolverBase preDrawSizeResolverBase = (PreDrawSizeResolverBase) third;
                         sizeResolver.getClass();
-                        // The listener is removed only while the observer is still alive.
+                        // The captured observer is used while it is alive, else the view's live one.
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
                             return UnitObject.instance;
                         }
-                        throw null;
+                        sizeResolver.getView().getViewTreeObserver().removeOnPreDrawListener(preDrawSizeResolverBase);
+                        return UnitObject.instance;
                     }
                     default: {
                         ViewSizeResolver outcomeCachier = (ViewSizeResolver) first;
@@ -1225,7 +1226,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
                             return UnitObject.instance;
                         }
-                        throw null;
+                        outcomeCachier.getView().getViewTreeObserver().removeOnPreDrawListener(preDrawSizeResolverBase);
+                        return UnitObject.instance;
                     }
                 }
             }
@@ -1241,7 +1243,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
                             return UnitObject.instance;
                         }
-                        throw null;
+                        sizeResolver.getView().getViewTreeObserver().removeOnPreDrawListener(preDrawSizeResolverBase);
+                        return UnitObject.instance;
                     }
                     default: {
                         ViewSizeResolver outcomeCachier = (ViewSizeResolver) first;
@@ -1252,7 +1255,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
                             return UnitObject.instance;
                         }
-                        throw null;
+                        outcomeCachier.getView().getViewTreeObserver().removeOnPreDrawListener(preDrawSizeResolverBase);
+                        return UnitObject.instance;
                     }
                 }
             }

@@ -1,17 +1,33 @@
 package com.nasdroid
 
 import android.graphics.Rect
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.animation2.WindowLambda
+import app.completion.Candidate
+import app.completion.CompletionFlow
+import app.completion.CompletionOwner
+import app.completion.ReportSource
+import app.completion.Request
+import app.completion.Result
+import app.model.Category
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import stubs.ReportingEndpoints
 import java.io.File
 import kotlin.time.Duration.Companion.hours
@@ -53,5 +69,33 @@ class ReportingTest : StandInTest() {
         val background = picture.getPixel(chart.left, chart.top)
         assertTrue("$chart", chart.height() > 100)
         assertTrue((chart.left until chart.right).any { x -> (chart.top until chart.bottom).any { y -> picture.getPixel(x, y) != background } })
+    }
+
+    /** A graph's rows are its complete columns side by side, as many as the shortest holds; none without one. */
+    @Test
+    fun aGraphsRowsTakeItsCompleteColumns() = runBlocking {
+        val source = object : ReportSource {
+            override suspend fun load() = emptyList<ReportSource.Endpoint>()
+            override suspend fun fetch(requests: List<Request>, from: Instant, now: Instant) = listOf(
+                ReportSource.Row(listOf(listOf(1.0, null), listOf(2.0, 3.0, 4.0), listOf(5.0, 6.0)), 0, 0, listOf("a", "b", "c")),
+                ReportSource.Row(listOf(listOf(null, 7.0)), 0, 0, listOf("a")),
+            )
+        }
+        val loaded = MutableStateFlow<List<Result>?>(null)
+        val graphs = listOf(Candidate("load", "System load", null), Candidate("cpu", "CPU usage", null))
+        CompletionFlow(loaded, CompletionOwner(Clock.System, source, MutableStateFlow(null))).emit(graphs)
+        assertEquals(listOf(listOf(listOf(2.0, 5.0), listOf(3.0, 6.0)), emptyList()), loaded.value!!.map { it.ohlcv })
+    }
+
+    /** A category's heading shows the label of the category it is given now. */
+    @Test
+    fun aCategoryHeadingFollowsItsCategory() {
+        val category = mutableStateOf(Category.Cpu)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { WindowLambda(23, category.value).invoke(currentComposer, 0) }
+        ShadowLooper.idleMainLooper()
+        category.value = Category.Memory
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Memory"), Screen.texts(activity))
     }
 }
