@@ -67,8 +67,8 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * The discover destination: a search field (the catalog's query, which narrows the rows to the
  * apps whose title or name holds it), then, once the catalog has loaded, AnimatedContentBody's
- * list: the header chips (filter, group by, catalogs, picked categories: CatalogListItem) and the catalog in titled
- * rows of app cards; the filter chip opens the filter sheet (SheetContent kind 0).
+ * list: the header chips (filter, group by, catalogs, picked categories: CatalogListItem) and the
+ * catalog in titled rows of app cards; the filter chip opens the filter sheet (SheetContent kind 0).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
