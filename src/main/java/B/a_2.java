@@ -16,6 +16,6 @@ public final class a_2 extends O5.j_2 implements Function1 {
     @Override
     public final Object o(Object receiver) {
         SemanticsPropertiesKt.selectableGroup((SemanticsPropertyReceiver) receiver);
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

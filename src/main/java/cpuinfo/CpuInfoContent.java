@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import composition.ComposerImpl;
 
-import core.UnitObject;
+import kotlin.Unit;
 
 import support.UiHelpers;
 
@@ -98,7 +98,7 @@ public final class CpuInfoContent extends lambda.LambdaBase implements functions
 
     @Override
     public final Object invoke(Object any, Object any2) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same: any must be the Composer and any2 a Number holding the
         // changed flags.
         switch (index) {

@@ -2,7 +2,7 @@ package cpuinfo;
 
 import composition.ChangedFlags;
 
-import core.UnitObject;
+import kotlin.Unit;
 
 import lambda.LambdaBase;
 
@@ -36,6 +36,6 @@ public final class CpuInfoPanel extends LambdaBase implements functions.Composab
         // read and otherwise dropped.
         int updatedChanged = ChangedFlags.update(changed | 1);
         UiHelpers.cpuInfoPanel(spacing, modifier, composer, updatedChanged, defaultsMask);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

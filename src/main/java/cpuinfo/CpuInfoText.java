@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.LocalKey;
 
-import core.UnitObject;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -81,7 +81,7 @@ public final class CpuInfoText extends lambda.LambdaBase implements functions.Co
 
     @Override
     public final Object invoke(Object any, Object any2) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((Composer) any, ((Number) any2).intValue());

@@ -1,6 +1,6 @@
 package selvatra;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -92,6 +92,6 @@ public final class SegmentDrawLambda extends LambdaBase implements Function1 {
 		if (function1 != null) {
 			function1.invoke(drawScope);
 		}
-		return UnitObject.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

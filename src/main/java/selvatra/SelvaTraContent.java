@@ -1,6 +1,6 @@
 package selvatra;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 
@@ -50,6 +50,6 @@ public final class SelvaTraContent extends LambdaBase implements ComposableFunct
 		// Sets the low bit of the changed flags before passing them on. The default flags go
 		// through as they were, so defaulted arguments are worked out again on restart.
 		SelvaTraKt.SelvaTra(this.segments, this.modifier, this.colors, this.remainderColor, this.strokeCap, this.strokeWidth, this.onDraw, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
-		return UnitObject.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

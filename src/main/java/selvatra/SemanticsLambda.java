@@ -2,7 +2,7 @@ package selvatra;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -30,7 +30,7 @@ public final class SemanticsLambda extends LambdaBase implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		UnitObject unitObject = UnitObject.INSTANCE;
+		Unit unitObject = Unit.INSTANCE;
 		switch (this.arity) {
 			case 0:
 				SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;

@@ -2,7 +2,7 @@ package app.adapter;
 
 import app.base.Failure;
 import app.base.Pair;
-import app.base.UnitObject;
+import kotlin.Unit;
 import app.bridge.ComposeBridge;
 import app.cancel.CoroutineScope;
 import app.cancel.CoroutineStart;
@@ -218,10 +218,10 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
             case 12: {
                 Checks.checkParam(str, "it");
                 Function1 function1 = (Function1) owner;
-                UnitObject handled;
+                Unit handled;
                 if (function1 != null) {
                     function1.invoke(str);
-                    handled = UnitObject.INSTANCE;
+                    handled = Unit.INSTANCE;
                 } else {
                     handled = null;
                 }
@@ -376,13 +376,13 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
         switch (kind) {
             case 0:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 OwnerHolder ownerHolder = (OwnerHolder) obj;
                 ComposeBinding composeBinding = (ComposeBinding) this.owner;
@@ -404,7 +404,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                         composition.setContent(new ComposableLambdaImpl(-2000640158, composeContentLambda, true));
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Function1 onAsyncComplete = (Function1) obj;
@@ -799,7 +799,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                         fontCacheHolder.cache.remove((FontRequest) this.payload);
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EditCommand editCommand = (EditCommand) obj;
@@ -900,7 +900,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                         }
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 return apply((DisposableEffectScope) obj);
@@ -908,7 +908,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 return apply((DisposableEffectScope) obj);
             case 12:
                 handleText((String) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return apply((DisposableEffectScope) obj);
             case 14: {
@@ -919,7 +919,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 State state = (State) this.payload;
                 ViewHolderFactory optionsBuilder = new ViewHolderFactory(state, 3);
                 NavController.navigateWithDefaults(navHostController, route, ComposeBridge.toFunction(optionsBuilder), 4);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Runs inside the caller's transaction. The table is cleared and refilled from the
@@ -940,17 +940,17 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                     insertConnection.sqlDriver.execute(1723363544, "INSERT OR REPLACE INTO cachedInstalledApps (app_name, version, icon_url, catalog, train, state, update_available, web_portal_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new ArgsBinder(26, cachedInstalledApps));
                     insertConnection.migrate(1723363544, SchemaModuleLambda.THIRD);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 buildLazyList((LazyListScope) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // The keyboard action hands the callback the text state's value at the moment of
                 // the action.
                 Checks.checkParam((KeyboardScope) obj, "$this$KeyboardActions");
                 ((Function1) this.owner).invoke((String) ((MutableState) this.payload).getValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 SqlStatement sqlStatement = (SqlStatement) obj;
                 Checks.checkParam(sqlStatement, "$this$execute");
@@ -958,14 +958,14 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 // the String payload.
                 sqlStatement.bindLong(0, (Long) this.owner);
                 sqlStatement.bindString(1, (String) this.payload);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 handleText((String) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 buildLazyList((LazyListScope) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 int intValue = ((Number) obj).intValue();
                 ComposableFunction2 composableFunction2 = (ComposableFunction2) this.owner;
@@ -979,34 +979,34 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 ScrollState scrollState = (ScrollState) this.payload;
                 // Every call launches its own scroll animation coroutine toward the given value.
                 Checks.launchCoroutine(coroutineScope, null, null, new ScrollAnimation(scrollState, floatValue, null), 3);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 HeaderBuilder headerBuilder = (HeaderBuilder) obj;
                 Checks.checkParam(headerBuilder, "$this$buildHeaders");
                 // The fixed entry is added before the provider's headers.
                 headerBuilder.add((HeaderEntry) this.owner);
                 headerBuilder.add(((HeaderProvider) this.payload).build());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 handleError((Throwable) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.animation2;
 import app.base.EmptyMarker;
 import app.callbacks.CallbackLambda;
 import app.composable.ComposableLambdas;
-import app.core.UnitObject;
+import kotlin.Unit;
 import app.flow.LayerLambda;
 import app.flow.PanelSheetState;
 import app.flow.PanelState;
@@ -359,16 +359,16 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
         switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.compose.LambdaBase;
 import app.compose.ComposableFunction2;
 import app.compose.ComposeFunctions;
 import app.base.ChangedFlags;
-import app.base.UnitObject;
+import kotlin.Unit;
 import app.flow2.TransitionState;
 
 /**
@@ -48,7 +48,7 @@ public final class ComposeContentWrapper extends LambdaBase implements Composabl
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeFunctions.transitionContent(
             state, block, modifier, options, shape, onClick, content,
             (Composer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1),

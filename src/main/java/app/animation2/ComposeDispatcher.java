@@ -26,7 +26,7 @@ import app.compose.LambdaBase;
 import app.compose.ComposableFunction2;
 import app.compose.ComposeFunctions;
 import app.base.ChangedFlags;
-import app.base.UnitObject;
+import kotlin.Unit;
 
 /**
  * Restart lambda with a fifth slot, arg4, whose type also depends on kind. Kinds 2, 3 and 4 are
@@ -197,6 +197,6 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import app.compose.ComposableFunction2;
 import app.compose.ComposeFunctions;
 import app.base.ChangedFlags;
 import app.base.TypedArgument;
-import app.base.UnitObject;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by five composables. kind selects which one is called again and fixes the
@@ -197,6 +197,6 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.core.FunctionBase;
-import app.core.UnitObject;
+import kotlin.Unit;
 import app.dialogs.Dialogs;
 import app.flow.AppBarColors;
 import app.flow.AppBarScrollBehavior;
@@ -197,17 +197,17 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 0:
             {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.compose.LambdaBase;
 import app.measure.PlaceScope;
 import measure.Placeable;
-import app.base.UnitObject;
+import kotlin.Unit;
 import app.geometry.LayoutDirections;
 import app.geometry.Offsets;
 import app.util.Checks;
@@ -85,7 +85,7 @@ public final class DrawLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object scopeObj) {
         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) scopeObj;
-        Object result = UnitObject.INSTANCE;
+        Object result = Unit.INSTANCE;
         draw(scope);
         return result;
     }

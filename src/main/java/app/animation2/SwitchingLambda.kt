@@ -2,7 +2,6 @@ package app.animation2
 
 import A.EmptySentinel
 import A0.Guards
-import A5.UnitMarker
 import A5.ValuePair
 import B2.CrossfadeFactory
 import B5.EmptyMapping
@@ -127,7 +126,7 @@ class SwitchingLambda(
      * the packed constraints.
      */
     override operator fun invoke(o2: Any?, o3: Any?, o4: Any?): Any? {
-        val unit: UnitMarker = UnitMarker.instance
+        val unit: Unit = Unit
         return when (id) {
             0, 1, 3 -> measure(o2 as MeasuringScope, o3 as MeasurableChild, (o4 as SizeConstraints).value)
             2, 4, 5, 6 -> {

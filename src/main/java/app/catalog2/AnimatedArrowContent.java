@@ -68,6 +68,6 @@ public final class AnimatedArrowContent extends O5.j_2 implements N5.d_2 {
             l2_2.b(p7.e_2.E0(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composerImpl2, 432, 8);
             composerImpl2.r(false);
         }
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

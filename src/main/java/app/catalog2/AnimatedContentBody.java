@@ -100,6 +100,6 @@ public final class AnimatedContentBody extends O5.j_2 implements N5.d_2 {
             Z5.F_2.b(modifier, null, verticalPadding, false, horizontalArrangement, null, null, false, content2, composerImpl2, 24576, 234);
             composerImpl2.r(false);
         }
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

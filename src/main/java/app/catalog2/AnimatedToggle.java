@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import functions.ComposableFunction2;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 import base.LambdaBase;
 
@@ -68,7 +68,7 @@ public final class AnimatedToggle extends LambdaBase implements ComposableFuncti
     }
 
     @Override public final Object invoke(Object a, Object b) {
-        UnitObject r = UnitObject.INSTANCE;
+        Unit r = Unit.INSTANCE;
         switch (kind) {
             case 0: render((Composer) a, ((Number) b).intValue()); return r;
             default: render((Composer) a, ((Number) b).intValue()); return r;

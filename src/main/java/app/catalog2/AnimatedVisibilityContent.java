@@ -52,7 +52,7 @@ public final class AnimatedVisibilityContent extends O5.j_2 implements Function3
         Composer composer = (Composer) composerArg;
         content(scope, composer, ((Number) changedArg).intValue());
 
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -32,7 +32,7 @@ public final class CatalogCombiner extends kotlin.coroutines.jvm.internal.Suspen
         combiner.groupBy = groupBy;
         combiner.catalogs = catalogs;
         combiner.categories = categories;
-        return combiner.invokeSuspend(A5.w_2.a);
+        return combiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class CatalogInitializer extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CatalogInitializer) create(scope, (Continuation) continuation)).invokeSuspend(A5.w_2.a);
+        return ((CatalogInitializer) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class CatalogInitializer extends kotlin.coroutines.jvm.internal.Sus
                 if (CatalogRowsKt.initializeCatalog(this.viewModel, this) == suspended) {
                     return suspended;
                 }
-                return A5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return A5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 
 import base.LambdaBase;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 /**
  * Content of a lazy list item that shows the catalog dialog.
@@ -93,6 +93,6 @@ public final class CatalogListItem extends LambdaBase implements Function3 {
                     (List) categories.getValue(),
                     null, listState, impl, 2129920, 128);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class CatalogPanelContent extends O5.j_2 implements N5.c_2 {
         float panelElevation = elevation;
         V5.s_2.U(filteredCatalogs, animatedBackgroundColor, modifier, selection, panelElevation, composer, updatedChanged, changed1);
 
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import base.LambdaBase;
 
 import functions.ComposableFunction2;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 /**
  * Kind 0 and the default kind toggle a catalog by name in the store. Kind 1 adds a category to
@@ -64,7 +64,7 @@ public final class CatalogSelectionHandler extends LambdaBase implements Composa
     }
 
     @Override public final Object invoke(Object a, Object b) {
-        UnitObject r = UnitObject.INSTANCE;
+        Unit r = Unit.INSTANCE;
         switch (kind) {
             // b is cast to Boolean and unboxed, so a null b throws.
             case 0: onSelect((String) a, (Boolean) b); return r;

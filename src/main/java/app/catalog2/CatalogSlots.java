@@ -330,7 +330,7 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
         // The boxed changed value is unwrapped to an int so content can run its skip check.
         content(composer, ((Number) changedArg).intValue());
 
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

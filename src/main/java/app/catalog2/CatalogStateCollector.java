@@ -21,7 +21,7 @@ public final class CatalogStateCollector extends kotlin.coroutines.jvm.internal.
         Object value = A5.i_2.unbox(resultArg);
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Every call runs on a new instance, so _argument is never shared between calls.
-        return ((CatalogStateCollector) create(A5.i_2.box(value), continuation)).invokeSuspend(A5.w_2.a);
+        return ((CatalogStateCollector) create(A5.i_2.box(value), continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Unwraps the wrapped result, rethrowing it if it holds a failure.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import functions.ComposableFunction2;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 import helpers.UiHelpers;
 import helpers.Checks;
@@ -97,7 +97,7 @@ public final class DelegatingComposable extends LambdaBase implements Composable
     }
 
     @Override public final Object invoke(Object a, Object b) {
-        UnitObject r = UnitObject.INSTANCE;
+        Unit r = Unit.INSTANCE;
         switch (kind) {
             case 0: render((Composer) a, ((Number) b).intValue()); return r;
             case 1: render((Composer) a, ((Number) b).intValue()); return r;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 import functions.ComposableFunction2;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 import helpers.UiHelpers;
 
@@ -216,7 +216,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
     }
 
     @Override public final Object invoke(Object a, Object b) {
-        UnitObject r = UnitObject.INSTANCE;
+        Unit r = Unit.INSTANCE;
         switch (kind) {
             case 0: render((Composer) a, ((Number) b).intValue()); return r;
             case 1: render((Composer) a, ((Number) b).intValue()); return r;

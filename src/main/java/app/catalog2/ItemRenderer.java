@@ -162,7 +162,7 @@ public final class ItemRenderer extends O5.j_2 implements N5.d_2 {
 
     @Override
     public final Object i(Object arg0, Object arg1, Object arg2, Object arg3) {
-        A5.w_2 unit = A5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem((w.c_2) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());

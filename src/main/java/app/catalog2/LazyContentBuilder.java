@@ -107,7 +107,7 @@ public final class LazyContentBuilder extends O5.j_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A5.w_2 a = A5.w_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 buildContent((app.core.C_2) obj);

@@ -122,7 +122,7 @@ public final class LazyItemsAdapter extends O5.j_2 implements Function1 {
                 Object lambdaInit = W.e_2.a;
                 W.d_2 composableLambdaImpl = new W.d_2(-632812321, itemContent, true);
                 scope.items(size, lazyItemsAdapter, lazyItemsAdapter2, (kotlin.jvm.functions.Function4) composableLambdaImpl);
-                return A5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

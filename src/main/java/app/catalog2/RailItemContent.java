@@ -25,7 +25,7 @@ public final class RailItemContent extends O5.j_2 implements Function3 {
     public final Object invoke(Object receiver, Object composable, Object flags) {
         Composer composer;
         int changed;
-        A5.w_2 obj = A5.w_2.a;
+        kotlin.Unit obj = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 w.c_2 itemScope = (w.c_2) receiver;

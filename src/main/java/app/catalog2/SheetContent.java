@@ -103,7 +103,7 @@ public final class SheetContent extends O5.j_2 implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        A5.w_2 unit = A5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderSheet((v.w_2) arg0, (Composer) arg1, ((Number) arg2).intValue());

@@ -25,7 +25,7 @@ import ui.ComposeBridge;
 
 import functions.ComposableFunction2;
 
-import lang.UnitObject;
+import kotlin.Unit;
 
 import base.LambdaBase;
 
@@ -222,7 +222,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
      * Number. A null b throws when it is unboxed.
      */
     @Override public final Object invoke(Object a, Object b) {
-        UnitObject r = UnitObject.INSTANCE;
+        Unit r = Unit.INSTANCE;
         switch (kind) {
             case 0: render((Composer) a, ((Number) b).intValue()); return r;
             case 1: render((Composer) a, ((Number) b).intValue()); return r;

@@ -47,7 +47,7 @@ public final class StateProviders extends O5.j_2 implements Function0 {
     @Override
     public final Object invoke() {
 
-        Object result = A5.w_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             case 1:

@@ -42,7 +42,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        A5.w_2 a = A5.w_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 toggle();

@@ -1,6 +1,6 @@
 package app.chart2;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import L.p1_2;
 
@@ -50,10 +50,10 @@ public final class ChartContent extends j_2 implements N5.c_2 {
         switch (kind) {
             case 0:
                 Render((Composer) composerObject, ((Number) changed).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 Render((Composer) composerObject, ((Number) changed).intValue());
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.chart2;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import L.s5_2;
 
@@ -31,10 +31,10 @@ public final class EmptyStateContent extends j_2 implements N5.c_2 {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.F()) {
                 composerImpl.U();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         s5_2.b(s_2.K(2131624122, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

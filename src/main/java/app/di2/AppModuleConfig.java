@@ -1,6 +1,6 @@
 package app.di2;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import O5.j_2;
 
@@ -58,7 +58,7 @@ public final class AppModuleConfig extends j_2 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Every branch returns this unit value.
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

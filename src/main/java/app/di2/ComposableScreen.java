@@ -1,6 +1,6 @@
 package app.di2;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import O5.j_2;
 
@@ -57,7 +57,7 @@ public final class ComposableScreen extends j_2 implements N5.d_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every kind unpacks the same four arguments and calls render. A p4 that is not a Number
         // throws ClassCastException.
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.di2;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import L.x4_2;
 
@@ -68,7 +68,7 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

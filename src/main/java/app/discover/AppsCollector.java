@@ -27,7 +27,7 @@ public final class AppsCollector extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((AppsCollector) create(value, (Continuation) continuation)).invokeSuspend(A5.w_2.a);
+        return ((AppsCollector) create(value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

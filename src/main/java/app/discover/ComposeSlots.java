@@ -1,6 +1,6 @@
 package app.discover;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import composer.ComposerImpl;
 
@@ -60,7 +60,7 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        UnitObject unit = UnitObject.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ItemScope item = (ItemScope) a;

@@ -23,7 +23,7 @@ public final class InitialLoader extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((InitialLoader) create(value, (Continuation) continuation)).invokeSuspend(A5.w_2.a);
+        return ((InitialLoader) create(value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class InitialLoader extends kotlin.coroutines.jvm.internal.SuspendL
                 if (DiscoverJobsKt.forwardQueries(this.viewModel, this) == suspended) {
                     return suspended;
                 }
-                return A5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return A5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -25,7 +25,7 @@ public class LaunchAppJob extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((LaunchAppJob) create(value, (Continuation) continuation)).invokeSuspend(A5.w_2.a);
+        return ((LaunchAppJob) create(value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,10 +38,10 @@ public class LaunchAppJob extends kotlin.coroutines.jvm.internal.SuspendLambda i
                 if (DiscoverJobsKt.installApp(this.viewModel, this.appName, this) == suspended) {
                     return suspended;
                 }
-                return A5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return A5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

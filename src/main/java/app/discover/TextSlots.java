@@ -1,6 +1,6 @@
 package app.discover;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import composer.ComposerImpl;
 
@@ -110,13 +110,13 @@ public final class TextSlots extends LambdaBase implements ComposableFunction2 {
         switch (kind) {
             case 0:
                 content(composer, flags);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             case 1:
                 content(composer, flags);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             default:
                 content(composer, flags);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.common.Checks;
 import app.common.UiHelpers;
-import app.core.UnitObject;
+import kotlin.Unit;
 import app.lambda.LambdaBase;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -59,7 +59,7 @@ public final class DialogComponentLambda extends LambdaBase implements Function3
 
     /**
      * Id 1 draws a Spacer. Every other id draws UiHelpers.StatefulCard with fourState, whose
-     * invoke only returns UnitObject.INSTANCE; through invoke that other id is 3.
+     * invoke only returns Unit.INSTANCE; through invoke that other id is 3.
      */
     public final void renderCard(ColumnScope scope, Composer composer, int changed) {
         androidx.compose.ui.Modifier companion = ModifierCompanion.Companion;
@@ -194,36 +194,36 @@ public final class DialogComponentLambda extends LambdaBase implements Function3
         switch (this.switchId) {
             case 0:
                 renderButton((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderCard((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 renderItem((LazyStaggeredGridItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 renderCard((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 renderItem((LazyStaggeredGridItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 renderButton((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 renderButton((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 renderButton((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 renderButton((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             // Id 9 and above skip the render methods. The receiver and changed are ignored, and
             // AnimatedVisibility is called directly.
             default:
                 AnimatedVisibilityKt.AnimatedVisibility(0.0f, 0, 6, 30, 0L, 0L, (Composer) composer, androidx.compose.foundation.layout.c_2.a);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

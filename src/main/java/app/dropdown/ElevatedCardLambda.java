@@ -44,7 +44,7 @@ public final class ElevatedCardLambda extends O5.j_2 implements Function3 {
 
     @Override
     public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        A5.w_2 unit = A5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         i0_2 state = this.state;
         switch (variant) {

@@ -3,7 +3,7 @@ package app.dropdown;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.core.UnitObject;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 import app.lambda.LambdaBase;
 import app.runtime.ChangedFlags;
@@ -57,10 +57,10 @@ public final class LabeledContent extends LambdaBase implements ComposableFuncti
         switch (this.switchId) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

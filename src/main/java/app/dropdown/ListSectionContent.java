@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.common.UiHelpers;
-import app.core.UnitObject;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 import app.lambda.LambdaBase;
 import androidx.compose.material3.CardColors;
@@ -120,10 +120,10 @@ public final class ListSectionContent extends LambdaBase implements ComposableFu
         switch (this.switchId) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

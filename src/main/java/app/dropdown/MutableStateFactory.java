@@ -3,7 +3,7 @@ package app.dropdown;
 import app.runtime.EmptyContext;
 import androidx.compose.runtime.MutableState;
 
-import app.core.UnitObject;
+import kotlin.Unit;
 import app.lambda.LambdaBase;
 import app.screens.Dialogs;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument callbacks keyed by switchId. Ids 1 to 5 do nothing and return
- * UnitObject.INSTANCE. Id 0, ids 6 to 8 and any higher id return a MutableState.
+ * Unit.INSTANCE. Id 0, ids 6 to 8 and any higher id return a MutableState.
  */
 public final class MutableStateFactory extends LambdaBase implements Function0 {
 
@@ -63,15 +63,15 @@ public final class MutableStateFactory extends LambdaBase implements Function0 {
             case 0:
                 return createState();
             case 1:
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return createState();
             case 7:

@@ -69,7 +69,7 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
 
     @Override
     public final Object i(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
-        A5.w_2 unit = A5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object holder = this.holder;
         Object owner = this.owner;

@@ -228,7 +228,7 @@ public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        A5.w_2 unit = A5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.bridge.ComposeBridge;
-import app.core.UnitObject;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 import app.lambda.LambdaBase;
 import app.runtime.ChangedFlags;
@@ -55,10 +55,10 @@ public final class TitledContent extends LambdaBase implements ComposableFunctio
         switch (this.switchId) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

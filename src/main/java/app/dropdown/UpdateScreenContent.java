@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.bridge.ComposeBridge;
 import app.common.Checks;
 import app.common.UiHelpers;
-import app.core.UnitObject;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 import app.lambda.LambdaBase;
 import app.model.AppInfo;
@@ -109,7 +109,7 @@ public final class UpdateScreenContent extends LambdaBase implements ComposableF
                 }
                 // Id 4 renders Dialogs.UpdateScreen with a fixed sample AppInfo. Its three
                 // callbacks are oneState, twoState and threeState, and each only returns
-                // UnitObject.INSTANCE.
+                // Unit.INSTANCE.
                 Dialogs.UpdateScreen(new AppInfo("adguard-home", "https://media.sys.truenas.net/apps/adguard-home/icons/icon.svg", "", "0.107.43", "1.0.32", UiHelpers.asList(new String[]{"https://github.com/AdguardTeam/AdGuardHome", "https://github.com/truenas/charts/tree/master/community/adguard-home", "https://hub.docker.com/r/adguard/adguardhome"}), "TrueNAS", "community", AppStatus.ACTIVE, false, "https://google.com/"), MutableStateFactory.oneState, MutableStateFactory.twoState, MutableStateFactory.threeState, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Companion, 16), composer, 28088, 0);
                 return;
             case 5:
@@ -187,37 +187,37 @@ public final class UpdateScreenContent extends LambdaBase implements ComposableF
         switch (this.switchId) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((Composer) composer, ((Number) changed).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import app.core.UnitObject;
+import kotlin.Unit;
 
 import app.runtime.ObservableState;
 
@@ -48,6 +48,6 @@ public final class AnchoredResetAction extends app.support.LambdaBase implements
             target = stateHolder.getValue();
         }
         anchored.snapTo(anchors, target);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

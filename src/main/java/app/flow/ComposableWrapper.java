@@ -18,7 +18,7 @@ import app.track.TrackInfo;
 import app.graphics.Scope;
 
 import app.core.Block;
-import app.core.UnitObject;
+import kotlin.Unit;
 
 import app.functions.ComposableFunction2;
 
@@ -199,7 +199,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
      */
     @Override
     public final Object invoke(Object value1, Object value2) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
             content((Composer)value1, ((Number)value2).intValue());

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.cancel.Updater;
 
-import app.core.UnitObject;
+import kotlin.Unit;
 
 import app.producers.ComposeNode;
 import app.producers.Factory;
@@ -141,7 +141,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
     @Override
     public final Object invoke(Object value1, Object value2) {
         try {
-            UnitObject unit = UnitObject.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                 content((Composer)value1, ((Number)value2).intValue());

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.flow2.DispatchLambda;
 
-import app.core.UnitObject;
+import kotlin.Unit;
 
 import app.geometry.AlignmentLine;
 import app.geometry.Bounds;
@@ -81,7 +81,7 @@ public final class ConstraintLambda extends LambdaBase implements Function1 {
                 LayoutResult value = (LayoutResult)state.getValue();
                 int x = ButtonKt.computeOffset(limit, bounds, value == null ? Bounds.EMPTY : UiHelpers.pick(value.alignmentLine(AlignmentLine.HORIZONTAL), UnitConverter.toDp(value.packedSize())));
                 ((IntSlot)slot1).set(x);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {

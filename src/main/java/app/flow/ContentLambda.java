@@ -54,6 +54,6 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
             // compiler.
             DialogLayout.layout(composableLambda, null, this.firstContent, this.secondContent, this.thirdContent, this.shape, this.backgroundColor, this.elevation, color, this.firstColor, this.secondColor, this.thirdColor, composer, 6, 0, 2);
         }
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

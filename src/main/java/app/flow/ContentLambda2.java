@@ -331,7 +331,7 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        A5.w_2 unit = A5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 compose((Composer) composer, ((Number) changed).intValue());

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import base.FunctionType;
-import base.UnitObject;
+import kotlin.Unit;
 import bridge.ComposeBridge;
 import components.Checks;
 import components.UiHelpers;
@@ -127,7 +127,7 @@ public final class DelegatingLambda extends LambdaBase implements ComposableFunc
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) p1, ((Number) p2).intValue());

@@ -88,6 +88,6 @@ public final class DispatchingLambda extends O5.j_2 implements N5.c_2 {
     public final Object n(final Object p1, final Object p2) {
         // p2 must be a Number. Its value is not used by renderContent.
         this.renderContent((Composer)p1, ((Number)p2).intValue());
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

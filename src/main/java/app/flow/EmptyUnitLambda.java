@@ -8,7 +8,7 @@ public final class EmptyUnitLambda extends O5.j_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyUnitLambda(final int arity) {
@@ -16,7 +16,7 @@ public final class EmptyUnitLambda extends O5.j_2 implements Function0 {
     }
 
     static {
-        // One shared instance of arity 0. b() only returns A5.w_2.a.
+        // One shared instance of arity 0. b() only returns kotlin.Unit.INSTANCE.
         INSTANCE = new EmptyUnitLambda(0);
     }
 }

@@ -79,6 +79,6 @@ public final class ForwardingContentLambda extends O5.j_2 implements N5.c_2 {
         // The argument order must match SelectableItem's parameter order, which is also this
         // constructor's order.
         SelectableItemKt.SelectableItem(initialValue, modifier, onValueChange, enabled, label, interactionSource, leadingIcon, trailingIcon, supportingText, colors, shape, border, elevation, padding, contentColor, textStyle, composer, updatedChanged, updatedFlags);
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

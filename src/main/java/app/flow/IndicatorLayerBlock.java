@@ -18,6 +18,6 @@ public final class IndicatorLayerBlock extends O5.j_2 implements Function1 {
     @Override
     public final Object o(Object scope) {
         ((GraphicsLayerScope) scope).setAlpha(((Number) progress.getValue()).floatValue());
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class LayoutContentLambda extends O5.j_2 implements N5.c_2 {
             final s.w_2 border = this.border;
             Surfaces.surface(modifier, this.input, this.input3, this.style, this.elevation, this.state, this.strokeWidth, cornerRadius, border, this.content, composer, 384);
         }
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class LifecycleOwnerCallback extends O5.j_2 implements Function1 {
         // The argument is cast and then dropped, so an argument of another non-null type still
         // throws ClassCastException.
         final androidx.lifecycle.n_2 owner = (androidx.lifecycle.n_2)p1;
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LifecycleOwnerCallback(final int arity) {

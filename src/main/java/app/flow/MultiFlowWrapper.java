@@ -18,7 +18,7 @@ public final class MultiFlowWrapper implements c6.e_2 {
 
     @Override
     public final Object b(final c6.f_2 collector, final E5.e_2 continuation) {
-        final A5.w_2 unit = A5.w_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.which) {
             case 0: {
                 // Tag 4 goes with a FlowTransform, and tag 6 below with an E5.j_2. Each tag must

@@ -55,6 +55,6 @@ public final class ParamForwardingLambda extends O5.j_2 implements N5.c_2 {
         // without that bit, and defaultMask is passed as is. The argument order must match render
         // exactly.
         bridges.ExposedDropdownMenus.render(this.container, this.visible, this.onClick, this.modifier, this.style, this.enabled, this.focusable, this.shape, this.color, this.strokeWidth, this.cornerRadius, this.border, this.content, composer, O.s_2.o(this.changedFlags | 1), O.s_2.o(this.defaultFlags), this.defaultMask);
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

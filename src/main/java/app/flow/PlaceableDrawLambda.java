@@ -65,6 +65,6 @@ public final class PlaceableDrawLambda extends O5.j_2 implements Function1 {
     @Override
     public final Object invoke(final Object p1) {
         this.renderContent((androidx.compose.ui.layout.Placeable.PlacementScope)p1);
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class AnimatedValue {
         if (objO0 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return objO0;
         }
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -165,7 +165,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        A5.w_2 unitObject = A5.w_2.a;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         boolean matched = false;
         switch (this.mode) {
             case 0:

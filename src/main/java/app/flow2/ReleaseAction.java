@@ -18,6 +18,6 @@ public final class ReleaseAction extends O5.j_2 implements Function0 {
     @Override
     public final Object invoke() {
         this.owner.k(this.value);
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SetValueContinuation extends G5.i_2 implements Function1<Obje
         // the result is always Unit.
         kotlin.coroutines.Continuation e_2Var = (kotlin.coroutines.Continuation) obj;
         SetValueContinuation continuation = new SetValueContinuation(animatedValue, targetValue, e_2Var);
-        A5.w_2 unitObject = A5.w_2.a;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         continuation.t(unitObject);
         return unitObject;
     }
@@ -38,6 +38,6 @@ public final class SetValueContinuation extends G5.i_2 implements Function1<Obje
         Object clampToBounds = AnimatedValue.clampToBounds(animatedValue, targetValue);
         animatedValue.animationState.i.setValue(clampToBounds);
         animatedValue.value.setValue(clampToBounds);
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

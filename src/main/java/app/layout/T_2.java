@@ -19,7 +19,7 @@ public final class T_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     public final Object invoke(Object collector, Object cause, Object attempt, Object continuation) {
         T_2 predicate = new T_2(4, (Continuation) continuation);
         predicate.attempt = ((Number) attempt).longValue();
-        return predicate.invokeSuspend(A5.w_2.a);
+        return predicate.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.menu;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import animation2.AnimatedItemScope;
 
@@ -41,6 +41,6 @@ public final class AnimatedMenuItemsLambda extends LambdaBase implements Composa
         Checks.checkNotNullParameter(itemScope, "$this$AnimatedMenuItems");
         Checks.checkNotNullParameter(menuItems, "menuItems");
         DropdownMenus.DropdownMenuItems(menuItems, this.modifier, this.flags, composer, 0x8, 0x0);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import animation2.EnterTransition;
 import animation2.ExitTransition;
 import app.animation2.SwitchingLambda;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import cancel.ComposerUpdater;
 
@@ -492,7 +492,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitObject result = UnitObject.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int kind = this.kind;
         // 2 is the bit value that marks the receiver as unchanged.
         int unchanged = 2;

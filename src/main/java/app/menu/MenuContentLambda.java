@@ -1,6 +1,6 @@
 package app.menu;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import flow.IconComposables;
 import flow.TextComposables;
@@ -70,7 +70,7 @@ public final class MenuContentLambda extends LambdaBase implements ComposableFun
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitObject result = UnitObject.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Every kind goes through content. changed must be a Number, and the result is always the
         // unit instance.
         switch (this.kind) {

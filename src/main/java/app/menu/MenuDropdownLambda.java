@@ -1,6 +1,6 @@
 package app.menu;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import items.MenuState;
 
@@ -53,6 +53,6 @@ public final class MenuDropdownLambda extends LambdaBase implements ComposableFu
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 0x1);
         DropdownMenus.DropdownField(this.modifier, this.menuState, this.selectedIndex, this.onSelect, composer,
                 updatedFlags, this.defaultFlags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 
@@ -47,6 +47,6 @@ public final class MenuItemsLambda extends LambdaBase implements ComposableFunct
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 0x1);
         DropdownMenus.DropdownMenuItems(this.items, this.modifier,
                 this.flags, composer, updatedFlags, this.defaultFlags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 
 
 import base.NoBranchMatchedException;
-import base.UnitObject;
+import kotlin.Unit;
 
 import checks.Guards;
 
@@ -356,7 +356,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 $this$graphicsLayer.setScaleY(scaleY);
                 final long transformOrigin = third == null ? Origin.center : Origin.packedOf(((State) third).getValue());
                 LayerScope.setTransformOrigin($this$graphicsLayer, transformOrigin);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final EnterExitState state = (EnterExitState) stateFromMainThread;
@@ -410,7 +410,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     ((CancellableTask) third).cancel(
                             Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')', null));
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 6:
             case 7:
@@ -418,7 +418,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 9:
                 // Index 9 reaches the arranger branch of placeContent.
                 placeContent((Placeable.PlacementScope) stateFromMainThread);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             case 10: {
                 final FieldValue textFieldValue = (FieldValue) stateFromMainThread;
                 final MutableValue textFieldValueState = (MutableValue) second;
@@ -437,7 +437,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     ((Function1) first)
                             .invoke(text.text);
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ContentDrawScope $this$drawWithContent = (ContentDrawScope) stateFromMainThread;
@@ -500,7 +500,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         }
                     }
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final InputSession value = (InputSession) ((ObjectHolder) third).value;
@@ -513,7 +513,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 }
                 ((Function1) second)
                         .invoke(updatedValue);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Each key command ordinal maps to one edit or caret movement. Ordinals 26 to 41
@@ -1083,7 +1083,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     default:
                         break;
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final LayoutSnapshot editingBuffer = (LayoutSnapshot) stateFromMainThread;
@@ -1095,7 +1095,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // Link ranges are collected over the whole text, from 0 to the full length of the
                 // laid-out text.
                 LinkRegistry.collectRanges(map, linkState, editingBuffer, 0, length);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final DropNode event = (DropNode) stateFromMainThread;
@@ -1212,10 +1212,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         // The captured observer is used while it is alive, else the view's live one.
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return UnitObject.instance;
+                            return Unit.INSTANCE;
                         }
                         sizeResolver.getView().getViewTreeObserver().removeOnPreDrawListener(preDrawSizeResolverBase);
-                        return UnitObject.instance;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         ViewSizeResolver outcomeCachier = (ViewSizeResolver) first;
@@ -1224,10 +1224,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         outcomeCachier.getClass();
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return UnitObject.instance;
+                            return Unit.INSTANCE;
                         }
                         outcomeCachier.getView().getViewTreeObserver().removeOnPreDrawListener(preDrawSizeResolverBase);
-                        return UnitObject.instance;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -1241,10 +1241,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         sizeResolver.getClass();
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return UnitObject.instance;
+                            return Unit.INSTANCE;
                         }
                         sizeResolver.getView().getViewTreeObserver().removeOnPreDrawListener(preDrawSizeResolverBase);
-                        return UnitObject.instance;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         ViewSizeResolver outcomeCachier = (ViewSizeResolver) first;
@@ -1253,10 +1253,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         outcomeCachier.getClass();
                         if (viewTreeObserver.isAlive()) {
                             viewTreeObserver.removeOnPreDrawListener(preDrawSizeResolverBase);
-                            return UnitObject.instance;
+                            return Unit.INSTANCE;
                         }
                         outcomeCachier.getView().getViewTreeObserver().removeOnPreDrawListener(preDrawSizeResolverBase);
-                        return UnitObject.instance;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -1277,7 +1277,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         onClick.invoke((String) ((AnnotatedString.Range) (Object) range).getItem());
                     }
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final StaggeredGridScope $this$LazyVerticalStaggeredGrid = (StaggeredGridScope) stateFromMainThread;
@@ -1299,7 +1299,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     StaggeredGridScope.item($this$LazyVerticalStaggeredGrid,
                             new ComposableBlock(538078801, labelLambda, true));
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 StatementBinder $this$put = (StatementBinder) stateFromMainThread;
@@ -1312,7 +1312,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 $this$put.bindLong(0, (Long) refId);
                 $this$put.bindString(1, imdbId);
                 $this$put.bindString(2, title);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 TransactionScope $this$transactionWithoutResult = (TransactionScope) stateFromMainThread;
@@ -1356,7 +1356,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // with no credential.
                     throw new NoBranchMatchedException();
                 }
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final ContentPainter $this$drawWithContent = (ContentPainter) stateFromMainThread;
@@ -1372,7 +1372,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 Painter.drawRoundRectDefault($this$drawWithContent, ColorValue.value(((State) third)
                         .getValue()), 0L, 0L, PackedValues
                         .pairOf(expectedFadeSize, expectedFadeSize), null, 246);
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final NavigationItem destination = (NavigationItem) stateFromMainThread;
@@ -1381,7 +1381,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 BuildersKt.launch(
                         (CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new CloseDrawer((DrawerState) third, null));
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
             // Every index not listed above lands here and reads from a frame sink.
             default: {
@@ -1400,7 +1400,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     throw rethrowUnchecked(r instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(logger, r) : r);
                 }
                 bytesRead.value = read;
-                return UnitObject.instance;
+                return Unit.INSTANCE;
             }
         }
     }

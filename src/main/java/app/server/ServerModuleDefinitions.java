@@ -1,6 +1,6 @@
 package app.server;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import app.cash.sqldelight.db.SqlCursor;
 
@@ -140,7 +140,7 @@ public final class ServerModuleDefinitions extends kotlin.jvm.internal.Lambda im
      */
     @Override
     public final Object invoke(Object obj) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0:

@@ -180,7 +180,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         composerImpl.j0(animatableValue);
                     }
                     r.d_2 animatable = (r.d_2) animatableValue;
-                    A5.w_2 unit = A5.w_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     boolean animatableChanged = composerImpl.i(animatable);
                     Object effect = composerImpl.P();
                     if (animatableChanged || effect == emptyValue) {
@@ -577,7 +577,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
      */
     @Override
     public final Object l(Object first, Object second, Object third) {
-        A5.w_2 unit = A5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 {

@@ -23,7 +23,7 @@ import qualifiers.Qualifiers;
 import definitions.Definitions;
 import mapping.ComposeBridge;
 
-import units.UnitObject;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -158,6 +158,6 @@ public final class AppModuleInit extends LambdaBase implements Function1 {
         $this$module.add(new Declaration(beanDefinition8));
 
         // The effect is the builder mutation; the unit object carries no result.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

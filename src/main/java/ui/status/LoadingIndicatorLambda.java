@@ -1,6 +1,6 @@
 package ui.status;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import L.s5_2;
 
@@ -76,7 +76,7 @@ public final class LoadingIndicatorLambda extends j_2 implements c_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());

@@ -1,6 +1,6 @@
 package ui.status;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import O5.j_2;
 
@@ -20,6 +20,6 @@ public final class SemanticsLambda extends j_2 implements Function1 {
     public final Object invoke(Object obj) {
         A0.x_2 optional = (A0.x_2) obj;
         O4.a_2.v0(optional, "$this$semantics");
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import L.s5_2;
 import L.x4_2;
@@ -43,7 +43,7 @@ public final class ButtonContent extends O5.j_2 implements Function3 {
                 } else {
                     s5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 0x1FFFE);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K_2 $this$AnimatedVisibility = (K_2)obj;
@@ -51,7 +51,7 @@ public final class ButtonContent extends O5.j_2 implements Function3 {
                 ((Number)obj3).intValue();
                 O4.a_2.v0($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 x4_2.c(0.0f, 0, 6, 0x1E, 0L, 0L, $composer, androidx.compose.foundation.layout.c_2.a);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.login.ui;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The id picks the body. Id 0 ignores its argument's value and returns w_2.a, id 1 returns the
+ * The id picks the body. Id 0 ignores its argument's value and returns Unit.INSTANCE, id 1 returns the
  * argument's c field, and every other id returns null.
  */
 public final class LambdaPicker extends O5.j_2 implements Function1 {
@@ -25,7 +25,7 @@ public final class LambdaPicker extends O5.j_2 implements Function1 {
             case 0: {
                 s3.d_2 error = (s3.d_2)obj;
                 O4.a_2.v0(error, "it");
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s3.d_2 it = (s3.d_2)obj;

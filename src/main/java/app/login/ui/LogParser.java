@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
@@ -69,7 +69,7 @@ public final class LogParser extends kotlin.jvm.internal.Lambda implements Funct
     // Each id selects one of the lambda bodies merged into this class.
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        w_2 a = w_2.a;
+        Unit a = Unit.INSTANCE;
         int id = this.$id;
         Object $this_process = this.$this_process;
         Object $this_detectLanguage = this.$this_detectLanguage;

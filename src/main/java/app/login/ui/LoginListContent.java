@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import L.l2_2;
 
@@ -35,7 +35,7 @@ public final class LoginListContent extends kotlin.jvm.internal.Lambda implement
         // runs and nothing is drawn.
         if (($changed & 0xB) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.$id) {
             case 0:
@@ -48,6 +48,6 @@ public final class LoginListContent extends kotlin.jvm.internal.Lambda implement
                 l2_2.b(WarningKt.getWarning(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -81,7 +81,7 @@ public final class LoginResultBody extends O5.j_2 implements N5.c_2 {
 
     @Override // N5.c_2
     public final Object n(Object obj, Object obj2) {
-        w_2 a = w_2.a;
+        Unit a = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
                 this.renderLoading((Composer) obj, ((Number) obj2).intValue());

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import A5.w_2;
+import kotlin.Unit;
 
 import L.r2_2;
 import L.s2_2;
@@ -68,6 +68,6 @@ public final class LoginResultList extends O5.j_2 implements N5.d_2 {
                     LoginCaches.loginPrimaryCache, null, colors, 0.0F, 0.0F, composer, 27654, 420);
             composer.r(false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
 
     @Override
     public final Object invoke(Object rowScopeObj, Object composerObj, Object changedObj) {
-        A5.w_2 unit = A5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0_2 rowScope = (p0_2) rowScopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();

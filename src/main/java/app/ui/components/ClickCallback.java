@@ -24,7 +24,7 @@ public final class ClickCallback extends O5.j_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        A5.w_2 unit = A5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 invokeCallback();

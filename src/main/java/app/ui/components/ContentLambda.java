@@ -45,7 +45,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
 
     @Override
     public final Object n(Object composerObj, Object changedObj) {
-        A5.w_2 unit = A5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Every branch makes the same call, because the per-index choice is made inside

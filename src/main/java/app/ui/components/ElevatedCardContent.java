@@ -117,6 +117,6 @@ public final class ElevatedCardContent extends O5.j_2 implements Function3 {
                     selected, null, null, null, null, null, null, TextButtonLambdas.buttonLabelThree, composer, 805306416, 504);
             composerImpl.r(true);
         }
-        return A5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object n(Object composerObj, Object changedObj) {
-        A5.w_2 unit = A5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Every branch makes the same call, because renderContent does the per-index dispatch.

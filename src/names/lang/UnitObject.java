@@ -1,6 +1,0 @@
-package lang;
-
-/** kotlin.Unit under a readable name (build/names.map). */
-public abstract class UnitObject {
-    public static UnitObject INSTANCE;
-}
