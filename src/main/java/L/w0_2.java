@@ -2,6 +2,7 @@ package L;
 
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
+import bridges.RawButtonColors;
 
 /** Material 3's ButtonDefaults under the name the shrunk code reads. */
 public final class w0_2 {
@@ -12,7 +13,7 @@ public final class w0_2 {
     }
 
     /** The filled tonal button's default colours for the scheme. */
-    public static v0_2 a(g1_2 scheme) {
-        return v0_2.of(ButtonDefaults.INSTANCE.getDefaultFilledTonalButtonColors$material3_release((ColorScheme) (Object) scheme));
+    public static RawButtonColors a(g1_2 scheme) {
+        return RawButtonColors.of(ButtonDefaults.INSTANCE.getDefaultFilledTonalButtonColors$material3_release((ColorScheme) (Object) scheme));
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import L.s5_2;
-import L.x4_2;
-import L.z2_2;
+import bridges.MaterialText;
+import bridges.ProgressIndicators;
+import bridges.MaterialListItem;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -181,21 +181,21 @@ public final class a_2 {
     /** One list row: the headline, an optional supporting line and an optional trailing text. */
     private static void poolRow(String headline, String supporting, String trailing, Modifier modifier, Composer composer) {
         Function2 headlineContent = (c, ch) -> {
-            s5_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            MaterialText.text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         Function2 supportingContent = supporting == null ? null : (c, ch) -> {
-            s5_2.b(supporting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            MaterialText.text(supporting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         Function2 trailingContent = trailing == null ? null : (c, ch) -> {
-            s5_2.b(trailing, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            MaterialText.text(trailing, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        z2_2.a(headlineContent, modifier, null, supportingContent, null, trailingContent, null, 0f, 0f, composer, 0,
+        MaterialListItem.listItem(headlineContent, modifier, null, supportingContent, null, trailingContent, null, 0f, 0f, composer, 0,
                 (supporting == null ? 8 : 0) | (trailing == null ? 32 : 0) | 4 | 16 | 64 | 128 | 256);
     }
 
@@ -203,10 +203,10 @@ public final class a_2 {
     private static void loadingOrFailure(LoadState state, PaddingValues padding, Composer composer) {
         if (state instanceof LoadState.Failed) {
             Throwable error = ((LoadState.Failed) state).getError();
-            s5_2.b(String.valueOf(error.getMessage()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            MaterialText.text(String.valueOf(error.getMessage()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         } else {
-            x4_2.c(0f, 0, 0, 31, 0L, 0L, composer, null);
+            ProgressIndicators.linearProgressIndicator(0f, 0, 0, 31, 0L, 0L, composer, null);
         }
     }
 

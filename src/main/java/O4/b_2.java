@@ -102,12 +102,12 @@ public final class b_2 {
             list.item("addServer", null, (kotlin.jvm.functions.Function3) new W.d_2(1083214180,
                     (kotlin.jvm.functions.Function3) (item, rowComposer, rowChanged) -> {
                         kotlin.jvm.functions.Function2 headline = (c, ch) -> {
-                            L.s5_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.nasdroid.R.string.add_server,
+                            bridges.MaterialText.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.nasdroid.R.string.add_server,
                                     (androidx.compose.runtime.Composer) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
                             return kotlin.Unit.INSTANCE;
                         };
-                        L.z2_2.a(headline, bridges.ComposeUi.clickable(androidx.compose.ui.Modifier.Companion, () -> {
+                        bridges.MaterialListItem.listItem(headline, bridges.ComposeUi.clickable(androidx.compose.ui.Modifier.Companion, () -> {
                             onAdd.invoke();
                             return kotlin.Unit.INSTANCE;
                         }), null, null, app.login.ui.LoginCaches.loginSecondaryCache, null, null, 0f, 0f,

@@ -61,7 +61,7 @@ object Material3 {
         changed1: Int,
         default: Int
     ) {
-        L.s5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
+        MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
     }
 
     /** `androidx.compose.material3.Icon(ImageVector, String?, Modifier, Color)`. */
@@ -75,7 +75,7 @@ object Material3 {
         changed: Int,
         default: Int
     ) {
-        L.l2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, default)
+        MaterialIcon.icon(imageVector, contentDescription, modifier, tint, composer, changed, default)
     }
 
     /** `MaterialTheme(colorScheme, shapes, typography, content)`. */

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Material 3 Text under the name the shrunk code uses, through the bridge L.s5_2.b. */
+/** Material 3 Text under the name the shrunk code uses, through the bridge bridges.MaterialText.text. */
 public final class TextComposables {
     private TextComposables() {
     }
@@ -19,7 +19,7 @@ public final class TextComposables {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1<TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        L.s5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        bridges.MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 

@@ -12,16 +12,16 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 
-/** Material 3 widgets under the name the shrunk code uses, through the bridges of L.r1_2. */
+/** Material 3 widgets under the name the shrunk code uses, through the bridges of bridges.MaterialComponents. */
 public final class MaterialWidgets {
     private MaterialWidgets() {
     }
 
-    /** FilledTonalButton (L.r1_2.i), with its parameters and masks. */
+    /** FilledTonalButton (bridges.MaterialComponents.filledTonalButton), with its parameters and masks. */
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, ComposableLambda content,
             Composer composer, int changed, int defaults) {
-        L.r1_2.i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+        bridges.MaterialComponents.filledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /**

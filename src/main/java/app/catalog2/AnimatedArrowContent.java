@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import L.l2_2;
+import bridges.MaterialIcon;
 
 import androidx.compose.runtime.Composer;
 
@@ -59,13 +59,13 @@ public final class AnimatedArrowContent extends O5.j_2 implements N5.d_2 {
                 vector = builder.b();
                 O4.a_2.c = vector;
             }
-            l2_2.b(vector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composerImpl, 432, 8);
+            MaterialIcon.icon(vector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composerImpl, 432, 8);
             composerImpl.r(false);
         } else {
             O.q_2 composerImpl2 = (O.q_2) composer;
             composerImpl2.Z(-1743148021);
 
-            l2_2.b(p7.e_2.E0(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composerImpl2, 432, 8);
+            MaterialIcon.icon(p7.e_2.E0(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composerImpl2, 432, 8);
             composerImpl2.r(false);
         }
         return A5.w_2.a;

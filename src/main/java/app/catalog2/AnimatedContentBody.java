@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import L.x4_2;
+import bridges.ProgressIndicators;
 
 import O.i0_2;
 import O.n1_2;
@@ -17,7 +17,7 @@ import v.h0_2;
 import app.adapter.s0_2;
 
 /**
- * An AnimatedContent body. True fills the layout with a single x4_2 call. False shows the lazy
+ * An AnimatedContent body. True fills the layout with a single ProgressIndicators call. False shows the lazy
  * list built by LazyContentBuilder kind 0.
  */
 public final class AnimatedContentBody extends O5.j_2 implements N5.d_2 {
@@ -81,7 +81,7 @@ public final class AnimatedContentBody extends O5.j_2 implements N5.d_2 {
                 o.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash2);
             }
             Z5.F_2.B(composerImpl, modifierResolved, v0.k_2.d);
-            x4_2.a(0.0f, 0, 0, 31, 0L, 0L, composerImpl, null);
+            ProgressIndicators.circularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composerImpl, null);
             // These two calls pair with d0() and Z(1007154455) above, and neither can be dropped.
             composerImpl.r(true);
             composerImpl.r(false);

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import L.l2_2;
+import bridges.MaterialIcon;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,13 +34,13 @@ public final class AnimatedVisibilityContent extends O5.j_2 implements Function3
             case 0:
                 {
                     O4.a_2.v0(scope, "$this$AnimatedVisibility");
-                    l2_2.b(O4.a_2.G1(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composer, 432, 8);
+                    MaterialIcon.icon(O4.a_2.G1(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composer, 432, 8);
                     return;
                 }
             default:
                 {
                     O4.a_2.v0(scope, "$this$AnimatedVisibility");
-                    l2_2.b(O4.a_2.G1(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composer, 432, 8);
+                    MaterialIcon.icon(O4.a_2.G1(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composer, 432, 8);
                     return;
                 }
         }

@@ -1,7 +1,7 @@
 package app.catalog2;
 
-import L.l2_2;
-import L.s5_2;
+import bridges.MaterialIcon;
+import bridges.MaterialText;
 
 import O.i0_2;
 import O.q1_2;
@@ -132,7 +132,7 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
 
                     // Slots 0 to 2 all pass the same size 18 modifier, which keeps the three icons
                     // the same size. Change them together.
-                    l2_2.b(vector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composer, 432, 8);
+                    MaterialIcon.icon(vector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composer, 432, 8);
                     return;
                 }
             case 1:
@@ -144,7 +144,7 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
                             return;
                         }
                     }
-                    l2_2.b(V5.s_2.r1(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composer, 432, 8);
+                    MaterialIcon.icon(V5.s_2.r1(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composer, 432, 8);
                     return;
                 }
             case 2:
@@ -186,7 +186,7 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
                         V5.s_2.d = vector;
                     }
 
-                    l2_2.b(vector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composer, 432, 8);
+                    MaterialIcon.icon(vector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composer, 432, 8);
                     return;
                 }
             case 3:
@@ -297,7 +297,7 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
                         return;
                     }
                 }
-                s5_2.b("Search categories", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                MaterialText.text("Search categories", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 8:
                 if ((changed & 0xb) == 2) {
@@ -309,7 +309,7 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
                 }
                 // Slots 8 and 9 pass no size modifier, unlike the icon slots 0 to 2, so they keep
                 // the icon's default size.
-                l2_2.b(p7.e_2.S0(), null, null, 0L, composer, 48, 12);
+                MaterialIcon.icon(p7.e_2.S0(), null, null, 0L, composer, 48, 12);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -319,7 +319,7 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
                         return;
                     }
                 }
-                l2_2.b(O4.b_2.P0(), null, null, 0L, composer, 48, 12);
+                MaterialIcon.icon(O4.b_2.P0(), null, null, 0L, composer, 48, 12);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import L.L5;
 import L.M5_2;
-import L.s5_2;
+import bridges.MaterialText;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -89,7 +89,7 @@ public final class ItemRenderer extends O5.j_2 implements N5.d_2 {
                 String title = entry.a;
                 C0.G_2 textStyle = ((L5) composerImpl.l(M5_2.a)).g;
                 g0_2 padding = (g0_2) extra;
-                s5_2.b(title, androidx.compose.foundation.layout.a_2.m(baseModifier, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
+                MaterialText.text(title, androidx.compose.foundation.layout.a_2.m(baseModifier, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier, 4), composerImpl);
                 long packed = q0.s_2.c(300, 120);
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;

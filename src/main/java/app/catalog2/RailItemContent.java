@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import L.r1_2;
+import bridges.MaterialComponents;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 is a lazy list item that passes action to O4.b_2.t. Other kinds are NavigationRail
- * content that passes action to r1_2.l.
+ * content that passes action to MaterialComponents.iconButton.
  */
 public final class RailItemContent extends O5.j_2 implements Function3 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class RailItemContent extends O5.j_2 implements Function3 {
                     }
                 }
                 W.d_2 composableLambdaImpl = g4.c_2.d;
-                r1_2.l(this.action, null, false, null, null, composableLambdaImpl, composer, 196608, 30);
+                MaterialComponents.iconButton(this.action, null, false, null, null, composableLambdaImpl, composer, 196608, 30);
                 return obj;
             }
         }

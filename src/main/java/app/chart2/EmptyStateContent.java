@@ -2,7 +2,7 @@ package app.chart2;
 
 import A5.w_2;
 
-import L.s5_2;
+import bridges.MaterialText;
 
 import O.q_2;
 
@@ -34,7 +34,7 @@ public final class EmptyStateContent extends j_2 implements N5.c_2 {
                 return w_2.a;
             }
         }
-        s5_2.b(s_2.K(2131624122, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        MaterialText.text(s_2.K(2131624122, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return w_2.a;
     }
 }

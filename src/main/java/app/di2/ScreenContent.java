@@ -2,7 +2,7 @@ package app.di2;
 
 import A5.w_2;
 
-import L.x4_2;
+import bridges.ProgressIndicators;
 
 import O.q_2;
 import O.t0_2;
@@ -132,7 +132,7 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
                             o.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                         }
                         F_2.B(composerImpl, materializedModifier, k_2.d);
-                        x4_2.c(0.0F, 0, 6, 30, 0L, 0L, composerImpl, androidx.compose.foundation.layout.c_2.a);
+                        ProgressIndicators.linearProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composerImpl, androidx.compose.foundation.layout.c_2.a);
                         // This branch calls r twice, first with true and then with false. The list
                         // branch calls it only once.
                         composerImpl.r(true);

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import L.r1_2;
+import bridges.MaterialComponents;
 
 import O.i0_2;
 import O.o1_2;
@@ -98,7 +98,7 @@ public final class ElevatedCardLambda extends O5.j_2 implements Function3 {
                             return unit;
                         }
                     }
-                    r1_2.f(null, null, null, null,
+                    MaterialComponents.elevatedCard(null, null, null, null,
                             W.e_2.c(621735324, new ElevatedCardLambda(item, onClick, state, 0), composer), composer,
                             24576, 15);
                     return unit;

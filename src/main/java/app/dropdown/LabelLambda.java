@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import L.r1_2;
+import bridges.MaterialComponents;
 
 import O.o1_2;
 
@@ -77,7 +77,7 @@ public final class LabelLambda extends O5.j_2 implements Function3 {
                     }
                     // Variant 0 is passed explicitly; reusing this.variant would send the nested
                     // call back into this default branch.
-                    r1_2.f(null, null, null, null, W.e_2.c(-1679271092, new LabelLambda(0, text), composer), composer,
+                    MaterialComponents.elevatedCard(null, null, null, null, W.e_2.c(-1679271092, new LabelLambda(0, text), composer), composer,
                             24576, 15);
                     return unit;
                 }

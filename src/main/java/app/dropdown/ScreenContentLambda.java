@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import L.r1_2;
+import bridges.MaterialComponents;
 
 import O.i0_2;
 import O.t0_2;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
                     Function0 onClick = (Function0) remembered;
                     composerImpl.r(false);
                     // The button is enabled only while active is false.
-                    r1_2.i(onClick, null, !active, null, null, null, null, null, null, ScreenComposables.buttonContent,
+                    MaterialComponents.filledTonalButton(onClick, null, !active, null, null, null, null, null, null, ScreenComposables.buttonContent,
                             composerImpl, 805306368, 506);
                     return;
                 }

@@ -2,8 +2,8 @@ package app.dropdown;
 
 import L.g1_2;
 import L.i1_2;
-import L.r1_2;
-import L.v0_2;
+import bridges.MaterialComponents;
+import bridges.RawButtonColors;
 import L.w0_2;
 
 import O.o1_2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import v.h0_2;
 
 /**
- * Draws one of several fixed contents through r1_2 with the captured onClick, and variant picks
+ * Draws one of several fixed contents through MaterialComponents with the captured onClick, and variant picks
  * which. Variants 0 to 5 have their own case. Every other value, including 6 and negatives, takes
  * the default case.
  */
@@ -52,7 +52,7 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
                         }
                     }
                     W.d_2 content = CardComposables.fifthCardContent;
-                    r1_2.s(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    MaterialComponents.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     return;
                 }
             case 1:
@@ -65,7 +65,7 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
                         }
                     }
                     W.d_2 content = CardComposables.sixthCardContent;
-                    r1_2.s(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    MaterialComponents.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     return;
                 }
             case 2:
@@ -78,7 +78,7 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
                         }
                     }
                     W.d_2 content = TextButtonCache.textButtonCache;
-                    r1_2.s(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    MaterialComponents.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     return;
                 }
             case 3:
@@ -91,9 +91,9 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
                         }
                     }
                     W.d_2 content = ComposableLambdas.compositionF;
-                    // Variants 3 and 5 call r1_2.i while the others call r1_2.s. Apart from that,
+                    // Variants 3 and 5 call MaterialComponents.filledTonalButton while the others call MaterialComponents.textButton. Apart from that,
                     // the argument lists have the same shape.
-                    r1_2.i(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    MaterialComponents.filledTonalButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     return;
                 }
             case 4:
@@ -106,7 +106,7 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
                         }
                     }
                     W.d_2 content = ComposableLambdas.compositionG;
-                    r1_2.s(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    MaterialComponents.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     return;
                 }
             case 5:
@@ -122,11 +122,11 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
                     o1_2 colorSchemeLocal = i1_2.a;
                     O.q_2 composerImpl = (O.q_2) composer;
                     // Scheme colors are read from colorSchemeLocal on every call, so this variant
-                    // always builds a fresh v0_2 instead of sharing one instance.
+                    // always builds a fresh RawButtonColors instead of sharing one instance.
                     long schemeContainer = ((g1_2) composerImpl.l(colorSchemeLocal)).y;
                     long schemeContent = ((g1_2) composerImpl.l(colorSchemeLocal)).z;
                     long unspecified = h0.r_2.f;
-                    v0_2 defaultColors = w0_2.a((g1_2) composerImpl.l(colorSchemeLocal));
+                    RawButtonColors defaultColors = w0_2.a((g1_2) composerImpl.l(colorSchemeLocal));
                     // 16L marks an unspecified color; such colors fall back to the defaults.
                     long containerColor = schemeContainer == 16L ? defaultColors.a : schemeContainer;
                     long contentColor = schemeContent == 16L ? defaultColors.b : schemeContent;
@@ -135,11 +135,11 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
                     // effect as the one below.
                     long disabledContainerColor = unspecified != 16L ? unspecified : defaultColors.c;
                     long disabledContentColor = unspecified == 16L ? defaultColors.d : unspecified;
-                    v0_2 colors = new v0_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                    RawButtonColors colors = new RawButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                     W.d_2 content = ComposableLambdas.compositionA;
                     // This is the only variant that passes a non-null colors argument, and its
                     // last number also differs from the 510 used by the others.
-                    r1_2.i(onClick, null, false, null, colors, null, null, null, null, content, composer, 805306368, 494);
+                    MaterialComponents.filledTonalButton(onClick, null, false, null, colors, null, null, null, null, content, composer, 805306368, 494);
                     return;
                 }
             default:
@@ -152,7 +152,7 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
                         }
                     }
                     W.d_2 content = ComposableLambdas.compositionB;
-                    r1_2.s(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    MaterialComponents.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     return;
                 }
         }

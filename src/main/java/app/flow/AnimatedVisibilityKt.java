@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The indeterminate material3 CircularProgressIndicator under the name the dialog bodies call:
- * the progress bridge {@code L.x4_2.a}, with its arguments and masks.
+ * the progress bridge {@code bridges.ProgressIndicators.circularProgressIndicator}, with its arguments and masks.
  */
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
     public static void AnimatedVisibility(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, Modifier modifier) {
-        L.x4_2.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+        bridges.ProgressIndicators.circularProgressIndicator(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
     }
 }

@@ -35,10 +35,10 @@ public final class ButtonKt {
 
     /**
      * material3 ElevatedCard(modifier, shape, colors, elevation, content), through the card bridge
-     * {@code L.r1_2.f}; bit i of {@code defaults}: parameter i takes the library default.
+     * {@code bridges.MaterialComponents.elevatedCard}; bit i of {@code defaults}: parameter i takes the library default.
      */
     public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, ComposableLambda content, Composer composer, int changed, int defaults) {
-        L.r1_2.f(modifier, shape, colors, elevation, content, composer, changed, defaults);
+        bridges.MaterialComponents.elevatedCard(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /**

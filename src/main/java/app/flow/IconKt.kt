@@ -21,6 +21,6 @@ object IconKt {
         changed: Int,
         default: Int
     ) {
-        L.l2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, default)
+        bridges.MaterialIcon.icon(imageVector, contentDescription, modifier, tint, composer, changed, default)
     }
 }

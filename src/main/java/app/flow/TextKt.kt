@@ -48,16 +48,16 @@ object TextKt {
         changed1: Int,
         default: Int
     ) {
-        L.s5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
+        bridges.MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
     }
 
     /**
      * The overload UpdateScreenContent calls with an ImageVector first: material3 Icon through
-     * the bridge L.l2_2.b (tint as its raw Long; bit 2 of [default] the default modifier, bit 3
+     * the bridge bridges.MaterialIcon.icon (tint as its raw Long; bit 2 of [default] the default modifier, bit 3
      * the default tint).
      */
     @JvmStatic
     fun Text(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
-        L.l2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, default)
+        bridges.MaterialIcon.icon(imageVector, contentDescription, modifier, tint, composer, changed, default)
     }
 }

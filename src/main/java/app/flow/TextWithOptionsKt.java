@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * material3 Text under the name the dialog and update-screen bodies import: the Text bridge
- * {@link L.s5_2#b}, with its arguments and masks.
+ * {@link bridges.MaterialText#text}, with its arguments and masks.
  */
 public final class TextWithOptionsKt {
     private TextWithOptionsKt() {
@@ -19,6 +19,6 @@ public final class TextWithOptionsKt {
 
     @SuppressWarnings("unchecked")
     public static void TextWithOptions(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        L.s5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        bridges.MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

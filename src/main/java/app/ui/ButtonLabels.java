@@ -1,6 +1,6 @@
 package app.ui;
 
-import L.s5_2;
+import bridges.MaterialText;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -95,7 +95,7 @@ implements kotlin.jvm.functions.Function3 {
         }
         // Only the text and composer are supplied. Every other argument stays at its zero or null
         // value, so styling comes from the callee.
-        s5_2.b(
+        MaterialText.text(
             s_2.K(
                 R.string.composition_button_text,
                 compose
@@ -136,7 +136,7 @@ implements kotlin.jvm.functions.Function3 {
                 return;
             }
         }
-        s5_2.b(
+        MaterialText.text(
             s_2.K(
                 R.string.composition_filled_button_text,
                 compose
@@ -177,7 +177,7 @@ implements kotlin.jvm.functions.Function3 {
                 return;
             }
         }
-        s5_2.b(
+        MaterialText.text(
             s_2.K(
                 R.string.composition_text_button_text,
                 compose
@@ -218,7 +218,7 @@ implements kotlin.jvm.functions.Function3 {
                 return;
             }
         }
-        s5_2.b(
+        MaterialText.text(
             s_2.K(
                 R.string.composition_filled_button_text_2,
                 compose
@@ -259,7 +259,7 @@ implements kotlin.jvm.functions.Function3 {
                 return;
             }
         }
-        s5_2.b(
+        MaterialText.text(
             s_2.K(
                 R.string.composition_text_button_third_text,
                 compose

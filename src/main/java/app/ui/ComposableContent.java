@@ -1,7 +1,7 @@
 package app.ui;
 
-import L.l2_2;
-import L.s5_2;
+import bridges.MaterialIcon;
+import bridges.MaterialText;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -196,7 +196,7 @@ implements kotlin.jvm.functions.Function2 {
             }
         }
         // The int zeros widen to long here, so this call matches the others that pass 0L.
-        s5_2.b(
+        MaterialText.text(
             s_2.K(
                 R.string.quaternary_button,
                 compose
@@ -233,7 +233,7 @@ implements kotlin.jvm.functions.Function2 {
                 return;
             }
         }
-        s5_2.b(
+        MaterialText.text(
             s_2.K(
                 R.string.tertiary_button,
                 compose
@@ -270,7 +270,7 @@ implements kotlin.jvm.functions.Function2 {
                 return;
             }
         }
-        s5_2.b(
+        MaterialText.text(
             s_2.K(
                 R.string.secondary_button,
                 compose
@@ -307,7 +307,7 @@ implements kotlin.jvm.functions.Function2 {
                 return;
             }
         }
-        s5_2.b(
+        MaterialText.text(
             s_2.K(
                 R.string.primary_button,
                 compose
@@ -346,7 +346,7 @@ implements kotlin.jvm.functions.Function2 {
         }
         // The icon comes from ComposeBridge here, while the progress-bar variant takes it from
         // UiHelpers.
-        l2_2.b(
+        MaterialIcon.icon(
             ComposeBridge.getIcon(),
             null,
             null,
@@ -366,7 +366,7 @@ implements kotlin.jvm.functions.Function2 {
                 return;
             }
         }
-        s5_2.b(
+        MaterialText.text(
             s_2.K(
                 R.string.pencil_button,
                 compose
@@ -404,7 +404,7 @@ implements kotlin.jvm.functions.Function2 {
             }
         }
         // Only the icon and composer are passed. The other arguments are left unset.
-        l2_2.b(
+        MaterialIcon.icon(
             UiHelpers.getIcon(),
             null,
             null, 

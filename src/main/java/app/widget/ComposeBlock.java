@@ -4,9 +4,9 @@ import L.K4_2;
 import L.L4_2;
 import L.L5;
 import L.M5_2;
-import L.r1_2;
-import L.s5_2;
-import L.z2_2;
+import bridges.MaterialComponents;
+import bridges.MaterialText;
+import bridges.MaterialListItem;
 
 import O.n1_2;
 import O.o1_2;
@@ -265,7 +265,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImpl.r(false);
-                        r1_2.e(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                        MaterialComponents.dropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
                     return;
                 }
@@ -288,7 +288,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         composerImpl.Z(1751168141);
                         String title = q0.s_2.K(2131623987, composerImpl);
                         C0.G_2 titleStyle = ((L5) composerImpl.l(M5_2.a)).e;
-                        s5_2.b(title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 8), 0L, 0L, null, null, null, 0L,
+                        MaterialText.text(title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 8), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
                         Function1 onSourceSelected = (Function1) extra;
                         for (String source : (List<String>) sources) {
@@ -304,7 +304,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composerImpl.r(false);
                             Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onClick, 7);
-                            z2_2.a(W.e_2.c(-497160030, new SourceLabel(3, source), composerImpl), modifierClickable,
+                            MaterialListItem.listItem(W.e_2.c(-497160030, new SourceLabel(3, source), composerImpl), modifierClickable,
                                     W.e_2.c(472113632, new SourceLabel(4, source), composerImpl), null, null, null, null, 0.0F, 0.0F, composerImpl,
                                     390, 504);
                         }
@@ -314,7 +314,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         composerImpl.Z(1751169166);
                         String message = q0.s_2.K(2131623985, composerImpl);
                         C0.G_2 messageStyle = ((L5) composerImpl.l(M5_2.a)).j;
-                        s5_2.b(message, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null,
+                        MaterialText.text(message, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 65532);
                         composerImpl.r(false);
                     }
@@ -376,7 +376,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     Z5.F_2.B(composer, materialized, setModifier);
                     String title = cardDetails.title;
                     o1_2 localTypography = M5_2.a;
-                    s5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((L5) ((O.q_2) composer).l(localTypography)).g, composer, 0, 0, 65534);
                     ValueUnit[] units = ValueUnit.$VALUES;
                     Widgets.ValueRange(384, 0, ValueFormats.format(cardDetails.startValue), ValueFormats.format(cardDetails.endValue), composer,
@@ -410,7 +410,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     // column child aligned to the end.
                     composerImpl.r(true);
                     a0.h_2 end = a0.b_2.v;
-                    r1_2.i(onActionClick, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
+                    MaterialComponents.filledTonalButton(onActionClick, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
                             Slot.ACTION, composer, 805306368, 508);
                     composerImpl.r(true);
                     return;
@@ -526,7 +526,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         v.q_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12), dotColor,
                                 ((K4_2) composerImpl.l(L4_2.a)).a), composerImpl, 0);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8), composerImpl);
-                        s5_2.b(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialText.text(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L5) composerImpl.l(M5_2.a)).m, composerImpl, 0, 0, 65534);
                         // Closes the row opened above, one row per label.
                         composerImpl.r(true);

@@ -2,7 +2,7 @@ package ui.status;
 
 import A5.w_2;
 
-import L.s5_2;
+import bridges.MaterialText;
 
 import N5.c_2;
 
@@ -50,13 +50,13 @@ public final class LoadingIndicatorLambda extends j_2 implements c_2 {
                 if (this.progressSource == null || !this.progressSource.visible) {
                     q_2 composer = (q_2) $composer;
                     composer.Z(-805741782);
-                    s5_2.b(s_2.K(2131624117, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialText.text(s_2.K(2131624117, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.r(false);
                     return;
                 }
                 q_2 composer = (q_2) $composer;
                 composer.Z(-805741881);
-                s5_2.b(s_2.K(2131624116, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialText.text(s_2.K(2131624116, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.r(false);
                 return;
             default:
@@ -69,7 +69,7 @@ public final class LoadingIndicatorLambda extends j_2 implements c_2 {
                 }
                 // With no source, 1 * 1000000000L = 1,000,000,000 is formatted in place of a
                 // duration.
-                s5_2.b(Dialogs.formatDuration(this.progressSource != null ? this.progressSource.duration : 1 * 1000000000L, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                MaterialText.text(Dialogs.formatDuration(this.progressSource != null ? this.progressSource.duration : 1 * 1000000000L, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
         }
     }

@@ -2,8 +2,8 @@ package app.login.ui;
 
 import A5.w_2;
 
-import L.s5_2;
-import L.x4_2;
+import bridges.MaterialText;
+import bridges.ProgressIndicators;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +41,7 @@ public final class ButtonContent extends O5.j_2 implements Function3 {
                 if (($changed & 0x51) == 16 && ((O.q_2)$composer).F()) {
                     ((O.q_2)$composer).U();
                 } else {
-                    s5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 0x1FFFE);
+                    MaterialText.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 0x1FFFE);
                 }
                 return w_2.a;
             }
@@ -50,7 +50,7 @@ public final class ButtonContent extends O5.j_2 implements Function3 {
                 Composer $composer = (Composer)obj2;
                 ((Number)obj3).intValue();
                 O4.a_2.v0($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                x4_2.c(0.0f, 0, 6, 0x1E, 0L, 0L, $composer, androidx.compose.foundation.layout.c_2.a);
+                ProgressIndicators.linearProgressIndicator(0.0f, 0, 6, 0x1E, 0L, 0L, $composer, androidx.compose.foundation.layout.c_2.a);
                 return w_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import A5.w_2;
 
-import L.s5_2;
+import bridges.MaterialText;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class ErrorMessageContent extends O5.j_2 implements N5.c_2 {
                         return;
                     }
                 }
-                s5_2.b($message.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                MaterialText.text($message.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                 return;
             default:
                 if (($changed & 0xB) == 2) {
@@ -43,7 +43,7 @@ public final class ErrorMessageContent extends O5.j_2 implements N5.c_2 {
                         return;
                     }
                 }
-                s5_2.b($message.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                MaterialText.text($message.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                 return;
         }
     }

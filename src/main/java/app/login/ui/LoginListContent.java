@@ -2,7 +2,7 @@ package app.login.ui;
 
 import A5.w_2;
 
-import L.l2_2;
+import bridges.MaterialIcon;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
@@ -39,13 +39,13 @@ public final class LoginListContent extends kotlin.jvm.internal.Lambda implement
         }
         switch (this.$id) {
             case 0:
-                l2_2.b(HomeKt.getHome(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+                MaterialIcon.icon(HomeKt.getHome(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                 break;
             case 1:
-                l2_2.b(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+                MaterialIcon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                 break;
             default:
-                l2_2.b(WarningKt.getWarning(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+                MaterialIcon.icon(WarningKt.getWarning(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
                 break;
         }
         return w_2.a;

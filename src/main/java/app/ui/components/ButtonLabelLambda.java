@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import L.s5_2;
+import bridges.MaterialText;
 
 import androidx.compose.runtime.Composer;
 
@@ -74,7 +74,7 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
                         return;
                     }
                 }
-                s5_2.b(q0.s_2.K(2131624163, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                MaterialText.text(q0.s_2.K(2131624163, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -86,7 +86,7 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
                         return;
                     }
                 }
-                s5_2.b(q0.s_2.K(2131624162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                MaterialText.text(q0.s_2.K(2131624162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
@@ -98,7 +98,7 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
                         return;
                     }
                 }
-                s5_2.b(q0.s_2.K(2131624010, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                MaterialText.text(q0.s_2.K(2131624010, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
@@ -110,7 +110,7 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
                         return;
                     }
                 }
-                s5_2.b(q0.s_2.K(2131624010, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                MaterialText.text(q0.s_2.K(2131624010, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
             // The default branch covers index 4 and any other value, and it shows the same
@@ -124,7 +124,7 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
                         return;
                     }
                 }
-                s5_2.b(q0.s_2.K(2131624010, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                MaterialText.text(q0.s_2.K(2131624010, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
         }

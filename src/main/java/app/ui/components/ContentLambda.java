@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import L.l2_2;
-import L.s5_2;
+import bridges.MaterialIcon;
+import bridges.MaterialText;
 
 import androidx.compose.runtime.Composer;
 
@@ -89,7 +89,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
 
     /**
      * Renders the content for caseIndex. Each case first runs the same skip test, then emits
-     * either a string resource through s5_2.b or an icon through l2_2.b.
+     * either a string resource through MaterialText.text or an icon through MaterialIcon.icon.
      */
     public final void renderContent(Composer composer, int changed) {
         switch (caseIndex) {
@@ -107,7 +107,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 }
                 // The int is a string resource id. Every text case passes the same run of nulls
                 // and zeros and the same trailing 131070, so only the id differs between them.
-                s5_2.b(q0.s_2.K(2131624052, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                MaterialText.text(q0.s_2.K(2131624052, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -118,7 +118,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                         return;
                     }
                 }
-                s5_2.b(q0.s_2.K(2131623965, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                MaterialText.text(q0.s_2.K(2131623965, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
@@ -131,7 +131,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 }
                 // This icon comes from O4.a_2.N1() on every call. Unlike cases 4 and 7, this
                 // method does no cache check for it.
-                l2_2.b(O4.a_2.N1(), null, null, 0L, composer, 48, 12);
+                MaterialIcon.icon(O4.a_2.N1(), null, null, 0L, composer, 48, 12);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -141,7 +141,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                         return;
                     }
                 }
-                s5_2.b(q0.s_2.K(2131624184, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                MaterialText.text(q0.s_2.K(2131624184, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
             case 4: {
@@ -155,7 +155,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 // The icon is built once and cached
                 l0.e_2 icon = O4.b_2.j;
                 // A null field means the icon has not been built yet. Once the first build stores
-                // it, every later call goes straight to l2_2.b. Nothing in this class resets it.
+                // it, every later call goes straight to MaterialIcon.icon. Nothing in this class resets it.
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.Person", false);
                     int fillType = l0.B_2.a;
@@ -182,7 +182,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                     // field stays null and the next call builds it again.
                     O4.b_2.j = icon;
                 }
-                l2_2.b(icon, null, null, 0L, composer, 48, 12);
+                MaterialIcon.icon(icon, null, null, 0L, composer, 48, 12);
                 return;
             }
             case 5:
@@ -193,7 +193,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                         return;
                     }
                 }
-                s5_2.b(q0.s_2.K(2131624051, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                MaterialText.text(q0.s_2.K(2131624051, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
@@ -204,7 +204,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                         return;
                     }
                 }
-                s5_2.b(q0.s_2.K(2131624132, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                MaterialText.text(q0.s_2.K(2131624132, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
             case 7: {
@@ -292,7 +292,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                     icon = builder.b();
                     O4.a_2.j = icon;
                 }
-                l2_2.b(icon, null, null, 0L, composer, 48, 12);
+                MaterialIcon.icon(icon, null, null, 0L, composer, 48, 12);
                 return;
             }
             case 8:
@@ -303,7 +303,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                         return;
                     }
                 }
-                s5_2.b(q0.s_2.K(2131624053, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                MaterialText.text(q0.s_2.K(2131624053, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
@@ -314,7 +314,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                         return;
                     }
                 }
-                s5_2.b(q0.s_2.K(2131624158, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                MaterialText.text(q0.s_2.K(2131624158, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
             default:
@@ -327,7 +327,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 }
                 // The default branch covers caseIndex 10 and any other value outside 0 to 9,
                 // rendering the icon from p7.e_2.I0().
-                l2_2.b(p7.e_2.I0(), null, null, 0L, composer, 48, 12);
+                MaterialIcon.icon(p7.e_2.I0(), null, null, 0L, composer, 48, 12);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import L.r1_2;
+import bridges.MaterialComponents;
 
 import O.o1_2;
 import O.t0_2;
@@ -112,7 +112,7 @@ public final class ElevatedCardContent extends O5.j_2 implements Function3 {
             Function0 onSelect = (Function0) rememberedValue;
             composerImpl.r(false);
             O4.a_2.e(colors, onFocusChange, onSelect, selectorModifier, enabledFlag, editable, composer, 3072, 0);
-            r1_2.b(onClick,
+            MaterialComponents.button(onClick,
                     androidx.compose.foundation.layout.c_2.l(baseModifier, 0.0F, f2, 1).then(androidx.compose.foundation.layout.c_2.a),
                     selected, null, null, null, null, null, null, TextButtonLambdas.buttonLabelThree, composer, 805306416, 504);
             composerImpl.r(true);

@@ -1,4 +1,4 @@
-package L
+package bridges
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,13 +17,13 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 /**
- * Material 3 `Text(String, ...)` under the shrunk name, for callers that pass the composer: value
+ * Material 3 `Text(String, ...)` for callers that pass the composer: value
  * classes come as their raw values (Color and TextUnit as Long, TextOverflow as Int, nullable ones
  * boxed), and bit i of [default] makes parameter i take the library's default.
  */
-object s5_2 {
+object MaterialText {
     @JvmStatic
-    fun b(
+    fun text(
         text: String,
         modifier: Modifier?,
         color: Long,

@@ -1,4 +1,4 @@
-package L
+package bridges
 
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemColors
@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** Material 3 ListItem under the shrunk name, callable from Java with the composer passed in. */
-object z2_2 {
+/** Material 3 ListItem, callable from Java with the composer passed in. */
+object MaterialListItem {
     /**
      * ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent,
      * trailingContent, colors, tonalElevation, shadowElevation); the slots are composable lambdas
@@ -18,7 +18,7 @@ object z2_2 {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(
+    fun listItem(
         headlineContent: Function2<Composer, Int, Any?>,
         modifier: Modifier?,
         overlineContent: Function2<Composer, Int, Any?>?,

@@ -1,4 +1,4 @@
-package L
+package bridges
 
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Dp
 
-/** Material 3 progress indicators under the shrunk name, callable from Java with the composer passed in. */
-object x4_2 {
+/** Material 3 progress indicators, callable from Java with the composer passed in. */
+object ProgressIndicators {
     /**
      * The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize),
      * with the arguments in the shrunk order. Colours come as raw Long values, the StrokeCap as
@@ -22,7 +22,7 @@ object x4_2 {
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
-    fun c(
+    fun linearProgressIndicator(
         gapSize: Float,
         strokeCap: Int,
         changed: Int,
@@ -46,13 +46,13 @@ object x4_2 {
 
     /**
      * The indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
-     * strokeCap), with the arguments in the same shrunk order as [c]: colours as raw Long values,
+     * strokeCap), with the arguments in the same shrunk order as [linearProgressIndicator]: colours as raw Long values,
      * the StrokeCap as its Int, strokeWidth as the Dp's Float; bit i of [default] set = parameter i
      * (in the library's order) takes the library default.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(strokeWidth: Float, strokeCap: Int, changed: Int, default: Int, color: Long, trackColor: Long, composer: Composer, modifier: Modifier?) {
+    fun circularProgressIndicator(strokeWidth: Float, strokeCap: Int, changed: Int, default: Int, color: Long, trackColor: Long, composer: Composer, modifier: Modifier?) {
         val content: @Composable () -> Unit = {
             CircularProgressIndicator(
                 if (default and 1 != 0) Modifier else modifier!!,

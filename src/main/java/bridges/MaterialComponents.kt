@@ -1,4 +1,4 @@
-package L
+package bridges
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -18,13 +18,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 /**
- * Material 3 `Button` under the shrunk name, for callers that pass the composer; bit i of
+ * Material 3 `Button` for callers that pass the composer; bit i of
  * [default] makes parameter i take the library's default.
  */
 @Suppress("UNCHECKED_CAST")
-object r1_2 {
+object MaterialComponents {
     @JvmStatic
-    fun b(
+    fun button(
         onClick: () -> Unit,
         modifier: Modifier?,
         enabled: Boolean,
@@ -56,9 +56,9 @@ object r1_2 {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** Material 3 `TextButton`, with the parameters of [b]. */
+    /** Material 3 `TextButton`, with the parameters of [button]. */
     @JvmStatic
-    fun s(
+    fun textButton(
         onClick: () -> Unit,
         modifier: Modifier?,
         enabled: Boolean,
@@ -95,7 +95,7 @@ object r1_2 {
      * colors, contentPadding, interactionSource)`; the icons are composable lambdas.
      */
     @JvmStatic
-    fun e(
+    fun dropdownMenuItem(
         text: ComposableLambda,
         onClick: () -> Unit,
         modifier: Modifier?,
@@ -125,9 +125,9 @@ object r1_2 {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** Material 3 `FilledTonalButton`, with the parameters of [b]; [colors] may be the shrunk [v0_2]. */
+    /** Material 3 `FilledTonalButton`, with the parameters of [button]; [colors] may be [RawButtonColors]. */
     @JvmStatic
-    fun i(
+    fun filledTonalButton(
         onClick: () -> Unit,
         modifier: Modifier?,
         enabled: Boolean,
@@ -148,7 +148,7 @@ object r1_2 {
                 if (default and 2 != 0) Modifier else modifier!!,
                 if (default and 4 != 0) true else enabled,
                 if (default and 8 != 0) ButtonDefaults.filledTonalShape else shape!!,
-                if (default and 16 != 0) ButtonDefaults.filledTonalButtonColors() else if (colors is v0_2) colors.colors() else colors as ButtonColors,
+                if (default and 16 != 0) ButtonDefaults.filledTonalButtonColors() else if (colors is RawButtonColors) colors.colors() else colors as ButtonColors,
                 if (default and 32 != 0) ButtonDefaults.filledTonalButtonElevation() else elevation,
                 if (default and 64 != 0) null else border,
                 if (default and 128 != 0) ButtonDefaults.ContentPadding else contentPadding!!,
@@ -164,7 +164,7 @@ object r1_2 {
      * bit i of [default] makes parameter i take the library's default.
      */
     @JvmStatic
-    fun l(
+    fun iconButton(
         onClick: () -> Unit,
         modifier: Modifier?,
         enabled: Boolean,
@@ -190,7 +190,7 @@ object r1_2 {
 
     /** Material 3 `ElevatedCard(modifier, shape, colors, elevation, content)`; bit i of [default]: parameter i's default. */
     @JvmStatic
-    fun f(
+    fun elevatedCard(
         modifier: Modifier?,
         shape: Shape?,
         colors: CardColors?,

@@ -1,4 +1,4 @@
-package L
+package bridges
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -9,13 +9,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * Material 3 `Icon(ImageVector, ...)` under the shrunk name, for callers that pass the composer:
+ * Material 3 `Icon(ImageVector, ...)` for callers that pass the composer:
  * the tint comes as its raw Long, and bit i of [default] makes parameter i take the library's
  * default (bit 2 the modifier, bit 3 the tint, which is then LocalContentColor).
  */
-object l2_2 {
+object MaterialIcon {
     @JvmStatic
-    fun b(
+    fun icon(
         imageVector: Any,
         contentDescription: String?,
         modifier: Modifier?,
