@@ -1,8 +1,10 @@
 package v;
 
+import androidx.compose.foundation.layout.WindowInsets;
+
 /** foundation-layout's internal InsetsPaddingModifier under the shrunk name (build/names.map). */
 public class InsetsPaddingModifier implements androidx.compose.ui.Modifier {
-    public InsetsPaddingModifier(WindowInsetsSource insets) {
+    public InsetsPaddingModifier(WindowInsets insets) {
     }
 
     public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {

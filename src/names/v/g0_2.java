@@ -1,7 +1,7 @@
 package v;
 
 /** Compose's PaddingValues under the shrunk name (build/names.map). */
-public interface g0_2 extends androidx.compose.foundation.layout.PaddingValues, cards.CardColors {
+public interface g0_2 extends androidx.compose.foundation.layout.PaddingValues {
     float c();
 
     float a();

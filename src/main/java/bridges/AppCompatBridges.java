@@ -11,7 +11,6 @@ import java.lang.reflect.Field;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import menu.MenuCallback;
-import menu.MenuModel;
 
 /**
  * AppCompat's and core's package-private and private fields the shrunk code reads under shrunk names
@@ -29,7 +28,7 @@ public final class AppCompatBridges {
         }
         return new MenuCallback() {
             @Override
-            public void onMenuChange(MenuModel menuModel) {
+            public void onMenuChange(MenuBuilder menuModel) {
                 callback.onMenuModeChange((MenuBuilder) (Object) menuModel);
             }
 

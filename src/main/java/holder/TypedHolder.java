@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import menuitem.MenuItemListener;
 
@@ -172,7 +172,7 @@ public final class TypedHolder implements ValueHolder, MenuCallback {
     }
 
     @Override
-    public final void onMenuChange(MenuModel menuModel) {
+    public final void onMenuChange(MenuBuilder menuModel) {
         ActionMenuView actionMenuView = (ActionMenuView) this.context;
         // The menu change is forwarded only when the view has a callback set.
         MenuCallback callback = actionMenuView.B;

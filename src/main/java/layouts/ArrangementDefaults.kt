@@ -9,5 +9,5 @@ object ArrangementDefaults {
     val top: Arrangement.Vertical = Arrangement.Top
 
     @JvmStatic
-    fun spacedBy(space: Float): SpacingArrangement = Arrangement.spacedBy(Dp(space)) as Any as SpacingArrangement
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 }

@@ -7,7 +7,7 @@ import android.view.MenuItem;
  * is onMenuModeChange, onItemSelected is onMenuItemSelected without the menu and its result.
  */
 public interface MenuCallback {
-    void onMenuChange(MenuModel menuModel);
+    void onMenuChange(androidx.appcompat.view.menu.MenuBuilder menuModel);
 
     void onItemSelected(MenuItem menuItem);
 }

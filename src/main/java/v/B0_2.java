@@ -2,6 +2,7 @@ package v;
 
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /** Compose foundation's window-insets padding under the shrunk name. */
 public final class B0_2 {
@@ -9,7 +10,7 @@ public final class B0_2 {
     }
 
     /** Modifier.windowInsetsPadding(insets). */
-    public static Modifier a(Modifier modifier, x0_2 insets) {
+    public static Modifier a(Modifier modifier, WindowInsets insets) {
         return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
 }

@@ -2,7 +2,7 @@ package app.navhost;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.flow.StateObserver;
+import androidx.lifecycle.LifecycleObserver;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /** Navigation's NavController under the readable name (build/names.map). */
 public abstract class NavController {
     public LifecycleOwner currentOwner;
-    public StateObserver observer;
+    public LifecycleObserver observer;
     public NavGraph graph;
     public ArrayDeque backStack;
 

@@ -24,7 +24,7 @@ import app.db.sql.SqlStatement;
 import app.db.store.AppDatabase;
 import app.db.store.AppRecord;
 import app.dispatch.Dispatcher;
-import app.flow.StateObserver;
+import androidx.lifecycle.LifecycleObserver;
 import app.flow2.BoundCallback;
 import app.font.AndroidFontLoader;
 import app.font.AsyncFontListLoader;
@@ -57,7 +57,7 @@ import app.http.content.HeaderProvider;
 import app.items.ItemModel;
 import app.items.ItemsHolder;
 import app.items.ItemsHolderImpl;
-import app.keyboard.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.lambda.LambdaBase;
 import app.lambda.ReflectionHelper;
 import app.layout.ViewHolderFactory;
@@ -89,7 +89,7 @@ import app.runtime.DisposableEffectResult;
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.scroll.anim.ScrollAnimation;
 import app.sequences.Sequence;
 import app.sequences.SequenceBuilders;
@@ -171,7 +171,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 // to one lifecycle.
                 if (!Checks.isEqualTo(lifecycleOwner, navController.currentOwner)) {
                     LifecycleOwner previousOwner = navController.currentOwner;
-                    StateObserver stateObserver = navController.observer;
+                    LifecycleObserver stateObserver = navController.observer;
                     // The observer is removed from the previous owner's lifecycle before being
                     // added to the new one, so it never watches two lifecycles at once.
                     if (previousOwner != null) {
@@ -948,7 +948,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
             case 17:
                 // The keyboard action hands the callback the text state's value at the moment of
                 // the action.
-                Checks.checkParam((KeyboardScope) obj, "$this$KeyboardActions");
+                Checks.checkParam((KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((Function1) this.owner).invoke((String) ((MutableState) this.payload).getValue());
                 return UnitObject.INSTANCE;
             case 18: {

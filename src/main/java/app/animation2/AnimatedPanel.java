@@ -22,9 +22,9 @@ import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
 import app.layout.ColumnScopeObject;
-import app.layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SemanticsLambda;
-import app.lists.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.measure.MeasurePolicyHandle;
 import app.node.NodeApplier;
 import app.node.NodeConstructor;
@@ -38,7 +38,7 @@ import app.runtime.LocalMap;
 import app.runtime.MutableStateValue;
 import app.runtime.RuntimeComposer;
 import app.runtime.StateValue;
-import app.scroll.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 import app.semantics.SemanticsModifiers;
 import app.settings.SettingsState;
 import app.snapshot.StateList;
@@ -76,7 +76,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
     /**
      * Page-content variant, kind 3. `holder` receives the page content and `action` the callback.
      */
-    public AnimatedPanel(PageState pageState, ScrollPosition scrollPosition, ComposableFunction2 composableFunction2, Function1 function1, TaskScope taskScope, PanelSheetState sheetState) {
+    public AnimatedPanel(PageState pageState, ScrollState scrollPosition, ComposableFunction2 composableFunction2, Function1 function1, TaskScope taskScope, PanelSheetState sheetState) {
         super(2);
         this.kind = 3;
         this.source = pageState;
@@ -317,8 +317,8 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 TextStyleSpec style = TextStyleSpec.copyWith(16777183, 0L, 0L, 0L, 0L, null,
                         (TextStyleSpec) runtime.consume(styleKey), (FontFamilySpec) source, null, null, null, null);
                 Modifier modifier = (Modifier) key;
-                ListScrollState listState = (ListScrollState) action;
-                PaddingSpec padding = (PaddingSpec) holder;
+                LazyListState listState = (LazyListState) action;
+                PaddingValues padding = (PaddingValues) holder;
                 StateValue state = (StateValue) scope;
                 SettingsState settings = (SettingsState) content;
                 TextStyles.provideStyle(style,
@@ -343,7 +343,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 // The raw composer is passed here, with both flag arguments 0.
                 UiHelpers.stateContent(pageState, new CallbackLambda(function, taskScope, sheetState, 28),
                         androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.c(root, 1.0F),
-                                (ScrollPosition) key),
+                                (ScrollState) key),
                         (ComposableFunction2) holder, composer, 0, 0);
                 return;
             }

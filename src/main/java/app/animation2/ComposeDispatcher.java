@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.card.RowScope;
-import app.card.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.card.CardColors;
 import app.graphics.Brush;
-import app.ui.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.list.ListItemState;
 import app.navigation.NavigationState;
 import app.bridge.ComposeBridge;
@@ -85,7 +85,7 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
     }
 
     public ComposeDispatcher(Function0 arg4, Modifier modifier, boolean enabled, Brush arg0,
-                      ToggleColors arg1, ScrollState arg2, ComposableFunction2 arg3,
+                      ToggleColors arg1, MutableInteractionSource arg2, ComposableFunction2 arg3,
                       int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
@@ -182,7 +182,7 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
                 Function0 action = (Function0) this.arg4;
                 Brush brush = (Brush) this.arg0;
                 ToggleColors toggleColors = (ToggleColors) this.arg1;
-                ScrollState scrollState = (ScrollState) this.arg2;
+                MutableInteractionSource scrollState = (MutableInteractionSource) this.arg2;
                 ComposableFunction2 content = (ComposableFunction2) this.arg3;
                 ButtonKt.brushButton(
                     action, this.modifier, this.enabled, brush, toggleColors, scrollState,

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.button.ButtonState;
 import app.text.TextFieldValue;
-import app.ui.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.card.CardColors;
 import app.navigation.NavigationState;
 import app.panels.NavigationPanels;
@@ -63,8 +63,8 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
 
     /**
      * Caller must match kind to the render branch. Kind 1 needs ButtonState, action, ButtonColors
-     * and ScrollState. Kind 2 needs action, ToggleColors, ScrollState and content. Kind 3 needs
-     * TextFieldValue, SwitchColors, CardColors and ScrollState. Any other kind goes to
+     * and MutableInteractionSource. Kind 2 needs action, ToggleColors, MutableInteractionSource and content. Kind 3 needs
+     * TextFieldValue, SwitchColors, CardColors and MutableInteractionSource. Any other kind goes to
      * navigationPanel with NavigationState, a callback and two content lambdas. A mismatch only
      * fails at render time, with ClassCastException.
      */
@@ -125,7 +125,7 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
                 TextFieldValue value = (TextFieldValue) this.arg0;
                 SwitchColors switchColors = (SwitchColors) this.arg1;
                 CardColors cardColors = (CardColors) this.arg2;
-                ScrollState scrollState = (ScrollState) this.arg3;
+                MutableInteractionSource scrollState = (MutableInteractionSource) this.arg3;
                 // Argument order differs per callee. Here enabled follows modifier, while kinds 0
                 // and 4 put enabled first.
                 UiHelpers.textField(
@@ -162,7 +162,7 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
                 ButtonState buttonState = (ButtonState) this.arg0;
                 Function0 action = (Function0) this.arg1;
                 ButtonColors buttonColors = (ButtonColors) this.arg2;
-                ScrollState scrollState = (ScrollState) this.arg3;
+                MutableInteractionSource scrollState = (MutableInteractionSource) this.arg3;
                 ButtonDefaults.button(
                     buttonState, action, this.modifier, this.enabled, buttonColors, scrollState,
                     composer, ChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags
@@ -172,7 +172,7 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
             case 2: {
                 Function0 action = (Function0) this.arg0;
                 ToggleColors toggleColors = (ToggleColors) this.arg1;
-                ScrollState scrollState = (ScrollState) this.arg2;
+                MutableInteractionSource scrollState = (MutableInteractionSource) this.arg2;
                 ComposableFunction2 content = (ComposableFunction2) this.arg3;
                 ButtonKt.toggleButton(
                     action, this.modifier, this.enabled, toggleColors, scrollState, content,

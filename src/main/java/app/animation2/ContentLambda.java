@@ -9,7 +9,7 @@ import app.flow.AppBars;
 import app.functions.ComposableFunction2;
 import app.functions.ComposableFunction4;
 import app.lambdas.LambdaBase;
-import app.layout.InsetsSpec;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.markdown.style.RuleStyle;
 import app.markdown.style.TableStyle;
 import app.markdown.style.TextStyleModifiers;
@@ -71,7 +71,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
      * App-bar variant, kind 1. `subject` holds the title, `lambda` the navigation content and
      * `option` the Function3.
      */
-    public ContentLambda(ComposableFunction2 title, Modifier modifier, ComposableFunction2 navigation, Function3 function3, InsetsSpec insets, AppBarColors colors, AppBarScrollBehavior scrollBehavior, int i, int i2) {
+    public ContentLambda(ComposableFunction2 title, Modifier modifier, ComposableFunction2 navigation, Function3 function3, WindowInsets insets, AppBarColors colors, AppBarScrollBehavior scrollBehavior, int i, int i2) {
         super(2);
         this.kind = 1;
         this.subject = title;
@@ -138,7 +138,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                 ComposableFunction2 title = (ComposableFunction2) this.subject;
                 ComposableFunction2 navigation = (ComposableFunction2) this.lambda;
                 Function3 function3 = (Function3) this.option;
-                InsetsSpec insets = (InsetsSpec) this.style;
+                WindowInsets insets = (WindowInsets) this.style;
                 AppBarColors colors = (AppBarColors) this.label;
                 AppBarScrollBehavior scrollBehavior = (AppBarScrollBehavior) this.content;
 

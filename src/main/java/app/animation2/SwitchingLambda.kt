@@ -96,15 +96,14 @@ import t0.MeasuredResult
 import t0.MeasuringScope
 import t0.PlacedItem
 import v.Arrangements
-import v.ColumnContentScope
+import androidx.compose.foundation.layout.ColumnScope
 import v.ColumnPolicies
 import v.InsetsPaddingModifier
 import v.LayoutMeasurePolicy
-import v.RowContentScope
+import androidx.compose.foundation.layout.RowScope
 import v.RowPolicies
-import v.SpacingArrangement
-import v.VerticalSpacing
-import v.WindowInsetsSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.WindowInsets
 import app.producers.NodeConstructor
 import app.producers.NodeOps
 import app.producers.NodeUpdater
@@ -243,7 +242,7 @@ class SwitchingLambda(
                 unit
             }
             8 -> {
-                val columnScope = o2 as ColumnContentScope
+                val columnScope = o2 as ColumnScope
                 val composer = o3 as Composer
                 val changedFlags = (o4 as Number).toInt()
                 // Same skip rule as the other branches, with mask 0x51. The body reruns unless the
@@ -292,7 +291,7 @@ class SwitchingLambda(
                 }
                 val setModifier: NodeUpdater = NodeOps.setModifier
                 NodeUpdates.set(composer, rowModifier, setModifier)
-                val columnTop: VerticalSpacing = Arrangements.top
+                val columnTop: Arrangement.Vertical = Arrangements.top
                 val startAlignment: HorizontalBias = Alignments.start
                 val imageColumnPolicy: LayoutMeasurePolicy = ColumnPolicies.measurePolicy(columnTop, startAlignment, composer, 0)
                 val imageColumnKey = composerImpl.compoundKeyHash
@@ -364,7 +363,7 @@ class SwitchingLambda(
                     NodeHashHelper.updateCompoundKey(textColumnKey, composerImpl, textColumnKey, setKeyHash)
                 }
                 NodeUpdates.set(composer, textColumnModifier, setModifier)
-                val spaceBetween: SpacingArrangement = Arrangements.spaceBetween
+                val spaceBetween: Arrangement.HorizontalOrVertical = Arrangements.spaceBetween
                 val centerVertically: VerticalBias = Alignments.centerVertically
                 val fillWidth: FillElement = SizeKt.FillWholeMaxWidth
                 val headerRowPolicy: LayoutMeasurePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54)
@@ -412,7 +411,7 @@ class SwitchingLambda(
                 unit
             }
             else -> {
-                val rowScope = o2 as RowContentScope
+                val rowScope = o2 as RowScope
                 val composer = o3 as Composer
                 val changedFlags = (o4 as Number).toInt()
                 if ((changedFlags and 0x51) == 16) {
@@ -477,7 +476,7 @@ class SwitchingLambda(
             2 -> {
                 val composerImpl = composer as ComposerCore
                 composerImpl.startReplaceGroup(-1415685722)
-                val insets = captured as WindowInsetsSource
+                val insets = captured as WindowInsets
                 val changed = composerImpl.changed(insets)
                 // Remembered slots are read strictly in call order. Every
                 // rememberedValue/updateRememberedValue pair in these branches must keep its

@@ -11,7 +11,7 @@ import helpers.Checks;
 
 import dialogs.Dialogs;
 
-import cards.CardColors;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import model.Painter;
 
@@ -19,7 +19,7 @@ import callbacks.LambdaFactory;
 
 import androidx.compose.runtime.Composer;
 
-import app.core.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import java.util.Map;
@@ -41,12 +41,12 @@ public final class CatalogListItem extends LambdaBase implements Function3 {
      */
     public final MutableState expanded;
     public final CatalogViewModel viewModel;
-    public final CardColors listState;
+    public final PaddingValues listState;
     public final State selected;
     public final State catalogs;
     public final State categories;
 
-    public CatalogListItem(MutableState expanded, CatalogViewModel store, CardColors listState,
+    public CatalogListItem(MutableState expanded, CatalogViewModel store, PaddingValues listState,
                            State selected, State catalogs, State categories) {
         super(3);
         this.expanded = expanded;

@@ -50,7 +50,7 @@ public final class ItemRenderer extends O5.j_2 implements N5.d_2 {
      * Bits of changed: mask 6 covers itemScope and mask 0x30 covers index. When a pair is zero,
      * the composer is asked and the answer is added to dirty.
      */
-    public final void renderItem(w.c_2 itemScope, int index, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         a0.o_2 baseModifier = a0.o_2.b;
         int kinds = this.kind;
         Object extra = this.extra;
@@ -165,10 +165,10 @@ public final class ItemRenderer extends O5.j_2 implements N5.d_2 {
         A5.w_2 unit = A5.w_2.a;
         switch (this.kind) {
             case 0:
-                renderItem((w.c_2) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 1:
-                renderItem((w.c_2) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 2: {
                 q.r_2 scope = (q.r_2) arg0;
@@ -194,7 +194,7 @@ public final class ItemRenderer extends O5.j_2 implements N5.d_2 {
                 return unit;
             }
             default:
-                renderItem((w.c_2) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }

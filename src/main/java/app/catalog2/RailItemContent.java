@@ -28,7 +28,7 @@ public final class RailItemContent extends O5.j_2 implements Function3 {
         A5.w_2 obj = A5.w_2.a;
         switch (this.kind) {
             case 0: {
-                w.c_2 itemScope = (w.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 composer = (Composer) composable;
                 changed = ((Number) flags).intValue();
                 O4.a_2.v0(itemScope, "$this$item");
@@ -45,7 +45,7 @@ public final class RailItemContent extends O5.j_2 implements Function3 {
                 return obj;
             }
             default: {
-                v.w_2 columnScope = (v.w_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 composer = (Composer) composable;
                 changed = ((Number) flags).intValue();
                 O4.a_2.v0(columnScope, "$this$NavigationRail");

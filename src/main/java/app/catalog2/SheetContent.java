@@ -44,7 +44,7 @@ public final class SheetContent extends O5.j_2 implements Function3 {
         this.visibility = visibility;
     }
 
-    public final void renderSheet(v.w_2 column, Composer composer, int changed) {
+    public final void renderSheet(androidx.compose.foundation.layout.ColumnScope column, Composer composer, int changed) {
         int kinds = this.kind;
         Object sheetData = this.sheetData;
         n1_2 visibility = this.visibility;
@@ -106,10 +106,10 @@ public final class SheetContent extends O5.j_2 implements Function3 {
         A5.w_2 unit = A5.w_2.a;
         switch (this.kind) {
             case 0:
-                renderSheet((v.w_2) arg0, (Composer) arg1, ((Number) arg2).intValue());
+                renderSheet((androidx.compose.foundation.layout.ColumnScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                renderSheet((v.w_2) arg0, (Composer) arg1, ((Number) arg2).intValue());
+                renderSheet((androidx.compose.foundation.layout.ColumnScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

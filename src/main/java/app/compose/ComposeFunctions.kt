@@ -59,7 +59,7 @@ object ComposeFunctions {
      */
     @JvmStatic
     fun rowContent(
-        scope: app.card.RowScope,
+        scope: androidx.compose.foundation.layout.RowScope,
         visible: Boolean,
         modifier: Modifier?,
         enter: app.animation2.ContentOptions?,
@@ -71,7 +71,7 @@ object ComposeFunctions {
         default: Int
     ) {
         val body: @Composable () -> Unit = {
-            with(scope as androidx.compose.foundation.layout.RowScope) {
+            with(scope) {
                 AnimatedVisibility(
                     visible,
                     if (default and 2 != 0) Modifier else modifier!!,
@@ -90,7 +90,7 @@ object ComposeFunctions {
      */
     @JvmStatic
     fun columnContent(
-        scope: app.card.ColumnScope,
+        scope: androidx.compose.foundation.layout.ColumnScope,
         visible: Boolean,
         modifier: Modifier?,
         enter: app.animation2.ContentOptions?,
@@ -102,7 +102,7 @@ object ComposeFunctions {
         default: Int
     ) {
         val body: @Composable () -> Unit = {
-            with(scope as androidx.compose.foundation.layout.ColumnScope) {
+            with(scope) {
                 AnimatedVisibility(
                     visible,
                     if (default and 2 != 0) Modifier else modifier!!,

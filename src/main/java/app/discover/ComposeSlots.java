@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import animation.AnimatedVisibilityScope;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import widgets.IconKt;
 
@@ -40,7 +40,7 @@ import vector.VectorDefaults;
 
 import lambdas.LambdaBase;
 
-import scopes.FabScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One Function3 serving three composable slots. kind picks the body, and any kind other than 0 or
@@ -63,7 +63,7 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
         UnitObject unit = UnitObject.instance;
         switch (kind) {
             case 0: {
-                ItemScope item = (ItemScope) a;
+                LazyItemScope item = (LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int flags = ((Number) c).intValue();
                 // Throws when the receiver scope is null, before anything is composed.
@@ -81,7 +81,7 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
                 return unit;
             }
             case 1: {
-                FabScope fab = (FabScope) a;
+                RowScope fab = (RowScope) a;
                 Composer composer = (Composer) b;
                 int flags = ((Number) c).intValue();
                 Checks.checkNotNullParameter(fab, "$this$ExtendedFloatingActionButton");

@@ -8,7 +8,7 @@ import java.util.List;
 import app.catalog2.SourceLabel;
 import lambdas.ComposableContent;
 import lambdas.ComposableContents;
-import layout.MenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import markers.EmptyMarker;
 import runtime.ComposerCore;
 import runtime.ComposerEmpty;
@@ -39,7 +39,7 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
    }
 
    // Emits one menu item per string; each click selects the item and closes the menu.
-   public final void renderItems(MenuScope scope, Composer composer, int changed) {
+   public final void renderItems(ColumnScope scope, Composer composer, int changed) {
       EmptyMarker empty = ComposerEmpty.EMPTY;
       MutableState expanded = this.expanded;
       Function1 onSelect = this.onSelect;
@@ -127,7 +127,7 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object first, Object second, Object third) {
-      this.renderItems((MenuScope) first, (Composer) second, ((Number) third).intValue());
+      this.renderItems((ColumnScope) first, (Composer) second, ((Number) third).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -50,7 +50,7 @@ public final class ElevatedCardLambda extends O5.j_2 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    v.w_2 columnScope = (v.w_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(columnScope, "$this$ElevatedCard");
@@ -87,7 +87,7 @@ public final class ElevatedCardLambda extends O5.j_2 implements Function3 {
                 }
             default:
                 {
-                    z.j_2 itemScope = (z.j_2) scopeArg;
+                    androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope itemScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(itemScope, "$this$item");

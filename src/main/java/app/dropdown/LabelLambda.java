@@ -37,7 +37,7 @@ public final class LabelLambda extends O5.j_2 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    v.w_2 columnScope = (v.w_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(columnScope, "$this$ElevatedCard");
@@ -64,7 +64,7 @@ public final class LabelLambda extends O5.j_2 implements Function3 {
                 }
             default:
                 {
-                    z.j_2 itemScope = (z.j_2) scopeArg;
+                    androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope itemScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(itemScope, "$this$item");

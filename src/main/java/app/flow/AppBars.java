@@ -16,7 +16,7 @@ public final class AppBars {
      * scrollBehavior), through the bridge {@code bridges.Material3.topAppBar}; bit i of
      * {@code defaults}: parameter i takes the library default.
      */
-    public static void topAppBar(app.functions.ComposableFunction2 title, Modifier modifier, app.functions.ComposableFunction2 navigationIcon, Function3 actions, app.layout.InsetsSpec windowInsets, AppBarColors colors, AppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
+    public static void topAppBar(app.functions.ComposableFunction2 title, Modifier modifier, app.functions.ComposableFunction2 navigationIcon, Function3 actions, androidx.compose.foundation.layout.WindowInsets windowInsets, AppBarColors colors, AppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
         bridges.Material3.topAppBar(title, modifier, navigationIcon, actions, windowInsets, (TopAppBarColors) (Object) colors, scrollBehavior, composer, changed, defaults);
     }
 }

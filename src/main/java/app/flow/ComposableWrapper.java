@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.widget.Icon;
+import androidx.compose.foundation.BorderStroke;
 
-import app.shapes.Shapes;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import app.foundation.CardColors;
-import app.foundation.SliderColors;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.track.TrackInfo;
 
@@ -50,7 +50,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
      * function is declared as a Block, so every Function0 or Function3 passed in here must also be
      * one.
      */
-    public ComposableWrapper(ComposableFunction2 content, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, boolean enabled, InputState state, CardColors extra, Shapes extra2, int changed, int changedFlags) {
+    public ComposableWrapper(ComposableFunction2 content, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, boolean enabled, InputState state, PaddingValues extra, MutableInteractionSource extra2, int changed, int changedFlags) {
         super(2);
         this.kind = 0; // card
         this.content = content;
@@ -66,7 +66,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
         this.changedFlags = changedFlags;
     }
 
-    public ComposableWrapper(ComposableFunction2 content, boolean enabled, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, Scope state, TabState extra, Shapes extra2, int changed, int changedFlags) {
+    public ComposableWrapper(ComposableFunction2 content, boolean enabled, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, Scope state, TabState extra, MutableInteractionSource extra2, int changed, int changedFlags) {
         super(2);
         this.kind = 3; // scaffold
         this.content = content;
@@ -82,7 +82,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
         this.changedFlags = changedFlags;
     }
 
-    public ComposableWrapper(Modifier modifier, ComposableFunction2 content, TrackInfo slot2, boolean enabled, ComposableFunction2 slot, Function3 function, SliderColors state, SliderState extra, RangeState extra2, int changed, int changedFlags) {
+    public ComposableWrapper(Modifier modifier, ComposableFunction2 content, TrackInfo slot2, boolean enabled, ComposableFunction2 slot, Function3 function, WindowInsets state, SliderState extra, RangeState extra2, int changed, int changedFlags) {
         super(2);
         this.kind = 1; // slider
         this.modifier = modifier;
@@ -98,7 +98,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
         this.changedFlags = changedFlags;
     }
 
-    public ComposableWrapper(Function0 function, Modifier modifier, boolean enabled, Scope content, ItemState slot, TextFieldState slot2, Icon state, Shapes extra2, Function3 extra, int changed, int changedFlags) {
+    public ComposableWrapper(Function0 function, Modifier modifier, boolean enabled, Scope content, ItemState slot, TextFieldState slot2, BorderStroke state, MutableInteractionSource extra2, Function3 extra, int changed, int changedFlags) {
         super(2);
         this.kind = 2; // chip
         this.function = function;
@@ -135,8 +135,8 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
                 ComposableFunction2 slot = (ComposableFunction2)slotValue;
                 ComposableFunction2 slot2 = (ComposableFunction2)slot2Value;
                 InputState state = (InputState)stateValue;
-                CardColors extra = (CardColors)extraValue;
-                Shapes extra2 = (Shapes)extra2Value;
+                PaddingValues extra = (PaddingValues)extraValue;
+                MutableInteractionSource extra2 = (MutableInteractionSource)extra2Value;
                 // The low bit is set before updateChangedFlags, marking this as a forced
                 // recomposition of the same call. changedFlags passes through exactly as captured.
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);
@@ -151,7 +151,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
                 TrackInfo track = (TrackInfo)slot2Value;
                 ComposableFunction2 slot = (ComposableFunction2)slotValue;
                 Function3 function = (Function3)functionValue;
-                SliderColors colors = (SliderColors)stateValue;
+                WindowInsets colors = (WindowInsets)stateValue;
                 SliderState sliderState = (SliderState)extraValue;
                 RangeState rangeState = (RangeState)extra2Value;
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);
@@ -160,19 +160,19 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
                 return;
             }
             // The chip kind reads content as a Scope and the two slots as ItemState and
-            // TextFieldState, and passes extra2 as Shapes.
+            // TextFieldState, and passes extra2 as MutableInteractionSource.
             case 2:
             {
                 Function0 function = (Function0)functionValue;
                 Scope scope = (Scope)contentValue;
                 ItemState itemState = (ItemState)slotValue;
                 TextFieldState textFieldState = (TextFieldState)slot2Value;
-                Icon icon = (Icon)stateValue;
+                BorderStroke icon = (BorderStroke)stateValue;
                 Function3 function1 = (Function3)extraValue;
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);
                 boolean enabled = this.enabled;
                 int flags = this.changedFlags;
-                ButtonKt.chip(function, this.modifier, enabled, scope, itemState, textFieldState, icon, (Shapes)extra2Value, function1, composer, updated, flags);
+                ButtonKt.chip(function, this.modifier, enabled, scope, itemState, textFieldState, icon, (MutableInteractionSource)extra2Value, function1, composer, updated, flags);
                 return;
             }
             // Scaffold is the default branch, so any kind other than 0 to 2 lands here.
@@ -184,7 +184,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
                 ComposableFunction2 slot2 = (ComposableFunction2)slot2Value;
                 Scope scope = (Scope)stateValue;
                 TabState tabState = (TabState)extraValue;
-                Shapes shapes = (Shapes)extra2Value;
+                MutableInteractionSource shapes = (MutableInteractionSource)extra2Value;
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);
                 Modifier modifier = this.modifier;
                 int flags = this.changedFlags;

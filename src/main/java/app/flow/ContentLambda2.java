@@ -69,7 +69,7 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                         return;
                     }
                 }
-                v.w_2 parentScope = (v.w_2) scope;
+                androidx.compose.foundation.layout.ColumnScope parentScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, ItemDefaults.contentPadding);
                 // content is only tested for null here and is never invoked. Non-null gives
                 // centerAlignment and null gives startAlignment.
@@ -122,9 +122,9 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                     }
                 }
                 // Only vertical padding is applied, with 0 as the first value. scope must be a
-                // Modifier and content an app.widget.H0_2.
+                // Modifier and content an androidx.compose.foundation.ScrollState.
                 Modifier modifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p((Modifier) scope,
-                        0.0F, ColumnDefaults.verticalPadding, 1)), (app.widget.H0_2) content);
+                        0.0F, ColumnDefaults.verticalPadding, 1)), (androidx.compose.foundation.ScrollState) content);
                 Function3 columnContent = (Function3) block;
                 v.l0_2 measurePolicy = v.v_2.a(v.l_2.c, startAlignment, composer, 0);
                 O.q_2 composerImpl = (O.q_2) composer;
@@ -164,7 +164,7 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                     }
                 }
                 Modifier modifier = androidx.compose.foundation.layout.c_2.l(v.B0_2.a(androidx.compose.foundation.layout.c_2.c(emptyModifier,
-                        1.0F), (v.x0_2) scope), M.x_2.c, 0.0F, 2);
+                        1.0F), (androidx.compose.foundation.layout.WindowInsets) scope), M.x_2.c, 0.0F, 2);
                 // One value sets both the vertical padding and the arrangement gap between
                 // children. Changing it moves both.
                 float spacing = RowDefaults.spacing;

@@ -39,7 +39,7 @@ public final class DispatchingLambda extends O5.j_2 implements N5.c_2 {
         this.enabled = enabled;
         this.first = first;
         this.second = second;
-        // Case 0 casts this to ButtonElevation, case 1 to s.w_2.
+        // Case 0 casts this to ButtonElevation, case 1 to androidx.compose.foundation.BorderStroke.
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
@@ -74,7 +74,7 @@ public final class DispatchingLambda extends O5.j_2 implements N5.c_2 {
                 break;
             }
             case 1: {
-                Buttons.borderedButton(this.onClick, this.modifier, this.enabled, (h0.N_2)this.first, (BorderedButtonColors)this.second, (s.w_2)this.third, (u.l_2)this.fourth, (N5.c_2)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                Buttons.borderedButton(this.onClick, this.modifier, this.enabled, (h0.N_2)this.first, (BorderedButtonColors)this.second, (androidx.compose.foundation.BorderStroke)this.third, (u.l_2)this.fourth, (N5.c_2)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             default: {

@@ -23,14 +23,14 @@ public final class ForwardingContentLambda extends O5.j_2 implements N5.c_2 {
     public final h0.N_2 colors;
     public final ItemStyle shape;
     public final SixFloatTuple border;
-    public final s.w_2 elevation;
+    public final androidx.compose.foundation.BorderStroke elevation;
     public final float padding;
     public final v.g0_2 contentColor;
     public final u.l_2 textStyle;
     public final int changed;
     public final int changedFlags;
 
-    public ForwardingContentLambda(boolean initialValue, Modifier modifier, Function0 onValueChange, boolean enabled, N5.c_2 label, C0.G_2 interactionSource, N5.c_2 leadingIcon, N5.c_2 trailingIcon, N5.c_2 supportingText, h0.N_2 colors, ItemStyle shape, SixFloatTuple border, s.w_2 elevation, float padding, v.g0_2 contentColor, u.l_2 textStyle, int changed, int changedFlags) {
+    public ForwardingContentLambda(boolean initialValue, Modifier modifier, Function0 onValueChange, boolean enabled, N5.c_2 label, C0.G_2 interactionSource, N5.c_2 leadingIcon, N5.c_2 trailingIcon, N5.c_2 supportingText, h0.N_2 colors, ItemStyle shape, SixFloatTuple border, androidx.compose.foundation.BorderStroke elevation, float padding, v.g0_2 contentColor, u.l_2 textStyle, int changed, int changedFlags) {
         super(2);
         this.initialValue = initialValue;
         this.modifier = modifier;
@@ -74,7 +74,7 @@ public final class ForwardingContentLambda extends O5.j_2 implements N5.c_2 {
         h0.N_2 colors = this.colors;
         ItemStyle shape = this.shape;
         SixFloatTuple border = this.border;
-        s.w_2 elevation = this.elevation;
+        androidx.compose.foundation.BorderStroke elevation = this.elevation;
         float padding = this.padding;
         // The argument order must match SelectableItem's parameter order, which is also this
         // constructor's order.

@@ -12,15 +12,15 @@ public final class LayoutContentLambda extends O5.j_2 implements N5.c_2 {
     public final boolean enabled;
     public final r.a0_2 input;
     public final O.i0_2 input3;
-    public final app.widget.H0_2 style;
+    public final androidx.compose.foundation.ScrollState style;
     public final h0.N_2 elevation;
     public final long state;
     public final float strokeWidth;
     public final float cornerRadius;
-    public final s.w_2 border;
+    public final androidx.compose.foundation.BorderStroke border;
     public final Function3 content;
 
-    public LayoutContentLambda(final Container container, final Modifier modifier, final boolean enabled, final r.a0_2 input, final O.i0_2 input3, final app.widget.H0_2 style, final h0.N_2 elevation, final long state, final float strokeWidth, final float cornerRadius, final s.w_2 border, final Function3 content) {
+    public LayoutContentLambda(final Container container, final Modifier modifier, final boolean enabled, final r.a0_2 input, final O.i0_2 input3, final androidx.compose.foundation.ScrollState style, final h0.N_2 elevation, final long state, final float strokeWidth, final float cornerRadius, final androidx.compose.foundation.BorderStroke border, final Function3 content) {
         super(2);
         this.container = container;
         this.modifier = modifier;
@@ -56,7 +56,7 @@ public final class LayoutContentLambda extends O5.j_2 implements N5.c_2 {
             final D.N0_2 layoutInScope = new D.N0_2(enabled, input, input2);
             final Modifier modifier = androidx.compose.ui.layout.a_2.g(this.modifier, layoutInScope);
             final float cornerRadius = this.cornerRadius;
-            final s.w_2 border = this.border;
+            final androidx.compose.foundation.BorderStroke border = this.border;
             Surfaces.surface(modifier, this.input, this.input3, this.style, this.elevation, this.state, this.strokeWidth, cornerRadius, border, this.content, composer, 384);
         }
         return A5.w_2.a;

@@ -10,7 +10,7 @@ public final class LifecycleOwnerCallback extends O5.j_2 implements Function1 {
     public final Object o(final Object p1) {
         // The argument is cast and then dropped, so an argument of another non-null type still
         // throws ClassCastException.
-        final androidx.lifecycle.n_2 owner = (androidx.lifecycle.n_2)p1;
+        final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)p1;
         return A5.w_2.a;
     }
 

@@ -36,7 +36,7 @@ fun SelectableItem(
     shape: h0.N_2,
     colors: ItemStyle,
     elevation: SixFloatTuple?,
-    border: s.w_2?,
+    border: androidx.compose.foundation.BorderStroke?,
     minHeight: Float,
     paddingValues: v.g0_2,
     interactionSource: u.l_2?,
@@ -46,7 +46,7 @@ fun SelectableItem(
 ) {
     val style = (labelTextStyle as Any) as TextStyle
     val chipColors = (colors as Any) as SelectableChipColors
-    val stroke = (border as Any?) as BorderStroke?
+    val stroke = border
     val chipElevation = elevation?.let {
         SelectableChipElevation(it.startPadding.dp, it.topPadding.dp, it.endPadding.dp, it.bottomPadding.dp, it.extraSpacing.dp, it.spacing.dp)
     }

@@ -19,13 +19,13 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 class StyledContentLambda(
     @JvmField val modifier: Modifier,
-    listState: app.lists.ListScrollState,
-    padding: app.layout.PaddingSpec,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    padding: androidx.compose.foundation.layout.PaddingValues,
     state: app.runtime.StateValue,
     @JvmField val settings: app.settings.SettingsState?,
     @JvmField val kind: Int
 ) : Function2<Composer, Int, Unit> {
-    private val list = (listState as Any) as LazyListState
+    private val list = listState
     private val contentPadding: PaddingValues = padding
     private val lines = (state as Any) as State<Any?>
 

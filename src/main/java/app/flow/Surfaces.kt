@@ -36,20 +36,20 @@ object Surfaces {
         modifier: Modifier,
         expandedState: r.a0_2,
         transformOriginState: O.i0_2,
-        scrollState: app.widget.H0_2,
+        scrollState: androidx.compose.foundation.ScrollState,
         shape: h0.N_2,
         containerColor: Long,
         tonalElevation: Float,
         shadowElevation: Float,
-        border: s.w_2?,
+        border: androidx.compose.foundation.BorderStroke?,
         content: Function3<ColumnScope, Composer, Int, Unit>,
         composer: Composer,
         changed: Int
     ) {
         val expanded = (expandedState as Any) as MutableTransitionState<Boolean>
         val origin = (transformOriginState as Any) as MutableState<TransformOrigin>
-        val scroll = (scrollState as Any) as ScrollState
-        val stroke = (border as Any?) as BorderStroke?
+        val scroll = scrollState
+        val stroke = border
         val body: @Composable () -> Unit = {
             val transition = rememberTransition(expanded, "DropDownMenu")
             val scale by transition.animateFloat(label = "FloatAnimation") { if (it) 1f else 0.8f }

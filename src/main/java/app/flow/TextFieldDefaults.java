@@ -9,11 +9,11 @@ import functions.ComposableFunction2;
 import graphics.ColorValue;
 import input.TransformedText;
 import input.VisualTransformation;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kt.InteractionStates;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.CardColors;
+import androidx.compose.foundation.layout.PaddingValues;
 import measure.IntrinsicMeasurable;
 import measure.LayoutIdNode;
 import measure.LayoutIdParentData;
@@ -115,7 +115,7 @@ public abstract class TextFieldDefaults {
      * State through suffix fill the ten slots of changed, and the remaining eight parameters fill
      * changed1. Each bit of defaults marks an omitted argument in the same order.
      */
-    public static final void TextField(TextFieldType state, java.lang.String value, ComposableFunction2 innerTextField, VisualTransformation onValueChange, ComposableFunction2 label, ComposableFunction2 placeholder, ComposableFunction2 leadingIcon, ComposableFunction2 trailingIcon, ComposableFunction2 prefix, ComposableFunction2 suffix, ComposableFunction2 supportingText, boolean singleLine, boolean enabled, boolean readOnly, InteractionSource interactionSource, CardColors cardColors, TextFieldColors colors, ComposableFunction2 container, Composer composer, int changed, int changed1, int defaults) {
+    public static final void TextField(TextFieldType state, java.lang.String value, ComposableFunction2 innerTextField, VisualTransformation onValueChange, ComposableFunction2 label, ComposableFunction2 placeholder, ComposableFunction2 leadingIcon, ComposableFunction2 trailingIcon, ComposableFunction2 prefix, ComposableFunction2 suffix, ComposableFunction2 supportingText, boolean singleLine, boolean enabled, boolean readOnly, InteractionSource interactionSource, PaddingValues cardColors, TextFieldColors colors, ComposableFunction2 container, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-947035500);
         int dirty;

@@ -20,8 +20,8 @@ public final class TextFieldRecompose extends kotlin.jvm.internal.Lambda impleme
     private final boolean singleLine;
     private final boolean enabled;
     private final boolean isError;
-    private final interaction.InteractionSource interactionSource;
-    private final layout.CardColors contentPadding;
+    private final androidx.compose.foundation.interaction.InteractionSource interactionSource;
+    private final androidx.compose.foundation.layout.PaddingValues contentPadding;
     private final TextFieldColors colors;
     private final ComposableFunction2 container;
     private final int changed;
@@ -31,7 +31,7 @@ public final class TextFieldRecompose extends kotlin.jvm.internal.Lambda impleme
     public TextFieldRecompose(TextFieldType state, String value, ComposableFunction2 innerTextField, input.VisualTransformation visualTransformation,
             ComposableFunction2 label, ComposableFunction2 placeholder, ComposableFunction2 leadingIcon, ComposableFunction2 trailingIcon,
             ComposableFunction2 prefix, ComposableFunction2 suffix, ComposableFunction2 supportingText, boolean singleLine, boolean enabled,
-            boolean isError, interaction.InteractionSource interactionSource, layout.CardColors contentPadding, TextFieldColors colors,
+            boolean isError, androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.foundation.layout.PaddingValues contentPadding, TextFieldColors colors,
             ComposableFunction2 container, int changed, int changed1, int defaults) {
         super(2);
         this.state = state;

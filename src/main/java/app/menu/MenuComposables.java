@@ -50,15 +50,15 @@ import lambdas.ComposeHelpers;
 import lambdas.LambdaBase;
 
 import layouts.ArrangementDefaults;
-import layouts.CardColors;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.ColumnMeasurePolicy;
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.ColumnScopeHolder;
 import layouts.FlowLayouts;
-import layouts.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layouts.LayoutMeasures;
 import layouts.RowMeasurePolicy;
-import layouts.SpacingArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.TextStyleHolder;
 
 import metrics.MetricsSource;
@@ -86,7 +86,7 @@ import runtime.ProvidableLocal;
 
 import select.ItemSelectListener;
 
-import state.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import strings.StringResources;
 
@@ -271,7 +271,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 // 16 is used both as the padding and as the gap between the row's children.
                 float spacing = 16;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.o(companion, spacing, 12);
-                SpacingArrangement arrangement = ArrangementDefaults.spacedBy(spacing);
+                Arrangement.HorizontalOrVertical arrangement = ArrangementDefaults.spacedBy(spacing);
                 ItemData itemData = (ItemData) state;
                 Function0 firstAction = (Function0) onSelect;
                 Function0 secondAction = (Function0) content;
@@ -505,7 +505,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                         ((Number) changedArg).intValue());
                 return result;
             case 1: {
-                CardColors padding = (CardColors) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter(padding, "it");
@@ -526,7 +526,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 float horizontal = 16;
                 float vertical = 12;
                 TextStyleHolder contentPadding = new TextStyleHolder(horizontal, vertical, horizontal, vertical);
-                RenderCommand.renderField((FieldData) state, (ListState) onSelect, (OnClickHandler) content,
+                RenderCommand.renderField((FieldData) state, (LazyListState) onSelect, (OnClickHandler) content,
                         modifier, contentPadding, composer, 25096, 0);
                 return result;
             }

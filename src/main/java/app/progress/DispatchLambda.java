@@ -3,7 +3,7 @@ package app.progress;
 import android.os.Bundle;
 import android.view.ViewTreeObserver;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.adapter.CallbackAdapter;
 import app.adapter.DropCallbacks;
@@ -228,7 +228,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
         switch (index) {
             case 0: {
                 final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
-                final u_2 owner = (u_2) second;
+                final LifecycleOwner owner = (LifecycleOwner) second;
                 final OnBackPressedCallback callback = (OnBackPressedCallback) third;
                 // The callback is registered against this owner. The returned removal unregisters
                 // the same callback.
@@ -237,7 +237,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             }
             case 1: {
                 final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
-                final u_2 owner = (u_2) second;
+                final LifecycleOwner owner = (LifecycleOwner) second;
                 final OnBackPressedCallback callback = (OnBackPressedCallback) third;
                 dispatcher.register(owner, callback);
                 return new CallbackRemoval(1, callback);

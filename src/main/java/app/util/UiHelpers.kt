@@ -110,7 +110,7 @@ object UiHelpers {
         enabled: Boolean,
         colors: app.flow.SwitchColors?,
         cardColors: app.card.CardColors?,
-        interactionSource: app.ui.ScrollState?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
         composer: Composer,
         changed: Int,
         default: Int

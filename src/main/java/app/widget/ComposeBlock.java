@@ -210,7 +210,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
      * Ids 5 and 6 fill a dropdown menu, 9 fills a bottom sheet, and every other id fills an
      * elevated card.
      */
-    public final void renderContent(v.w_2 scaffoldPadding, Composer composer, int flags) {
+    public final void renderContent(androidx.compose.foundation.layout.ColumnScope scaffoldPadding, Composer composer, int flags) {
         A.f_2 emptyValue = O.m_2.h;
         a0.o_2 modifierCompanion = a0.o_2.b;
         switch (caseId) {
@@ -421,7 +421,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
     /**
      * Id 8 draws one toggle per map entry. Every other id draws one legend row per label.
      */
-    public final void renderFlowRow(v.Q_2 flowRowScope, Composer composer, int flags) {
+    public final void renderFlowRow(androidx.compose.foundation.layout.FlowRowScope flowRowScope, Composer composer, int flags) {
         A.f_2 emptyValue = O.m_2.h;
         switch (caseId) {
             case 8:
@@ -541,7 +541,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
      * Id 7 renders the captured Painter with its callback. Every other id shows the string
      * currently held in extra.
      */
-    public final void renderItem(w.c_2 itemScope, Composer composer, int flags) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int flags) {
         switch (caseId) {
             case 7:
                 O4.a_2.v0(itemScope, "$this$item");
@@ -632,28 +632,28 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     return unit;
                 }
             case 5:
-                renderContent((v.w_2) first, (Composer) second, ((Number) third).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                renderContent((v.w_2) first, (Composer) second, ((Number) third).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                renderItem((w.c_2) first, (Composer) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                renderFlowRow((v.Q_2) first, (Composer) second, ((Number) third).intValue());
+                renderFlowRow((androidx.compose.foundation.layout.FlowRowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                renderContent((v.w_2) first, (Composer) second, ((Number) third).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                renderItem((w.c_2) first, (Composer) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                renderFlowRow((v.Q_2) first, (Composer) second, ((Number) third).intValue());
+                renderFlowRow((androidx.compose.foundation.layout.FlowRowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderContent((v.w_2) first, (Composer) second, ((Number) third).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

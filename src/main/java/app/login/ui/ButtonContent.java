@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.animation2.K_2;
 
-import v.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Id 0 is the body of a text button. Every other id, including 1, runs the AnimatedVisibility
@@ -31,7 +31,7 @@ public final class ButtonContent extends O5.j_2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch(this.$id) {
             case 0: {
-                p0_2 $this$TextButton = (p0_2)obj;
+                RowScope $this$TextButton = (RowScope)obj;
                 Composer $composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
                 O4.a_2.v0($this$TextButton, "$this$TextButton");

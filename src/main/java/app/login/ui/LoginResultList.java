@@ -30,7 +30,7 @@ public final class LoginResultList extends O5.j_2 implements N5.d_2 {
 
     @Override // N5.d_2
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.c_2 item = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();

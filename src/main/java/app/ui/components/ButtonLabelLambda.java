@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import v.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label lambdas.
@@ -35,7 +35,7 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
     @Override
     public final Object invoke(Object rowScopeObj, Object composerObj, Object changedObj) {
         A5.w_2 unit = A5.w_2.a;
-        p0_2 rowScope = (p0_2) rowScopeObj;
+        RowScope rowScope = (RowScope) rowScopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Every branch makes the same call, because the per-index choice happens in renderContent.
@@ -58,7 +58,7 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
         }
     }
 
-    public final void renderContent(p0_2 rowScope, Composer composer, int changed) {
+    public final void renderContent(RowScope rowScope, Composer composer, int changed) {
         switch (caseIndex) {
             case 0:
                 // Cases 0 and 1 pass the receiver name "$this$TextButton", and the rest pass

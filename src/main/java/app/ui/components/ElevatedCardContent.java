@@ -45,7 +45,7 @@ public final class ElevatedCardContent extends O5.j_2 implements Function3 {
 
     @Override
     public final Object invoke(Object columnScopeObj, Object composerObj, Object changedObj) {
-        v.w_2 columnScope = (v.w_2) columnScopeObj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) columnScopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         O4.a_2.v0(columnScope, "$this$ElevatedCard");
@@ -61,7 +61,7 @@ public final class ElevatedCardContent extends O5.j_2 implements Function3 {
             // The padding and the row's spacing both read d from the same spacingLocal value, so
             // the two stay equal.
             Modifier padding = androidx.compose.foundation.layout.a_2.n(baseModifier, ((X3.b_2) composerImpl.l(spacingLocal)).d);
-            v.c_2 arrangement = v.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = v.l_2.a;
             float spacing = ((X3.b_2) composerImpl.l(spacingLocal)).d;
             a0.i_2 alignment = a0.b_2.r;
             l0_2 rowMeasurePolicy = v.v_2.a(new v.h_2(spacing, false, new v.k_2(alignment, 0)), a0.b_2.u, composer, 48);

@@ -1,5 +1,0 @@
-package cards;
-
-/** Compose's PaddingValues under another name (build/names.map). */
-public interface CardColors extends androidx.compose.foundation.layout.PaddingValues {
-}
