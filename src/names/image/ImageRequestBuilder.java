@@ -11,7 +11,7 @@ public final class ImageRequestBuilder {
     public void prepare() {
     }
 
-    public ImageRequest build() {
+    public coil.request.ImageRequest build() {
         return null;
     }
 }

@@ -1,6 +1,5 @@
 package httperrors;
 
-import http.RequestInfo;
 
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.request.HttpRequestData;
@@ -11,7 +10,7 @@ public final class TimeoutErrors {
     }
 
     /** The socket timeout of the request, with the request's details and the cause. */
-    public static Throwable socketTimeout(RequestInfo request, Throwable cause) {
+    public static Throwable socketTimeout(HttpRequestData request, Throwable cause) {
         return HttpTimeoutKt.SocketTimeoutException((HttpRequestData) (Object) request, cause);
     }
 }

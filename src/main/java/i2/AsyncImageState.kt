@@ -1,6 +1,6 @@
 package i2
 
-import g2.ImageLoader
+import coil.ImageLoader
 import h2.EqualityDelegate
 import w2.ImageRequest
 

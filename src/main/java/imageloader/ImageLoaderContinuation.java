@@ -6,16 +6,16 @@ import continuations.ContinuationFrame;
 
 import coroutines.ContinuationHandle;
 
-import request.RequestDetails;
-import request.RequestHandle;
+import coil.request.RequestDelegate;
+import coil.request.ImageRequest;
 
 public final class ImageLoaderContinuation extends ContinuationFrame {
     public final ImageLoader loaderRef;
     public Object result;
     public int label;
     public ImageLoader loader;
-    public RequestHandle request;
-    public RequestDetails size;
+    public ImageRequest request;
+    public RequestDelegate size;
     public ImageLoaderFactory eventListener;
     public Bitmap bitmap;
 

@@ -11,7 +11,7 @@ import coil.request.Options;
  * AnimatedImageDecoder.Factory (frame delays enforced), which in Coil 2.7 is coil-gif's
  * ImageDecoderDecoder.Factory.
  */
-public final class a_2 implements j2.i_2 {
+public final class a_2 implements Decoder.Factory {
     private final Decoder.Factory factory;
 
     public a_2(int kind) {

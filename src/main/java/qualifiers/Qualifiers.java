@@ -1,8 +1,10 @@
 package qualifiers;
 
+import org.koin.core.qualifier.Qualifier;
+
 /** Koin's root scope qualifier under the name the shrunk di/modules code reads. */
 public final class Qualifiers {
-    public static final qualifier.Qualifier ROOT = (qualifier.Qualifier) (Object) org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+    public static final Qualifier ROOT = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 
     private Qualifiers() {
     }

@@ -1,10 +1,12 @@
 package sources;
 
+import android.app.Application;
+
 /** What di/modules' AppModule definition kind 16 builds: it holds what the definition passes. */
 public final class FallbackSource {
-    public final app.Application application;
+    public final Application application;
 
-    public FallbackSource(app.Application application) {
+    public FallbackSource(Application application) {
         this.application = application;
     }
 }

@@ -1,10 +1,12 @@
 package sources;
 
+import android.app.Application;
+
 /** What di/modules' AppModule definition kind 1 builds: it holds what the definition passes. */
 public final class WidgetSource {
-    public final app.Application application;
+    public final Application application;
 
-    public WidgetSource(app.Application application) {
+    public WidgetSource(Application application) {
         this.application = application;
     }
 }

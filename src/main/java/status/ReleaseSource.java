@@ -1,10 +1,12 @@
 package status;
 
+import android.app.Application;
+
 /** What di/modules' AppModule definition kind 10 builds: it holds what the definition passes. */
 public final class ReleaseSource {
-    public final app.Application application;
+    public final Application application;
 
-    public ReleaseSource(app.Application application) {
+    public ReleaseSource(Application application) {
         this.application = application;
     }
 }

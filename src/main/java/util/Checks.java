@@ -1,6 +1,7 @@
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
+import coil.request.ImageRequest;
 
 /** Kotlin's null and equality checks under the names the shrunk code uses. */
 public final class Checks {
@@ -43,7 +44,7 @@ public final class Checks {
     }
 
     /** AsyncImage(request, contentDescription = null, modifier) (coil-compose). */
-    public static void asyncImage(image.ImageRequest request, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static void asyncImage(ImageRequest request, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         bridges.ComposeUi.asyncImage(request, modifier, composer);
     }

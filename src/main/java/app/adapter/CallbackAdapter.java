@@ -17,10 +17,10 @@ import app.collections.ArrayUtils;
 import app.core.LazyListBuilder;
 import app.core.LazyListScope;
 import app.db.SqlConnection;
-import app.db.SqlTransaction;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.db.apps.CachedInstalledApps;
 import app.db.apps.SchemaModuleLambda;
-import app.db.sql.SqlStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.db.store.AppDatabase;
 import app.db.store.AppRecord;
 import app.dispatch.Dispatcher;
@@ -924,7 +924,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
             case 15: {
                 // Runs inside the caller's transaction. The table is cleared and refilled from the
                 // payload, so an empty list leaves it empty.
-                Checks.checkParam((SqlTransaction) obj, "$this$transaction");
+                Checks.checkParam((TransactionWithoutReturn) obj, "$this$transaction");
                 AppDatabase appDatabase = (AppDatabase) this.owner;
                 SqlConnection sqlConnection = appDatabase.openConnection();
                 sqlConnection.sqlDriver.execute(-1289895561, "DELETE FROM cachedInstalledApps", null);
@@ -952,7 +952,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 ((Function1) this.owner).invoke((String) ((MutableState) this.payload).getValue());
                 return UnitObject.INSTANCE;
             case 18: {
-                SqlStatement sqlStatement = (SqlStatement) obj;
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement) obj;
                 Checks.checkParam(sqlStatement, "$this$execute");
                 // The two parameters are bound in positions 0 and 1: the Long owner first, then
                 // the String payload.

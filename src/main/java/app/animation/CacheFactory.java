@@ -1,13 +1,13 @@
 package app.animation;
 
-import j2.i_2;
+import coil.decode.Decoder;
 
 /**
  * Each call builds a new instance; callers never share one.
  */
 public final class CacheFactory implements C2.b_2 {
     @Override
-    public i_2 a() {
+    public Decoder.Factory a() {
         return new m2.a_2(0);
     }
 }

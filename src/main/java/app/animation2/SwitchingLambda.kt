@@ -72,7 +72,7 @@ import b2.RequestBuilder
 import e3.CardEntry
 import g2.ExtrasBuilder
 import g2.FactoryDefaults
-import g2.ImageLoader
+import coil.ImageLoader
 import g2.ImageLoaderFactory
 import g2.ImageSource
 import g2.SingletonHolder

@@ -30,15 +30,16 @@ import o4.l_2;
 import q0.s_2;
 
 import app.adapter.X_2;
+import com.patrykandpatrick.vico.core.entry.ChartEntryModel;
 
 /**
  * Draws the chart for model; kind is fixed at construction and selects the layout inside Render.
  */
 public final class ChartContent extends j_2 implements N5.c_2 {
-    public final M4.a_2 model;
+    public final ChartEntryModel model;
     public final int kind;
 
-    public ChartContent(M4.a_2 chartModel, int kind) {
+    public ChartContent(ChartEntryModel chartModel, int kind) {
         super(2);
         this.kind = kind;
         this.model = chartModel;

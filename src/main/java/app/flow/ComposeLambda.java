@@ -15,7 +15,7 @@ import app.producers.SetBlock;
 import app.sync.Alignments;
 import app.sync.Placement;
 
-import app.io.FrameSink;
+import okio.BufferedSource;
 
 import app.functions.ComposableFunction2;
 
@@ -163,7 +163,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                         if (dataSize < 1L) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        FrameSink source = (FrameSink)first;
+                        BufferedSource source = (BufferedSource)first;
                         byte flags = source.readByte();
                         int hasModTime = (flags & 1) == 1 ? 1 : 0;
                         int hasAccessTime = (flags & 2) == 2 ? 1 : 0;

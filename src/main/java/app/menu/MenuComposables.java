@@ -41,7 +41,7 @@ import functions.ComposableFunction2;
 
 import handlers.OnClickHandler;
 
-import image.ImageRequest;
+import coil.request.ImageRequest;
 import image.ImageRequestBuilder;
 
 import items.MenuItem;
@@ -63,7 +63,7 @@ import layouts.TextStyleHolder;
 
 import metrics.MetricsSource;
 
-import model.ChartModel;
+import com.patrykandpatrick.vico.core.entry.ChartEntryModel;
 
 import nodes.NodeCounter;
 
@@ -447,7 +447,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.n(companion, 16);
                 CompletionEntry entry = (CompletionEntry) state;
                 MetricsSource metrics = (MetricsSource) onSelect;
-                ChartModel chart = (ChartModel) content;
+                ChartEntryModel chart = (ChartEntryModel) content;
                 LayoutMeasures measurePolicy = ColumnMeasurePolicy.create(ArrangementDefaults.top, topAlignment,
                         composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -87,12 +87,12 @@ import androidx.compose.ui.graphics.Shadow;
 
 import grid.StaggeredGridScope;
 
-import http.RequestInfo;
+import io.ktor.client.request.HttpRequestData;
 
 import httperrors.TimeoutErrors;
 
 
-import io.FrameSink;
+import okio.BufferedSource;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -150,9 +150,9 @@ import app.navigation.CloseDrawer;
 import sizing.PreDrawSizeResolverBase;
 import sizing.ViewSizeResolver;
 
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
-import sqlbind.StatementBinder;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import stacks.StackNode;
 
@@ -1302,7 +1302,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return UnitObject.instance;
             }
             case 25: {
-                StatementBinder $this$put = (StatementBinder) stateFromMainThread;
+                SqlPreparedStatement $this$put = (SqlPreparedStatement) stateFromMainThread;
                 Checks.checkParameter($this$put, "$this$execute");
                 final Object refId = first;
                 final String imdbId = (String) second;
@@ -1315,7 +1315,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return UnitObject.instance;
             }
             case 26: {
-                TransactionScope $this$transactionWithoutResult = (TransactionScope) stateFromMainThread;
+                TransactionWithoutReturn $this$transactionWithoutResult = (TransactionWithoutReturn) stateFromMainThread;
                 Checks.checkParameter($this$transactionWithoutResult, "$this$transaction");
                 final LoginMethod type = (LoginMethod) first;
                 // Exactly one credential row is inserted, then its id is read back with
@@ -1392,9 +1392,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // bytesRead is written only after a successful read. A failure leaves it
                 // unchanged.
                 try {
-                    read = ((FrameSink) second).read(buffer);
+                    read = ((BufferedSource) second).read(buffer);
                 } catch (Throwable r) {
-                    RequestInfo logger = (RequestInfo) third;
+                    HttpRequestData logger = (HttpRequestData) third;
                     // A socket timeout is wrapped with request details from third. Every other
                     // throwable is rethrown as it is, checked or not.
                     throw rethrowUnchecked(r instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(logger, r) : r);

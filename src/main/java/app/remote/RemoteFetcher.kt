@@ -7,8 +7,8 @@ import app.api.FetchServerTask
 import app.api.ServerApi
 import app.api.ServerApiImpl
 import app.common.Helpers
-import app.errors.RequestException
-import app.errors.ResponseException
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ResponseException
 import app.history.HistoryWriter
 import app.history.HistoryWriterImpl
 import app.model.ServerRequest
@@ -56,7 +56,7 @@ class RemoteFetcher(
             )
             // Unit marks success, which is why the return type is Any.
             Unit
-        } catch (error: RequestException) {
+        } catch (error: ClientRequestException) {
             (sink as SessionStoreImpl).setPlayerName(null)
             (sink as SessionStoreImpl).serverInfo = null
             Failure(RequestFailed)

@@ -12,13 +12,13 @@ import reflection.Reflection;
 import app.db.apps.StorageModules;
 
 import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.Kind;
 import registration.Declaration;
 import registration.Registration;
 import modulebuilder.ModuleBuilder;
 import session.Session;
 import session.Settings;
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import qualifiers.Qualifiers;
 import definitions.Definitions;
 import mapping.ComposeBridge;

@@ -13,7 +13,7 @@ import catalog.Catalog;
 
 import database.Database;
 
-import app.Application;
+import android.app.Application;
 
 import tracking.Tracker;
 
@@ -41,7 +41,7 @@ import sources.WidgetSource;
 import session.Session;
 import session.Settings;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import scope.Scope;
 

@@ -3,18 +3,18 @@ package app.html.parse;
 import E5.e_2;
 
 import j2.j_2;
-import j2.p_2;
+import coil.decode.ImageSource;
 
 import app.producers.f0_2;
 
-import w2.o_2;
+import coil.request.Options;
 
 public final class ProducerFactory implements j_2 {
-    public final p_2 source;
-    public final o_2 transform;
+    public final ImageSource source;
+    public final Options transform;
     public final boolean strict;
 
-    public ProducerFactory(p_2 source, o_2 transform, boolean strict) {
+    public ProducerFactory(ImageSource source, Options transform, boolean strict) {
         this.source = source;
         this.transform = transform;
         this.strict = strict;

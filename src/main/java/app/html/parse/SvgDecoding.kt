@@ -15,7 +15,7 @@ import okio.BufferedSource
 class SvgDecoding(private val useViewBoundsAsIntrinsicSize: Boolean = true) : Decoder.Factory {
     override fun create(result: SourceResult, options: Options, imageLoader: ImageLoader): Decoder? {
         if (result.mimeType != "image/svg+xml" && !isSvg(result.source.source())) return null
-        val decoder = ProducerFactory(result.source as Any as j2.p_2, options as Any as w2.o_2, useViewBoundsAsIntrinsicSize)
+        val decoder = ProducerFactory(result.source, options, useViewBoundsAsIntrinsicSize)
         return Decoder {
             suspendCoroutineUninterceptedOrReturn<DecodeResult?> { continuation ->
                 decoder.a(DecodeFrame(continuation) as Any as E5.e_2)

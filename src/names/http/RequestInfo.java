@@ -1,5 +1,0 @@
-package http;
-
-/** Ktor's HttpRequestData under the shrunk code's name (build/names.map). */
-public abstract class RequestInfo {
-}
