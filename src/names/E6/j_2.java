@@ -11,7 +11,7 @@ public class j_2 {
         throw new UnsupportedOperationException();
     }
 
-    public boolean C(long offset, m_2 bytes) {
+    public boolean C(long offset, okio.ByteString bytes) {
         throw new UnsupportedOperationException();
     }
 

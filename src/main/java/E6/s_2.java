@@ -5,8 +5,8 @@ package E6;
  * the real read hands on to it, so a subclass's {@code P} is the source's read.
  */
 public abstract class s_2 extends okio.ForwardingSource {
-    public s_2(l_2 delegate) {
-        super((okio.Source) delegate);
+    public s_2(okio.Source delegate) {
+        super(delegate);
     }
 
     /** The delegate's read; an IOException goes on unchanged, as Kotlin code lets it. */

@@ -927,7 +927,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 Checks.checkParam((TransactionWithoutReturn) obj, "$this$transaction");
                 AppDatabase appDatabase = (AppDatabase) this.owner;
                 SqlConnection sqlConnection = appDatabase.openConnection();
-                sqlConnection.sqlDriver.execute(-1289895561, "DELETE FROM cachedInstalledApps", null);
+                bridges.SqlBridges.execute(sqlConnection.sqlDriver, -1289895561, "DELETE FROM cachedInstalledApps", null);
                 sqlConnection.migrate(-1289895561, SchemaModuleLambda.FIRST);
                 for (AppRecord appRecord : (List<AppRecord>) this.payload) {
                     SqlConnection insertConnection = appDatabase.openConnection();
@@ -937,7 +937,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                     // The eight placeholders take the eight CachedInstalledApps fields in column
                     // order. With OR REPLACE, a later record that conflicts with an earlier one on
                     // a unique constraint replaces it.
-                    insertConnection.sqlDriver.execute(1723363544, "INSERT OR REPLACE INTO cachedInstalledApps (app_name, version, icon_url, catalog, train, state, update_available, web_portal_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new ArgsBinder(26, cachedInstalledApps));
+                    bridges.SqlBridges.execute(insertConnection.sqlDriver, 1723363544, "INSERT OR REPLACE INTO cachedInstalledApps (app_name, version, icon_url, catalog, train, state, update_available, web_portal_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new ArgsBinder(26, cachedInstalledApps));
                     insertConnection.migrate(1723363544, SchemaModuleLambda.THIRD);
                 }
                 return UnitObject.INSTANCE;

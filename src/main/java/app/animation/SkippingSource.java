@@ -1,21 +1,21 @@
 package app.animation;
 
 import E6.j_2;
-import E6.l_2;
-import E6.m_2;
+import okio.Source;
+import okio.ByteString;
 import E6.s_2;
 
 public final class SkippingSource extends s_2 {
     // Start of a GIF graphic control extension; the frame delay follows it.
-    public static final m_2 pattern;
+    public static final ByteString pattern;
     public final j_2 buffer;
 
     static {
-        m_2 companion = m_2.k;
+        ByteString companion = ByteString.EMPTY;
         pattern = A6.b_2.i("0021F904");
     }
 
-    public SkippingSource(l_2 source) {
+    public SkippingSource(Source source) {
         super(source);
         this.buffer = new j_2();
     }
@@ -36,13 +36,13 @@ public final class SkippingSource extends s_2 {
         }
         long bytesWritten = 0L;
         while (true) {
-            m_2 marker = pattern;
+            ByteString marker = pattern;
             long index = -1L;
             // Find the next fully buffered occurrence of the marker.
             do {
-                byte first = marker.h[0];
+                byte first = bridges.OkioBridges.data(marker)[0];
                 index = this.buffer.o(first, index + 1L, Long.MAX_VALUE);
-            } while (index != -1L && (!require(marker.h.length) || !buffer.C(index, marker)));
+            } while (index != -1L && (!require(bridges.OkioBridges.data(marker).length) || !buffer.C(index, marker)));
             if (index == -1L) {
                 if (bytesWritten < byteCount) {
                     bytesWritten += V5.s_2.G0(buffer.P(sink, byteCount - bytesWritten));

@@ -42,7 +42,6 @@ import functions.ComposableFunction2;
 import handlers.OnClickHandler;
 
 import coil.request.ImageRequest;
-import image.ImageRequestBuilder;
 
 import items.MenuItem;
 
@@ -95,7 +94,6 @@ import sync.ExpandAlignment;
 import sync.ModifierFactory;
 import sync.RowAlignment;
 
-import transform.ImageTransition;
 
 import ui.ComposeStateHelpers;
 
@@ -307,12 +305,12 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 }
                 ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);
                 // The image request needs the current Context from the composition locals.
-                ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
                         (Context) composerImpl.consume(ContextLocals.localContext));
-                requestBuilder.data = itemData.data;
-                requestBuilder.transformation = new ImageTransition();
+                bridges.ComposerBridges.requestData(requestBuilder, itemData.data);
+                bridges.ComposerBridges.requestTransition(requestBuilder, bridges.ComposerBridges.crossfade());
                 // prepare runs only after data and transformation are set, and before build.
-                requestBuilder.prepare();
+                bridges.ComposerBridges.prepareRequest(requestBuilder);
                 ImageRequest request = requestBuilder.build();
                 Modifier imageModifier = androidx.compose.foundation.layout.c_2.h(companion, 48)
                         .then(new VerticalAlignElement());

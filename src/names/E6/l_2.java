@@ -1,5 +1,0 @@
-package E6;
-
-/** okio's Source under the shrunk name (build/names.map). */
-public interface l_2 {
-}
