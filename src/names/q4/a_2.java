@@ -1,5 +1,5 @@
 package q4;
 
 /** Vico's DefaultHorizontalAxisItemPlacer under the shrunk name (build/names.map). */
-public abstract class a_2 implements o4.e_2 {
+public abstract class a_2 implements com.patrykandpatrick.vico.core.axis.AxisItemPlacer.Horizontal {
 }

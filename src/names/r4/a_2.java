@@ -1,5 +1,5 @@
 package r4;
 
 /** Vico's DefaultVerticalAxisItemPlacer under the shrunk name (build/names.map). */
-public abstract class a_2 implements o4.f_2 {
+public abstract class a_2 implements com.patrykandpatrick.vico.core.axis.AxisItemPlacer.Vertical {
 }

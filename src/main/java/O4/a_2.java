@@ -38,6 +38,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import org.koin.core.parameter.ParametersHolderKt;
+import com.patrykandpatrick.vico.core.component.text.TextComponent;
+import com.patrykandpatrick.vico.core.component.shape.LineComponent;
+import com.patrykandpatrick.vico.core.dimensions.MutableDimensions;
 
 /** Shrunk holder of Kotlin's null and equality checks, of app icon state and of the storage pool screens. */
 public final class a_2 {
@@ -309,36 +312,36 @@ public final class a_2 {
     }
 
     /** Vico's axisLabelComponent() with the chart style's defaults. */
-    public static I4.c_2 f0(androidx.compose.runtime.Composer composer) {
-        return (I4.c_2) (Object) bridges.ChartBridges.axisLabelComponent(composer);
+    public static TextComponent f0(androidx.compose.runtime.Composer composer) {
+        return bridges.ChartBridges.axisLabelComponent(composer);
     }
 
     /** Vico's axisLineComponent() with the chart style's defaults. */
-    public static E4.c_2 g0(androidx.compose.runtime.Composer composer) {
-        return (E4.c_2) (Object) bridges.ChartBridges.axisLineComponent(composer);
+    public static LineComponent g0(androidx.compose.runtime.Composer composer) {
+        return bridges.ChartBridges.axisLineComponent(composer);
     }
 
     /** Vico's axisTickComponent() with the chart style's defaults. */
-    public static E4.c_2 h0(androidx.compose.runtime.Composer composer) {
-        return (E4.c_2) (Object) bridges.ChartBridges.axisTickComponent(composer);
+    public static LineComponent h0(androidx.compose.runtime.Composer composer) {
+        return bridges.ChartBridges.axisTickComponent(composer);
     }
 
     /** Vico's axisGuidelineComponent() with the chart style's defaults. */
-    public static E4.c_2 e0(androidx.compose.runtime.Composer composer) {
-        return (E4.c_2) (Object) bridges.ChartBridges.axisGuidelineComponent(composer);
+    public static LineComponent e0(androidx.compose.runtime.Composer composer) {
+        return bridges.ChartBridges.axisGuidelineComponent(composer);
     }
 
     /**
      * Vico's compose textComponent(color, textSize, background, ellipsize, lineCount, padding,
      * margins, typeface, textAlign); bit i of defaults set = parameter i takes the library's default.
      */
-    public static I4.c_2 u3(long color, long textSize, Object background, android.text.TextUtils.TruncateAt ellipsize, int lineCount,
-                            L4.a_2 padding, L4.a_2 margins, android.graphics.Typeface typeface, android.text.Layout.Alignment textAlign,
+    public static TextComponent u3(long color, long textSize, Object background, android.text.TextUtils.TruncateAt ellipsize, int lineCount,
+                            MutableDimensions padding, MutableDimensions margins, android.graphics.Typeface typeface, android.text.Layout.Alignment textAlign,
                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return (I4.c_2) (Object) bridges.ChartBridges.textComponent(color, textSize,
+        return bridges.ChartBridges.textComponent(color, textSize,
                 (com.patrykandpatrick.vico.core.component.shape.ShapeComponent) background, ellipsize, lineCount,
-                (com.patrykandpatrick.vico.core.dimensions.MutableDimensions) (Object) padding,
-                (com.patrykandpatrick.vico.core.dimensions.MutableDimensions) (Object) margins, typeface, textAlign, composer, defaults);
+                padding,
+                margins, typeface, textAlign, composer, defaults);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.navigation.NamedNavArgumentKt;
 import java.io.Closeable;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.patrykandpatrick.vico.core.dimensions.MutableDimensions;
 
 /** Shrunk holder of app icon state and of Kotlin standard-library helpers. */
 public final class b_2 {
@@ -238,8 +239,8 @@ public final class b_2 {
     }
 
     /** Vico's emptyDimensions(). */
-    public static L4.a_2 G0() {
-        return (L4.a_2) (Object) com.patrykandpatrick.vico.core.dimensions.MutableDimensionsKt.emptyDimensions();
+    public static MutableDimensions G0() {
+        return com.patrykandpatrick.vico.core.dimensions.MutableDimensionsKt.emptyDimensions();
     }
 
     /**

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import register.LoginMethod;
 import register.RegisterViewModel;
+import com.patrykandpatrick.vico.compose.chart.scroll.ChartScrollSpec;
 
 /** Holder of app screens and library helpers that the shrunk code calls under this name. */
 public final class s_2 {
@@ -201,8 +202,8 @@ public final class s_2 {
     }
 
     /** Vico's rememberChartScrollSpec(isScrollEnabled = false); bits 1-3 of defaults: the other parameters' defaults. */
-    public static j4.b_2 E1(androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return (j4.b_2) (Object) com.patrykandpatrick.vico.compose.chart.scroll.ChartScrollSpecKt.rememberChartScrollSpec(false, null, null, null,
+    public static ChartScrollSpec E1(androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return com.patrykandpatrick.vico.compose.chart.scroll.ChartScrollSpecKt.rememberChartScrollSpec(false, null, null, null,
                 composer, changed, defaults);
     }
 

@@ -5,9 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import com.patrykandpatrick.vico.compose.chart.ChartsKt;
 import com.patrykandpatrick.vico.compose.chart.scroll.ChartScrollSpec;
-import com.patrykandpatrick.vico.core.axis.AxisRenderer;
 import com.patrykandpatrick.vico.core.chart.Chart;
 import com.patrykandpatrick.vico.core.entry.ChartEntryModel;
+import com.patrykandpatrick.vico.core.axis.vertical.VerticalAxis;
+import com.patrykandpatrick.vico.core.axis.horizontal.HorizontalAxis;
 
 /**
  * Vico's compose Chart(chart, model, modifier, startAxis, topAxis, endAxis, bottomAxis, ...) under
@@ -19,15 +20,15 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void a(Object chart, ChartEntryModel model, Modifier modifier, r4.d_2 startAxis, q4.b_2 topAxis, r4.d_2 endAxis,
-                         q4.b_2 bottomAxis, j4.b_2 chartScrollSpec, boolean isZoomEnabled, Object p9, Object p10, Object p11,
+    public static void a(Object chart, ChartEntryModel model, Modifier modifier, VerticalAxis startAxis, HorizontalAxis topAxis, VerticalAxis endAxis,
+                         HorizontalAxis bottomAxis, ChartScrollSpec chartScrollSpec, boolean isZoomEnabled, Object p9, Object p10, Object p11,
                          Object p12, Object p13, Composer composer, int changed, int changed1, int defaults) {
         if ((defaults & 0x3f000) != 0x3f000) {
             throw new IllegalArgumentException("the shrunk Chart's last parameters take their defaults");
         }
-        ChartsKt.Chart((Chart) chart, model, modifier, (AxisRenderer) (Object) startAxis,
-                (AxisRenderer) (Object) topAxis, (AxisRenderer) (Object) endAxis, (AxisRenderer) (Object) bottomAxis, null, null, null,
-                (ChartScrollSpec) (Object) chartScrollSpec, isZoomEnabled, null, null, null, null, null, null, composer, changed, changed1,
+        ChartsKt.Chart((Chart) chart, model, modifier, startAxis,
+                topAxis, endAxis, bottomAxis, null, null, null,
+                chartScrollSpec, isZoomEnabled, null, null, null, null, null, null, composer, changed, changed1,
                 defaults);
     }
 }

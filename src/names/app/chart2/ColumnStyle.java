@@ -9,8 +9,8 @@ public abstract class ColumnStyle {
     public java.util.List a;
     public float b;
     public float c;
-    public I4.c_2 e;
-    public I4.d_2 f;
-    public P4.b_2 g;
+    public com.patrykandpatrick.vico.core.component.text.TextComponent e;
+    public com.patrykandpatrick.vico.core.component.text.VerticalPosition f;
+    public com.patrykandpatrick.vico.core.formatter.ValueFormatter g;
     public float h;
 }

@@ -23,14 +23,27 @@ import h0.r_2;
 
 import java.util.List;
 
-import o4.i_2;
-import o4.k_2;
-import o4.l_2;
 
 import q0.s_2;
 
 import app.adapter.X_2;
 import com.patrykandpatrick.vico.core.entry.ChartEntryModel;
+import com.patrykandpatrick.vico.core.chart.column.ColumnChart;
+import com.patrykandpatrick.vico.core.chart.line.LineChart;
+import com.patrykandpatrick.vico.core.entry.diff.DefaultDrawingModelInterpolator;
+import com.patrykandpatrick.vico.core.component.text.TextComponent;
+import com.patrykandpatrick.vico.core.component.text.VerticalPosition;
+import com.patrykandpatrick.vico.core.formatter.ValueFormatter;
+import com.patrykandpatrick.vico.core.component.shape.LineComponent;
+import com.patrykandpatrick.vico.core.dimensions.MutableDimensions;
+import com.patrykandpatrick.vico.core.axis.formatter.DecimalFormatAxisValueFormatter;
+import com.patrykandpatrick.vico.core.axis.Axis;
+import com.patrykandpatrick.vico.core.axis.AxisItemPlacer;
+import com.patrykandpatrick.vico.core.axis.AxisPosition;
+import com.patrykandpatrick.vico.core.axis.vertical.VerticalAxis;
+import com.patrykandpatrick.vico.core.axis.horizontal.HorizontalAxis;
+import com.patrykandpatrick.vico.core.throwable.UnknownAxisPositionException;
+import com.patrykandpatrick.vico.compose.chart.scroll.ChartScrollSpec;
 
 /**
  * Draws the chart for model; kind is fixed at construction and selects the layout inside Render.
@@ -78,7 +91,7 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 // Context.
                 final Context context = (Context) composerImpl.l(local);
 
-                t4.a_2 grouped = t4.a_2.Grouped;
+                ColumnChart.MergeMode grouped = ColumnChart.MergeMode.Grouped;
 
                 // Each a0 call is closed by a later r(false) and the pairs nest; this one closes
                 // after the chart fields are set, so an a0 added without its r(false) shifts every
@@ -89,14 +102,14 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 final List columns = O4.b_2.Q0(composerImpl).b.a;
                 final float spacing = O4.b_2.Q0(composerImpl).b.b;
                 final float innerSpacing = O4.b_2.Q0(composerImpl).b.c;
-                final I4.c_2 dataLabel = O4.b_2.Q0(composerImpl).b.e;
-                final I4.d_2 dataLabelPosition = O4.b_2.Q0(composerImpl).b.f;
-                final P4.b_2 dataLabelFormatter = O4.b_2.Q0(composerImpl).b.g;
+                final TextComponent dataLabel = O4.b_2.Q0(composerImpl).b.e;
+                final VerticalPosition dataLabelPosition = O4.b_2.Q0(composerImpl).b.f;
+                final ValueFormatter dataLabelFormatter = O4.b_2.Q0(composerImpl).b.g;
                 final float dataLabelRotation = O4.b_2.Q0(composerImpl).b.h;
                 composerImpl.a0(-720757978);
                 Object paddingHelper = composerImpl.P();
                 if (paddingHelper == m_2.h) {
-                    paddingHelper = new N4.a_2();
+                    paddingHelper = new DefaultDrawingModelInterpolator();
                     composerImpl.j0(paddingHelper);
                 }
                 composerImpl.r(false);
@@ -107,35 +120,35 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 // below are written on every call, so they carry current theme values whether or
                 // not the object was just built.
                 if (baseChart == m_2.h) {
-                    baseChart = new t4.b_2();
+                    baseChart = new ColumnChart();
                     composerImpl.j0(baseChart);
                 }
-                t4.b_2 base = (t4.b_2) baseChart;
+                ColumnChart base = (ColumnChart) baseChart;
                 composerImpl.r(false);
-                base.f = columns;
-                base.g = spacing;
-                base.h = innerSpacing;
-                base.i = grouped;
-                base.k = dataLabel;
-                base.l = dataLabelPosition;
-                base.m = dataLabelFormatter;
-                base.n = dataLabelRotation;
-                base.j = null;
+                base.setColumns(columns);
+                base.setSpacingDp(spacing);
+                base.setInnerSpacingDp(innerSpacing);
+                base.setMergeMode(grouped);
+                base.setDataLabel(dataLabel);
+                base.setDataLabelVerticalPosition(dataLabelPosition);
+                base.setDataLabelValueFormatter(dataLabelFormatter);
+                base.setDataLabelRotationDegrees(dataLabelRotation);
+                base.setTargetVerticalAxisPosition(null);
                 composerImpl.r(false);
 
                 String emptyMessage = s_2.K(2131624124, composerImpl);
-                I4.c_2 emptyContent = O4.a_2.u3(((r_2) composerImpl.l(p1_2.a)).a, 0L, null, null, 0, null, null, null, null, composerImpl, 0, 510);
+                TextComponent emptyContent = O4.a_2.u3(((r_2) composerImpl.l(p1_2.a)).a, 0L, null, null, 0, null, null, null, null, composerImpl, 0, 510);
 
                 composerImpl.a0(2001815557);
-                final I4.c_2 label = O4.a_2.f0(composerImpl);
-                final E4.c_2 axisGuideline = O4.a_2.g0(composerImpl);
-                final E4.c_2 majorTickGuideline = O4.a_2.h0(composerImpl);
+                final TextComponent label = O4.a_2.f0(composerImpl);
+                final LineComponent axisGuideline = O4.a_2.g0(composerImpl);
+                final LineComponent majorTickGuideline = O4.a_2.h0(composerImpl);
                 final float tickLength = O4.b_2.Q0(composerImpl).a.v;
-                final E4.c_2 baseline = O4.a_2.e0(composerImpl);
-                final p4.b_2 valueFormatter = new p4.b_2();
-                final o4.a_2 sizeConstraint = new o4.a_2();
-                final r4.b_2 valuesOverlapping = r4.b_2.Outside;
-                final r4.c_2 itemPlacement = r4.c_2.Center;
+                final LineComponent baseline = O4.a_2.e0(composerImpl);
+                final DecimalFormatAxisValueFormatter valueFormatter = new DecimalFormatAxisValueFormatter();
+                final Axis.SizeConstraint.Auto sizeConstraint = new Axis.SizeConstraint.Auto();
+                final VerticalAxis.HorizontalLabelPosition valuesOverlapping = VerticalAxis.HorizontalLabelPosition.Outside;
+                final VerticalAxis.VerticalLabelPosition itemPlacement = VerticalAxis.VerticalLabelPosition.Center;
 
                 composerImpl.a0(-1419089496);
                 Object placementCached = composerImpl.P();
@@ -143,7 +156,7 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                     placementCached = o4.d_2.b(0, 3);
                     composerImpl.j0(placementCached);
                 }
-                o4.f_2 placement = (o4.f_2) placementCached;
+                AxisItemPlacer.Vertical placement = (AxisItemPlacer.Vertical) placementCached;
                 composerImpl.r(false);
                 final float itemPlacementDp = O4.b_2.Q0(composerImpl).a.i;
 
@@ -152,58 +165,58 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 composerImpl.a0(-1419089242);
                 Object valueAxisCached = composerImpl.P();
                 if (valueAxisCached == m_2.h) {
-                    p4.b_2 initialFormatter = new p4.b_2();
-                    o4.a_2 initialSizeConstraint = new o4.a_2();
+                    DecimalFormatAxisValueFormatter initialFormatter = new DecimalFormatAxisValueFormatter();
+                    Axis.SizeConstraint.Auto initialSizeConstraint = new Axis.SizeConstraint.Auto();
                     r4.a_2 initialPlacement = o4.d_2.b(100, 2);
-                    r4.b_2 initialOverlapping = r4.b_2.Outside;
-                    r4.c_2 initialItemPlacement = r4.c_2.Center;
-                    o4.m_2 position;
+                    VerticalAxis.HorizontalLabelPosition initialOverlapping = VerticalAxis.HorizontalLabelPosition.Outside;
+                    VerticalAxis.VerticalLabelPosition initialItemPlacement = VerticalAxis.VerticalLabelPosition.Center;
+                    AxisPosition.Vertical position;
                     // Resolves the axis position from its type.
-                    if (O4.a_2.Y(l_2.class, l_2.class)) {
-                        position = l_2.a;
+                    if (O4.a_2.Y(AxisPosition.Vertical.Start.class, AxisPosition.Vertical.Start.class)) {
+                        position = AxisPosition.Vertical.Start.INSTANCE;
                     } else {
-                        if (!O4.a_2.Y(l_2.class, k_2.class)) {
-                            // Thrown with l_2.class when neither Y check passes, which stops
+                        if (!O4.a_2.Y(AxisPosition.Vertical.Start.class, AxisPosition.Vertical.End.class)) {
+                            // Thrown with AxisPosition.Vertical.Start.class when neither Y check passes, which stops
                             // Render before any axis is built.
-                            throw new U4.a_2(l_2.class);
+                            throw new UnknownAxisPositionException(AxisPosition.Vertical.Start.class);
                         }
-                        position = k_2.a;
+                        position = AxisPosition.Vertical.End.INSTANCE;
                     }
-                    r4.d_2 axis = new r4.d_2(position);
-                    axis.d = null;
-                    axis.e = null;
-                    axis.f = null;
-                    axis.c = null;
-                    axis.g = 4.0f;
-                    axis.i = initialFormatter;
-                    axis.h = initialSizeConstraint;
-                    axis.k = null;
-                    axis.l = null;
-                    axis.j = 0.0f;
-                    axis.n = o4.d_2.b(100, 2);
-                    axis.n = initialPlacement;
-                    axis.o = initialOverlapping;
-                    axis.p = initialItemPlacement;
+                    VerticalAxis axis = new VerticalAxis(position);
+                    axis.setAxisLine(null);
+                    axis.setTick(null);
+                    axis.setGuideline(null);
+                    axis.setLabel(null);
+                    axis.setTickLengthDp(4.0f);
+                    axis.setValueFormatter(initialFormatter);
+                    axis.setSizeConstraint(initialSizeConstraint);
+                    axis.setTitleComponent(null);
+                    axis.setTitle(null);
+                    axis.setLabelRotationDegrees(0.0f);
+                    axis.setItemPlacer(o4.d_2.b(100, 2));
+                    axis.setItemPlacer(initialPlacement);
+                    axis.setHorizontalLabelPosition(initialOverlapping);
+                    axis.setVerticalLabelPosition(initialItemPlacement);
                     composerImpl.j0(axis);
                     valueAxisCached = axis;
                 }
-                r4.d_2 valueAxis = (r4.d_2) valueAxisCached;
+                VerticalAxis valueAxis = (VerticalAxis) valueAxisCached;
                 composerImpl.r(false);
                 // These writes run on every call and replace every field set in the build block
                 // above.
-                valueAxis.c = label;
-                valueAxis.d = axisGuideline;
-                valueAxis.e = majorTickGuideline;
-                valueAxis.f = baseline;
-                valueAxis.i = valueFormatter;
-                valueAxis.g = tickLength;
-                valueAxis.h = sizeConstraint;
-                valueAxis.o = valuesOverlapping;
-                valueAxis.p = itemPlacement;
-                valueAxis.n = placement;
-                valueAxis.j = itemPlacementDp;
-                valueAxis.k = emptyContent;
-                valueAxis.l = emptyMessage;
+                valueAxis.setLabel(label);
+                valueAxis.setAxisLine(axisGuideline);
+                valueAxis.setTick(majorTickGuideline);
+                valueAxis.setGuideline(baseline);
+                valueAxis.setValueFormatter(valueFormatter);
+                valueAxis.setTickLengthDp(tickLength);
+                valueAxis.setSizeConstraint(sizeConstraint);
+                valueAxis.setHorizontalLabelPosition(valuesOverlapping);
+                valueAxis.setVerticalLabelPosition(itemPlacement);
+                valueAxis.setItemPlacer(placement);
+                valueAxis.setLabelRotationDegrees(itemPlacementDp);
+                valueAxis.setTitleComponent(emptyContent);
+                valueAxis.setTitle(emptyMessage);
                 composerImpl.r(false);
 
                 // A new formatter is created on every call and bound to the current Context, so
@@ -211,12 +224,12 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 AxisLabelFormatter bottomValueFormatter = new AxisLabelFormatter(context);
 
                 composerImpl.a0(391357576);
-                final I4.c_2 textComponent = O4.a_2.f0(composerImpl);
-                final E4.c_2 lineComponent = O4.a_2.g0(composerImpl);
-                final E4.c_2 majorTickComponent = O4.a_2.h0(composerImpl);
+                final TextComponent textComponent = O4.a_2.f0(composerImpl);
+                final LineComponent lineComponent = O4.a_2.g0(composerImpl);
+                final LineComponent majorTickComponent = O4.a_2.h0(composerImpl);
                 final float size = O4.b_2.Q0(composerImpl).a.v;
-                final E4.c_2 guideline = O4.a_2.e0(composerImpl);
-                final o4.a_2 labelPaddingHelper = new o4.a_2();
+                final LineComponent guideline = O4.a_2.e0(composerImpl);
+                final Axis.SizeConstraint.Auto labelPaddingHelper = new Axis.SizeConstraint.Auto();
                 float startItemSpacing = O4.b_2.Q0(composerImpl).a.i;
 
                 composerImpl.a0(492293409);
@@ -225,63 +238,63 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                     startPlacementCached = o4.d_2.a(0, 0, 15);
                     composerImpl.j0(startPlacementCached);
                 }
-                o4.e_2 startPlacement = (o4.e_2) startPlacementCached;
+                AxisItemPlacer.Horizontal startPlacement = (AxisItemPlacer.Horizontal) startPlacementCached;
                 composerImpl.r(false);
 
                 composerImpl.a0(492293515);
                 Object categoryAxisCached = composerImpl.P();
-                // Only p is reassigned from this block's values below, so n keeps 1 and o keeps 0
-                // from the first build on every later call.
+                // Only the item placer is reassigned from this block's values below, so the label spacing keeps 1
+                // and the label offset keeps 0 from the first build on every later call.
                 if (categoryAxisCached == m_2.h) {
-                    p4.b_2 initialFormatter = new p4.b_2();
-                    o4.a_2 initialSizeConstraint = new o4.a_2();
+                    DecimalFormatAxisValueFormatter initialFormatter = new DecimalFormatAxisValueFormatter();
+                    Axis.SizeConstraint.Auto initialSizeConstraint = new Axis.SizeConstraint.Auto();
                     q4.a_2 initialPlacement = o4.d_2.a(1, 0, 12);
-                    o4.j_2 position;
+                    AxisPosition.Horizontal position;
                     // Resolves the axis position from its type.
-                    if (O4.a_2.Y(o4.h_2.class, i_2.class)) {
-                        position = i_2.a;
+                    if (O4.a_2.Y(AxisPosition.Horizontal.Bottom.class, AxisPosition.Horizontal.Top.class)) {
+                        position = AxisPosition.Horizontal.Top.INSTANCE;
                     } else {
-                        if (!O4.a_2.Y(o4.h_2.class, o4.h_2.class)) {
-                            // Thrown with o4.h_2.class when neither Y check passes, so no category
+                        if (!O4.a_2.Y(AxisPosition.Horizontal.Bottom.class, AxisPosition.Horizontal.Bottom.class)) {
+                            // Thrown with AxisPosition.Horizontal.Bottom.class when neither Y check passes, so no category
                             // axis is stored.
-                            throw new U4.a_2(o4.h_2.class);
+                            throw new UnknownAxisPositionException(AxisPosition.Horizontal.Bottom.class);
                         }
-                        position = o4.h_2.a;
+                        position = AxisPosition.Horizontal.Bottom.INSTANCE;
                     }
-                    q4.b_2 axis = new q4.b_2(position);
-                    axis.d = null;
-                    axis.e = null;
-                    axis.f = null;
-                    axis.c = null;
-                    axis.g = 4.0f;
-                    axis.i = initialFormatter;
-                    axis.h = initialSizeConstraint;
-                    axis.k = null;
-                    axis.l = null;
-                    axis.j = 0.0f;
-                    axis.n = 1;
-                    axis.p = o4.d_2.a(1, axis.o, 12);
-                    axis.o = 0;
-                    axis.p = o4.d_2.a(axis.n, 0, 12);
-                    axis.p = initialPlacement;
+                    HorizontalAxis axis = new HorizontalAxis(position);
+                    axis.setAxisLine(null);
+                    axis.setTick(null);
+                    axis.setGuideline(null);
+                    axis.setLabel(null);
+                    axis.setTickLengthDp(4.0f);
+                    axis.setValueFormatter(initialFormatter);
+                    axis.setSizeConstraint(initialSizeConstraint);
+                    axis.setTitleComponent(null);
+                    axis.setTitle(null);
+                    axis.setLabelRotationDegrees(0.0f);
+                    axis.setLabelSpacing(1);
+                    axis.setItemPlacer(o4.d_2.a(1, axis.getLabelOffset(), 12));
+                    axis.setLabelOffset(0);
+                    axis.setItemPlacer(o4.d_2.a(axis.getLabelSpacing(), 0, 12));
+                    axis.setItemPlacer(initialPlacement);
                     composerImpl.j0(axis);
                     categoryAxisCached = axis;
                 }
-                q4.b_2 categoryAxis = (q4.b_2) categoryAxisCached;
+                HorizontalAxis categoryAxis = (HorizontalAxis) categoryAxisCached;
                 composerImpl.r(false);
-                categoryAxis.c = textComponent;
-                categoryAxis.d = lineComponent;
-                categoryAxis.e = majorTickComponent;
-                categoryAxis.f = guideline;
-                categoryAxis.i = bottomValueFormatter;
-                categoryAxis.g = size;
-                categoryAxis.h = labelPaddingHelper;
-                categoryAxis.j = startItemSpacing;
-                categoryAxis.k = null;
-                categoryAxis.l = null;
+                categoryAxis.setLabel(textComponent);
+                categoryAxis.setAxisLine(lineComponent);
+                categoryAxis.setTick(majorTickComponent);
+                categoryAxis.setGuideline(guideline);
+                categoryAxis.setValueFormatter(bottomValueFormatter);
+                categoryAxis.setTickLengthDp(size);
+                categoryAxis.setSizeConstraint(labelPaddingHelper);
+                categoryAxis.setLabelRotationDegrees(startItemSpacing);
+                categoryAxis.setTitleComponent(null);
+                categoryAxis.setTitle(null);
                 // startPlacement replaces initialPlacement, so the value built with o4.d_2.a(1, 0,
                 // 12) is seen only before this line.
-                categoryAxis.p = startPlacement;
+                categoryAxis.setItemPlacer(startPlacement);
 
                 composerImpl.r(false);
                 // Argument slots matter: kind 0 passes valueAxis fourth and categoryAxis seventh,
@@ -306,7 +319,7 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 composerImpl.a0(-1045901485);
                 Object paddingHelper = composerImpl.P();
                 if (paddingHelper == m_2.h) {
-                    paddingHelper = new N4.a_2();
+                    paddingHelper = new DefaultDrawingModelInterpolator();
                     composerImpl.j0(paddingHelper);
                 }
                 composerImpl.r(false);
@@ -314,44 +327,44 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 composerImpl.a0(-1045901422);
                 Object chartCached = composerImpl.P();
                 if (chartCached == m_2.h) {
-                    chartCached = new y4.f_2();
+                    chartCached = new LineChart();
                     composerImpl.j0(chartCached);
                 }
-                y4.f_2 chart = (y4.f_2) chartCached;
+                LineChart chart = (LineChart) chartCached;
                 composerImpl.r(false);
-                chart.f = lines;
-                chart.g = spacing;
-                chart.h = null;
+                chart.setLines(lines);
+                chart.setSpacingDp(spacing);
+                chart.setTargetVerticalAxisPosition(null);
                 composerImpl.r(false);
 
                 Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
-                L4.a_2 textPaddingHelper = O4.b_2.G0();
-                L4.a_2 iconPaddingHelper = O4.b_2.G0();
-                I4.c_2 labelText = new I4.c_2();
+                MutableDimensions textPaddingHelper = O4.b_2.G0();
+                MutableDimensions iconPaddingHelper = O4.b_2.G0();
+                TextComponent labelText = bridges.ChartBridges.newTextComponent();
                 // -16777216 is 0xFF000000, opaque black in ARGB.
-                labelText.a.setColor(-16777216);
-                labelText.c = 12.0f;
-                labelText.a.setTypeface(null);
+                bridges.ChartBridges.textPaint(labelText).setColor(-16777216);
+                labelText.setTextSizeSp(12.0f);
+                bridges.ChartBridges.textPaint(labelText).setTypeface(null);
                 // Overlong label text is cut at the end with an ellipsis.
-                labelText.d = TextUtils.TruncateAt.END;
-                labelText.e = 1;
-                labelText.f = null;
-                labelText.g = alignment;
-                labelText.h.a(textPaddingHelper);
-                labelText.i.a(iconPaddingHelper);
+                labelText.setEllipsize(TextUtils.TruncateAt.END);
+                labelText.setLineCount(1);
+                labelText.setBackground(null);
+                labelText.setTextAlignment(alignment);
+                labelText.getPadding().set(textPaddingHelper);
+                labelText.getMargins().set(iconPaddingHelper);
 
                 // This a0 is closed by the r(false) after the value axis fields are set; the two
                 // inner pairs nest inside it.
                 composerImpl.a0(504935724);
-                final I4.c_2 textComponent = O4.a_2.f0(composerImpl);
-                final E4.c_2 lineComponent = O4.a_2.g0(composerImpl);
-                final E4.c_2 majorTickComponent = O4.a_2.h0(composerImpl);
+                final TextComponent textComponent = O4.a_2.f0(composerImpl);
+                final LineComponent lineComponent = O4.a_2.g0(composerImpl);
+                final LineComponent majorTickComponent = O4.a_2.h0(composerImpl);
                 final float size = O4.b_2.Q0(composerImpl).a.v;
-                final E4.c_2 guideline = O4.a_2.e0(composerImpl);
-                final p4.b_2 valueFormatter = new p4.b_2();
-                final o4.a_2 labelPaddingHelper = new o4.a_2();
-                final r4.b_2 valuesOverlapping = r4.b_2.Outside;
-                final r4.c_2 itemPlacement = r4.c_2.Center;
+                final LineComponent guideline = O4.a_2.e0(composerImpl);
+                final DecimalFormatAxisValueFormatter valueFormatter = new DecimalFormatAxisValueFormatter();
+                final Axis.SizeConstraint.Auto labelPaddingHelper = new Axis.SizeConstraint.Auto();
+                final VerticalAxis.HorizontalLabelPosition valuesOverlapping = VerticalAxis.HorizontalLabelPosition.Outside;
+                final VerticalAxis.VerticalLabelPosition itemPlacement = VerticalAxis.VerticalLabelPosition.Center;
 
                 composerImpl.a0(-2047087077);
                 Object placementCached = composerImpl.P();
@@ -359,7 +372,7 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                     placementCached = o4.d_2.b(0, 3);
                     composerImpl.j0(placementCached);
                 }
-                o4.f_2 placement = (o4.f_2) placementCached;
+                AxisItemPlacer.Vertical placement = (AxisItemPlacer.Vertical) placementCached;
                 composerImpl.r(false);
                 float itemPlacementDp = O4.b_2.Q0(composerImpl).a.i;
 
@@ -368,62 +381,62 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 // last only until those assignments run.
                 Object valueAxisCached = composerImpl.P();
                 if (valueAxisCached == m_2.h) {
-                    p4.b_2 initialFormatter = new p4.b_2();
-                    o4.a_2 initialSizeConstraint = new o4.a_2();
+                    DecimalFormatAxisValueFormatter initialFormatter = new DecimalFormatAxisValueFormatter();
+                    Axis.SizeConstraint.Auto initialSizeConstraint = new Axis.SizeConstraint.Auto();
                     r4.a_2 initialPlacement = o4.d_2.b(100, 2);
-                    r4.b_2 initialOverlapping = r4.b_2.Outside;
-                    r4.c_2 initialItemPlacement = r4.c_2.Center;
-                    o4.m_2 position;
+                    VerticalAxis.HorizontalLabelPosition initialOverlapping = VerticalAxis.HorizontalLabelPosition.Outside;
+                    VerticalAxis.VerticalLabelPosition initialItemPlacement = VerticalAxis.VerticalLabelPosition.Center;
+                    AxisPosition.Vertical position;
                     // Resolves the axis position from its type.
-                    if (O4.a_2.Y(k_2.class, l_2.class)) {
-                        position = l_2.a;
+                    if (O4.a_2.Y(AxisPosition.Vertical.End.class, AxisPosition.Vertical.Start.class)) {
+                        position = AxisPosition.Vertical.Start.INSTANCE;
                     } else {
-                        if (!O4.a_2.Y(k_2.class, k_2.class)) {
-                            // Thrown with k_2.class when neither Y check passes, which stops
+                        if (!O4.a_2.Y(AxisPosition.Vertical.End.class, AxisPosition.Vertical.End.class)) {
+                            // Thrown with AxisPosition.Vertical.End.class when neither Y check passes, which stops
                             // Render before the value axis exists.
-                            throw new U4.a_2(k_2.class);
+                            throw new UnknownAxisPositionException(AxisPosition.Vertical.End.class);
                         }
-                        position = k_2.a;
+                        position = AxisPosition.Vertical.End.INSTANCE;
                     }
-                    r4.d_2 axis = new r4.d_2(position);
-                    axis.d = null;
-                    axis.e = null;
-                    axis.f = null;
-                    axis.c = null;
-                    axis.g = 4.0f;
-                    axis.i = initialFormatter;
-                    axis.h = initialSizeConstraint;
-                    axis.k = null;
-                    axis.l = null;
-                    axis.j = 0.0f;
-                    axis.n = o4.d_2.b(100, 2);
-                    axis.n = initialPlacement;
-                    axis.o = initialOverlapping;
-                    axis.p = initialItemPlacement;
+                    VerticalAxis axis = new VerticalAxis(position);
+                    axis.setAxisLine(null);
+                    axis.setTick(null);
+                    axis.setGuideline(null);
+                    axis.setLabel(null);
+                    axis.setTickLengthDp(4.0f);
+                    axis.setValueFormatter(initialFormatter);
+                    axis.setSizeConstraint(initialSizeConstraint);
+                    axis.setTitleComponent(null);
+                    axis.setTitle(null);
+                    axis.setLabelRotationDegrees(0.0f);
+                    axis.setItemPlacer(o4.d_2.b(100, 2));
+                    axis.setItemPlacer(initialPlacement);
+                    axis.setHorizontalLabelPosition(initialOverlapping);
+                    axis.setVerticalLabelPosition(initialItemPlacement);
                     composerImpl.j0(axis);
                     valueAxisCached = axis;
                 }
-                r4.d_2 valueAxis = (r4.d_2) valueAxisCached;
+                VerticalAxis valueAxis = (VerticalAxis) valueAxisCached;
                 composerImpl.r(false);
-                valueAxis.c = textComponent;
-                valueAxis.d = lineComponent;
-                valueAxis.e = majorTickComponent;
-                valueAxis.f = guideline;
-                valueAxis.i = valueFormatter;
-                valueAxis.g = size;
-                valueAxis.h = labelPaddingHelper;
-                valueAxis.o = valuesOverlapping;
-                valueAxis.p = itemPlacement;
-                valueAxis.n = placement;
-                valueAxis.j = itemPlacementDp;
-                // labelText goes in k and l stays null, while kind 0 puts the theme-based content
-                // in k and the string resource in l.
-                valueAxis.k = labelText;
-                valueAxis.l = null;
+                valueAxis.setLabel(textComponent);
+                valueAxis.setAxisLine(lineComponent);
+                valueAxis.setTick(majorTickComponent);
+                valueAxis.setGuideline(guideline);
+                valueAxis.setValueFormatter(valueFormatter);
+                valueAxis.setTickLengthDp(size);
+                valueAxis.setSizeConstraint(labelPaddingHelper);
+                valueAxis.setHorizontalLabelPosition(valuesOverlapping);
+                valueAxis.setVerticalLabelPosition(itemPlacement);
+                valueAxis.setItemPlacer(placement);
+                valueAxis.setLabelRotationDegrees(itemPlacementDp);
+                // labelText goes in the title component and the title stays null, while kind 0 puts the
+                // theme-based content in the title component and the string resource in the title.
+                valueAxis.setTitleComponent(labelText);
+                valueAxis.setTitle(null);
 
                 composerImpl.r(false);
                 // composer and composerImpl are the same object, the latter only cast to q_2.
-                j4.b_2 topAxis = V5.s_2.E1(composer, 6, 14);
+                ChartScrollSpec topAxis = V5.s_2.E1(composer, 6, 14);
                 o_2 emptyModifier = o_2.b;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0f, 8, 1);
                 i4.h_2.a(chart, model, modifier, null, null, valueAxis, null, topAxis, false, null, null, null, null, null, composer, 262600, 0, 261080);
