@@ -254,9 +254,9 @@ public final class b_2 {
     }
 
     /** One entry of an action menu shown inline (app.menu.DropdownMenus.b); bit 1 of defaults: no modifier (the other two unused). */
-    public static void v(I2.d_2 entry, androidx.compose.ui.Modifier modifier, Object colors, Object interactionSource,
+    public static void v(menu.MenuEntry entry, androidx.compose.ui.Modifier modifier, Object colors, Object interactionSource,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        menu.MenuEntryKt.menuEntryButton((menu.MenuEntry) (Object) entry,
+        menu.MenuEntryKt.menuEntryButton(entry,
                 (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, composer);
     }
 }

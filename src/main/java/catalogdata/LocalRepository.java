@@ -2,9 +2,9 @@ package catalogdata;
 
 /** What di/modules' AppModule definition kind 12 builds: it holds what the definition passes. */
 public final class LocalRepository {
-    public final database.Database database;
+    public final app.db.apps.InstalledAppsQueries database;
 
-    public LocalRepository(database.Database database) {
+    public LocalRepository(app.db.apps.InstalledAppsQueries database) {
         this.database = database;
     }
 }

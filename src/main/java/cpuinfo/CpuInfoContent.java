@@ -3,7 +3,7 @@ package cpuinfo;
 import app.cpu.CpuSpecs;
 import app.cpu.CpuUsageData;
 
-import app.flow.TextComposables;
+import flow.TextComposables;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +13,7 @@ import core.UnitObject;
 
 import support.UiHelpers;
 
-import ui.StringResources;
+import resources.StringResources;
 
 /**
  * index selects the content: 0 to 2 each show one string resource, and any other value shows the
@@ -46,7 +46,7 @@ public final class CpuInfoContent extends lambda.LambdaBase implements functions
                 }
                 // Only the text and composer are supplied. The trailing mask 131070 goes with the
                 // many zero and null placeholders.
-                TextComposables.text(StringResources.stringResource(2131624014, composer), null, 0L, 0L, null, null, null,
+                TextComposables.Text(StringResources.stringResource(2131624014, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -57,7 +57,7 @@ public final class CpuInfoContent extends lambda.LambdaBase implements functions
                         return;
                     }
                 }
-                TextComposables.text(StringResources.stringResource(2131624013, composer), null, 0L, 0L, null, null, null,
+                TextComposables.Text(StringResources.stringResource(2131624013, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
@@ -68,7 +68,7 @@ public final class CpuInfoContent extends lambda.LambdaBase implements functions
                         return;
                     }
                 }
-                TextComposables.text(StringResources.stringResource(2131624015, composer), null, 0L, 0L, null, null, null,
+                TextComposables.Text(StringResources.stringResource(2131624015, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:

@@ -4,7 +4,7 @@ import app.adapter.CompositionLocals;
 
 import app.cpu.CpuSpecs;
 
-import app.flow.TextComposables;
+import flow.TextComposables;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public final class CpuInfoText extends lambda.LambdaBase implements functions.Co
                     if (info == null || (model = info.model) == null) {
                         model = "CPU Model";
                     }
-                    TextComposables.text(model, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.Text(model, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
@@ -71,7 +71,7 @@ public final class CpuInfoText extends lambda.LambdaBase implements functions.Co
                     // The read value is dropped, but the read ties this content to the
                     // configuration that the resource string below depends on.
                     composerImpl.consume(configurationKey);
-                    TextComposables.text(((Context) composerImpl.consume(CompositionLocals.LOCAL_CONTEXT)).getResources()
+                    TextComposables.Text(((Context) composerImpl.consume(CompositionLocals.LOCAL_CONTEXT)).getResources()
                             .getString(2131624012, Arrays.copyOf(arrayOfObject, 2)), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;

@@ -37,7 +37,7 @@ public final class r_2 {
                 new NavigationItemContent(destination, 0), null, null, null, null, restarted, 0, 480);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingLambda((g_2) item, (d_2) mode, selected, onClick, onClose, state, modifier, config,
+            scope.updateScope(new DispatchingLambda((NavigationItem) item, (app.navigation.NavigationMode) mode, selected, onClick, onClose, state, modifier, config,
                     changed, defaults));
         }
     }

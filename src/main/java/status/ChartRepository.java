@@ -2,10 +2,10 @@ package status;
 
 /** What di/modules' AppModule definition kind 8 builds: it holds what the definition passes. */
 public final class ChartRepository {
-    public final database.Database database;
+    public final app.db.apps.InstalledAppsQueries database;
     public final StatusSource statusSource;
 
-    public ChartRepository(database.Database database, StatusSource statusSource) {
+    public ChartRepository(app.db.apps.InstalledAppsQueries database, StatusSource statusSource) {
         this.database = database;
         this.statusSource = statusSource;
     }

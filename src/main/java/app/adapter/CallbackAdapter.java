@@ -16,12 +16,12 @@ import app.checks.ListBuilders;
 import app.collections.ArrayUtils;
 import app.core.LazyListBuilder;
 import app.core.LazyListScope;
-import app.db.SqlConnection;
 import app.db.SqlTransaction;
 import app.db.apps.CachedInstalledApps;
 import app.db.apps.SchemaModuleLambda;
+import app.db.apps.StoredServerQueries;
 import app.db.sql.SqlStatement;
-import app.db.store.AppDatabase;
+import database.AppDatabase;
 import app.db.store.AppRecord;
 import app.dispatch.Dispatcher;
 import app.flow.StateObserver;
@@ -79,7 +79,7 @@ import app.navui.DisposableResult;
 import app.navui.FilterRowRenderer;
 import app.navui.ListenerHolder;
 import app.navutil.Hierarchy;
-import app.paint.Painter;
+import e3.Painter;
 import app.popup.PopupHandle;
 import app.popup.PopupPositioner;
 import app.popup.PositionProvider;
@@ -926,19 +926,19 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 // payload, so an empty list leaves it empty.
                 Checks.checkParam((SqlTransaction) obj, "$this$transaction");
                 AppDatabase appDatabase = (AppDatabase) this.owner;
-                SqlConnection sqlConnection = appDatabase.openConnection();
-                sqlConnection.sqlDriver.execute(-1289895561, "DELETE FROM cachedInstalledApps", null);
-                sqlConnection.migrate(-1289895561, SchemaModuleLambda.FIRST);
+                StoredServerQueries sqlConnection = appDatabase.getCachedInstalledAppsQueries();
+                bridges.SqlBridges.execute(sqlConnection.a, -1289895561, "DELETE FROM cachedInstalledApps", null);
+                sqlConnection.a(-1289895561, SchemaModuleLambda.FIRST);
                 for (AppRecord appRecord : (List<AppRecord>) this.payload) {
-                    SqlConnection insertConnection = appDatabase.openConnection();
+                    StoredServerQueries insertConnection = appDatabase.getCachedInstalledAppsQueries();
                     // state is stored by its enum constant name, so renaming a constant changes
                     // what is written and what existing rows hold.
                     CachedInstalledApps cachedInstalledApps = new CachedInstalledApps(appRecord.appName, appRecord.version, appRecord.iconUrl, appRecord.catalog, appRecord.train, appRecord.state.name(), appRecord.updateAvailable, appRecord.webPortalUrl);
                     // The eight placeholders take the eight CachedInstalledApps fields in column
                     // order. With OR REPLACE, a later record that conflicts with an earlier one on
                     // a unique constraint replaces it.
-                    insertConnection.sqlDriver.execute(1723363544, "INSERT OR REPLACE INTO cachedInstalledApps (app_name, version, icon_url, catalog, train, state, update_available, web_portal_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new ArgsBinder(26, cachedInstalledApps));
-                    insertConnection.migrate(1723363544, SchemaModuleLambda.THIRD);
+                    bridges.SqlBridges.execute(insertConnection.a, 1723363544, "INSERT OR REPLACE INTO cachedInstalledApps (app_name, version, icon_url, catalog, train, state, update_available, web_portal_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new ArgsBinder(26, cachedInstalledApps));
+                    insertConnection.a(1723363544, SchemaModuleLambda.THIRD);
                 }
                 return UnitObject.INSTANCE;
             }

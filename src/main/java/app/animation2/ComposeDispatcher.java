@@ -19,7 +19,7 @@ import app.card.CardColors;
 import app.graphics.Brush;
 import app.ui.ScrollState;
 import app.list.ListItemState;
-import app.navigation.NavigationState;
+import app.navigation.NavigationItem;
 import app.bridge.ComposeBridge;
 import app.util.UiHelpers;
 import app.compose.LambdaBase;
@@ -47,7 +47,7 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
 
     /**
      * With kind 0, arg4 must be a RowScope, and with kind 1 a ColumnScope. Any kind outside 0 to 3
-     * reaches the drawer branch, whose casts need DrawerState and NavigationState.
+     * reaches the drawer branch, whose casts need DrawerState and NavigationItem.
      */
     public ComposeDispatcher(Object arg4, boolean enabled, Modifier modifier, ContentOptions options,
                       ContentShape shape, String text, Function3 content,
@@ -68,7 +68,7 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
     /**
      * Kind 4 has no case of its own and is handled by the default drawer branch.
      */
-    public ComposeDispatcher(DrawerState arg4, NavigationState arg0, Function1 arg1, Modifier modifier,
+    public ComposeDispatcher(DrawerState arg4, NavigationItem arg0, Function1 arg1, Modifier modifier,
                       boolean enabled, ComposableFunction2 arg2, ComposableFunction2 arg3,
                       int changedFlags, int defaultFlags) {
         super(2);
@@ -130,7 +130,7 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
             // kinds 0 to 3 still reach their own cases.
             default: {
                 DrawerState drawerState = (DrawerState) this.arg4;
-                NavigationState navState = (NavigationState) this.arg0;
+                NavigationItem navState = (NavigationItem) this.arg0;
                 Function1 callback = (Function1) this.arg1;
                 ComposableFunction2 content = (ComposableFunction2) this.arg2;
                 ComposableFunction2 extra = (ComposableFunction2) this.arg3;

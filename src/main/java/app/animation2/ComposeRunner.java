@@ -19,7 +19,7 @@ import app.button.ButtonState;
 import app.text.TextFieldValue;
 import app.ui.ScrollState;
 import app.card.CardColors;
-import app.navigation.NavigationState;
+import app.navigation.NavigationItem;
 import app.panels.NavigationPanels;
 import app.util.UiHelpers;
 import app.compose.LambdaBase;
@@ -65,7 +65,7 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
      * Caller must match kind to the render branch. Kind 1 needs ButtonState, action, ButtonColors
      * and ScrollState. Kind 2 needs action, ToggleColors, ScrollState and content. Kind 3 needs
      * TextFieldValue, SwitchColors, CardColors and ScrollState. Any other kind goes to
-     * navigationPanel with NavigationState, a callback and two content lambdas. A mismatch only
+     * navigationPanel with NavigationItem, a callback and two content lambdas. A mismatch only
      * fails at render time, with ClassCastException.
      */
     public ComposeRunner(Object arg0, Modifier modifier, boolean enabled, Object arg1,
@@ -181,7 +181,7 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
                 return;
             }
             default: {
-                NavigationState navState = (NavigationState) this.arg0;
+                NavigationItem navState = (NavigationItem) this.arg0;
                 Function1 callback = (Function1) this.arg1;
                 ComposableFunction2 content = (ComposableFunction2) this.arg2;
                 ComposableFunction2 extra = (ComposableFunction2) this.arg3;

@@ -13,9 +13,8 @@ import dialogs.Dialogs;
 
 import cards.CardColors;
 
-import model.Painter;
+import e3.Painter;
 
-import callbacks.LambdaFactory;
 
 import androidx.compose.runtime.Composer;
 
@@ -76,7 +75,7 @@ public final class CatalogListItem extends LambdaBase implements Function3 {
             Object rem = impl.rememberedValue();
             Function0 onDismiss;
             if (invalid || rem == ComposerEmpty.Empty) {
-                onDismiss = (Function0) LambdaFactory.createCallback(expanded, 8, impl);
+                onDismiss = (Function0) A0.u_2.n(expanded, 8, impl);
             } else {
                 onDismiss = (Function0) rem;
             }

@@ -18,7 +18,6 @@ import composable.ComposableLambdaKt;
 
 import shared.SharedComposableSingletons;
 
-import callbacks.LambdaFactory;
 
 import androidx.compose.runtime.Composer;
 
@@ -76,12 +75,12 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(668805430);
                         // The remembered callback is reused unless the state object changed or
-                        // nothing is remembered. Otherwise createCallback builds a new one.
+                        // nothing is remembered. Otherwise A0.u_2.n builds a new one.
                         boolean invalid = impl.changed(state);
                         Object rem = impl.rememberedValue();
                         Function0 onClick;
                         if (invalid || rem == key) {
-                            onClick = (Function0) LambdaFactory.createCallback(state, 10, impl);
+                            onClick = (Function0) A0.u_2.n(state, 10, impl);
                         } else {
                             onClick = (Function0) rem;
                         }
@@ -104,7 +103,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                     Object rem = impl.rememberedValue();
                     Function0 onClick;
                     if (invalid || rem == key) {
-                        onClick = (Function0) LambdaFactory.createCallback(state, 19, impl);
+                        onClick = (Function0) A0.u_2.n(state, 19, impl);
                     } else {
                         onClick = (Function0) rem;
                     }
@@ -161,7 +160,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                 Object rem = impl.rememberedValue();
                 Function0 onClick;
                 if (invalid || rem == key) {
-                    onClick = (Function0) LambdaFactory.createCallback(state, 22, impl);
+                    onClick = (Function0) A0.u_2.n(state, 22, impl);
                 } else {
                     onClick = (Function0) rem;
                 }
@@ -201,7 +200,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                 Object rem = impl.rememberedValue();
                 Function0 onClick;
                 if (invalid || rem == key) {
-                    onClick = (Function0) LambdaFactory.createCallback(state, 23, impl);
+                    onClick = (Function0) A0.u_2.n(state, 23, impl);
                 } else {
                     onClick = (Function0) rem;
                 }

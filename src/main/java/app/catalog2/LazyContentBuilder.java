@@ -77,7 +77,7 @@ public final class LazyContentBuilder extends O5.j_2 implements Function1 {
                 RailItemContent firstItem = new RailItemContent((Function0) scrollState, 0);
                 Object lambdaInit = W.e_2.a;
                 app.core.C_2.b(scope, new W.d_2(2089638714, firstItem, true));
-                s.y_2 secondItem = new s.y_2((e3.j_2) listState, 7, (Function1) headerState);
+                app.widget.ComposeBlock secondItem = new app.widget.ComposeBlock((e3.Painter) listState, 7, (Function1) headerState);
                 app.core.C_2.b(scope, new W.d_2(-975313423, secondItem, true));
                 // Converted once and shared by adapter and renderer. Kind 1 rendering casts each
                 // element to A5.g_2 with a String h and a Boolean i.

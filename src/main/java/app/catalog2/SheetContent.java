@@ -63,7 +63,7 @@ public final class SheetContent extends O5.j_2 implements Function3 {
                     }
                 }
                 // The states are read on each pass, so the sheet receives their current values.
-                e3.j_2 sheetValue = (e3.j_2) ((n1_2) sheetData).getValue();
+                e3.Painter sheetValue = (e3.Painter) ((n1_2) sheetData).getValue();
                 CatalogViewModel viewModel = (CatalogViewModel) owner;
                 E0_2 viewModelAction = new E0_2(5, viewModel);
                 List catalogs = (List) ((n1_2) selection).getValue();

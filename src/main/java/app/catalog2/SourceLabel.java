@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.ProvidableCompositionLocal;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.DimensLocals;
 
 import text.StringsKt;
@@ -129,11 +129,11 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
                 Modifiers fillWidth = Modifiers.fillWidth;
                 CompositionLocal dim = DimensLocals.LocalDimens;
                 ComposerImpl impl = (ComposerImpl) composer;
-                float vertical = ((Dimens) impl.consume(dim)).vertical;
+                float vertical = ((Dimens) impl.consume(dim)).verticalPadding;
                 ComposeBridge.Image(
                         0.0f, 0, 0x3FC, composer,
                         androidx.compose.foundation.layout.PaddingKt.padded(fillWidth,
-                                ((Dimens) impl.consume(dim)).horizontal, vertical),
+                                ((Dimens) impl.consume(dim)).horizontalPadding, vertical),
                         null, null, null, null, null, null, text, null);
                 return;
             }

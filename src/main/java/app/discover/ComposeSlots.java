@@ -16,11 +16,10 @@ import animation.AnimatedVisibilityScope;
 
 import lazy.ItemScope;
 
-import widgets.IconKt;
+import app.flow.IconKt;
 
-import widgets.ProgressKt;
 
-import widgets.TextKt;
+import app.flow.TextKt;
 
 import paths.PathBuilder;
 
@@ -154,7 +153,7 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
                 Composer composer = (Composer) b;
                 ((Number) c).intValue();
                 Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ProgressKt.ProgressIndicator(
+                L.x4_2.c(
                     0.0F,
                     0,
                     6,

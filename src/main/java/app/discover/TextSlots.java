@@ -8,9 +8,9 @@ import helpers.UiHelpers;
 
 import androidx.compose.runtime.Composer;
 
-import widgets.IconKt;
+import app.flow.IconKt;
 
-import widgets.TextKt;
+import app.flow.TextKt;
 
 import bridge.ComposeBridge;
 

@@ -9,7 +9,6 @@ import app.data.ItemModel;
 
 import app.dialogs.Dialogs;
 
-import app.state.StateCallbacks;
 
 import app.theme.Dimensions;
 import app.theme.DimensionsKt;
@@ -74,7 +73,7 @@ public final class ElevatedCardLambda extends O5.j_2 implements Function3 {
                     // (O.m_2.h). Otherwise the remembered object is reused, so it must be a
                     // Function0.
                     Function0 onDismiss = (Function0) (stateChanged || remembered == O.m_2.h
-                            ? StateCallbacks.create(state, 14, composerImpl)
+                            ? A0.u_2.n(state, 14, composerImpl)
                             : remembered);
                     composerImpl.r(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

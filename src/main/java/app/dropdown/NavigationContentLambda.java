@@ -13,7 +13,6 @@ import app.handlers.ItemClickHandler;
 
 import app.routes.NavigationLambda;
 
-import app.state.StateCallbacks;
 
 import app.util.Checks;
 import app.util.ComposeHelpers;
@@ -97,7 +96,7 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                         boolean stateChanged = composerImpl.g(state);
                         Object remembered = composerImpl.P();
                         Function0 onDismiss = (Function0) (stateChanged || remembered == O.m_2.h
-                                ? StateCallbacks.create(state, 16, composerImpl)
+                                ? A0.u_2.n(state, 16, composerImpl)
                                 : remembered);
                         composerImpl.r(false);
                         ComposeHelpers.itemDetails(item, clickHandler, onDismiss, modifier, this.padding, composerImpl,

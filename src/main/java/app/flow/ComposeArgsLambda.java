@@ -142,7 +142,7 @@ public final class ComposeArgsLambda extends O5.j_2 implements N5.c_2 {
                 break;
             }
             case 9: {
-                V5.s_2.h0((Function0)this.first, (N.b_2)this.second, (Modifier)this.modifier, (v.g0_2)this.third, (w3.y_2)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                V5.s_2.h0((Function0)this.first, (N.b_2)this.second, (Modifier)this.modifier, (v.g0_2)this.third, (register.RegisterViewModel)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 10: {
@@ -173,7 +173,7 @@ public final class ComposeArgsLambda extends O5.j_2 implements N5.c_2 {
             }
             // Reached by every which outside 0 to 15. The fourth slot must then be a List.
             default: {
-                g4.r_2.a((g4.g_2)this.first, (Function1)this.second, (g4.d_2)this.third, (Modifier)this.modifier, (List)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                g4.r_2.a((app.navigation.NavigationItem)this.first, (Function1)this.second, (app.navigation.NavigationMode)this.third, (Modifier)this.modifier, (List)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
         }

@@ -50,7 +50,7 @@ public final class DispatchingLambda extends O5.j_2 implements N5.c_2 {
     /**
      * Always which 2, so it always reaches the default branch and the list entry composable.
      */
-    public DispatchingLambda(final g4.g_2 first, final g4.d_2 second, final boolean enabled, final Function0 onClick, final Function0 third, final EntryState fourth, final Modifier modifier, final I2.c_2 fifth, final int changedFlags, final int defaultFlags) {
+    public DispatchingLambda(final app.navigation.NavigationItem first, final app.navigation.NavigationMode second, final boolean enabled, final Function0 onClick, final Function0 third, final EntryState fourth, final Modifier modifier, final I2.c_2 fifth, final int changedFlags, final int defaultFlags) {
         super(2);
         this.which = 2;
         this.first = first;
@@ -78,7 +78,7 @@ public final class DispatchingLambda extends O5.j_2 implements N5.c_2 {
                 break;
             }
             default: {
-                g4.r_2.d((g4.g_2)this.first, (g4.d_2)this.second, this.enabled, this.onClick, (Function0)this.third, (EntryState)this.fourth, this.modifier, (I2.c_2)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                g4.r_2.d((app.navigation.NavigationItem)this.first, (app.navigation.NavigationMode)this.second, this.enabled, this.onClick, (Function0)this.third, (EntryState)this.fourth, this.modifier, (I2.c_2)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
         }

@@ -115,14 +115,14 @@ public abstract class DropdownMenus {
             composerImpl.s();
             // dirty >> 9 & 0xe moves the block's change bits (0x1c00) into the first parameter
             // slot expected by O4.b_2.c.
-            O4.b_2.c(resolvedBlock, null, resolvedConfig, null, W.e_2.b(composerImpl, 353507884, new c_2(resolvedModifier, maxVisibleItems)), composerImpl,
+            O4.b_2.c(resolvedBlock, null, resolvedConfig, null, W.e_2.b(composerImpl, 353507884, new AnimatedMenuItemsLambda(resolvedModifier, maxVisibleItems)), composerImpl,
                     dirty >> 9 & 0xe | 0x6200, 10);
         }
         // The restart scope re-runs this function with the resolved values but the caller's
         // original changed and defaults masks.
         z0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new d_2(resolvedModifier, resolvedConfig, maxVisibleItems, resolvedBlock, changed, defaults);
+            scope.d = new MenuDropdownLambda(resolvedModifier, resolvedConfig, maxVisibleItems, resolvedBlock, changed, defaults);
         }
     }
 
@@ -207,12 +207,12 @@ public abstract class DropdownMenus {
             composerImpl.a0(1222636862);
             Iterator it = ((Iterable) visibleRange).iterator();
             while (((U5.f_2) it).hasNext()) {
-                O4.b_2.v((I2.d_2) menuItems.get(((B5.y_2) it).nextInt()), null, null, null, composerImpl, 0, 14);
+                O4.b_2.v((menu.MenuEntry) menuItems.get(((B5.y_2) it).nextInt()), null, null, null, composerImpl, 0, 14);
             }
             composerImpl.u();
             // Expanded flag held in state created with an empty key array, so it is not reset when
             // the items change.
-            final i0_2 expandedState = (i0_2) s_2.F1(new Object[0], null, f_2.i, composerImpl, 3080, 6);
+            final i0_2 expandedState = (i0_2) s_2.F1(new Object[0], null, MenuExpandedState.INSTANCE, composerImpl, 3080, 6);
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             composerImpl.a0(1830954254);
             boolean stateChanged = composerImpl.g(expandedState);
@@ -226,14 +226,14 @@ public abstract class DropdownMenus {
             // Only the overflow range is passed to the dropdown content, so inline items never
             // appear twice.
             ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, (Function1) onExpandedChange, null,
-                    W.e_2.b(composerImpl, -975564879, new e_2(expandedState, overflowRange, menuItems, 0)), composerImpl, 3072, 4);
+                    W.e_2.b(composerImpl, -975564879, new MenuComposables(expandedState, overflowRange, menuItems, 0)), composerImpl, 3072, 4);
             composerImpl.u();
         } else {
             composerImpl.a0(1222637744);
             // Without overflow every item is shown inline and no dropdown is built.
             Iterator it2 = menuItems.iterator();
             while (it2.hasNext()) {
-                O4.b_2.v((I2.d_2) it2.next(), null, null, null, composerImpl, 0, 14);
+                O4.b_2.v((menu.MenuEntry) it2.next(), null, null, null, composerImpl, 0, 14);
             }
             composerImpl.u();
         }
@@ -244,14 +244,14 @@ public abstract class DropdownMenus {
         // Restarts with the same items, modifier, limit and masks.
         z0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.f(new g_2(menuItems, resolvedModifier, maxVisibleItems, changed, defaults));
+            scope.f(new MenuItemsLambda(menuItems, resolvedModifier, maxVisibleItems, changed, defaults));
         }
     }
 
     /** {@link #a} under the name its restart lambda (MenuDropdownLambda) calls. */
-    public static final void DropdownField(Modifier modifier, items.MenuState config, int maxVisibleItems, Function1 block, Composer composer,
+    public static final void DropdownField(Modifier modifier, I2.c_2 config, int maxVisibleItems, Function1 block, Composer composer,
             int changed, int defaults) {
-        a(modifier, (I2.c_2) (Object) config, maxVisibleItems, block, composer, changed, defaults);
+        a(modifier, config, maxVisibleItems, block, composer, changed, defaults);
     }
 
     /** {@link #b} under the name its restart lambdas (MenuItemsLambda, AnimatedMenuItemsLambda) call. */

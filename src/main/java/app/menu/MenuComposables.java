@@ -84,7 +84,6 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
 
-import select.ItemSelectListener;
 
 import state.ListState;
 
@@ -235,7 +234,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
         Function0 onDismiss = (Function0) (dismissChanged || rememberedDismiss == empty
                 ? ComposeStateHelpers.onClickFor(expanded, 2, composerImpl) : rememberedDismiss);
         composerImpl.endGroup(false);
-        ItemSelectListener listener = (ItemSelectListener) this.onSelect;
+        U5.g_2 listener = (U5.g_2) this.onSelect;
         List options = (List) this.content;
         // The menu body is a composable lambda capturing the listener and the option list. Its key
         // stays fixed so it is matched across compositions.

@@ -2,7 +2,6 @@ package app.menu;
 
 import base.UnitObject;
 
-import items.MenuState;
 
 import functions.ComposableFunction2;
 
@@ -27,13 +26,13 @@ public final class MenuDropdownLambda extends LambdaBase implements ComposableFu
 
     public final int selectedIndex;
 
-    public final MenuState menuState;
+    public final I2.c_2 menuState;
 
     public final Modifier modifier;
 
     public final Function1 onSelect;
 
-    public MenuDropdownLambda(Modifier modifier, MenuState menuState, int selectedIndex, Function1 onSelect,
+    public MenuDropdownLambda(Modifier modifier, I2.c_2 menuState, int selectedIndex, Function1 onSelect,
             int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;

@@ -14,13 +14,13 @@ object NavigationPanels {
     /**
      * The navigation rail: [header] at its top, then, while [enabled], the top-level destinations
      * (the one identical to [current] selected; choosing one calls [onSelect] with it), then
-     * [footer]. [current] is the app's NavigationItem under the shrunk name (build/names.map).
+     * [footer].
      * Bit 2 of [default]: [modifier]; bit 3: [enabled]. Restarted through ComposeRunner (kind 5).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun navigationPanel(
-        current: app.navigation.NavigationState?,
+        current: NavigationItem?,
         onSelect: Function1<*, *>,
         modifier: Modifier?,
         enabled: Boolean,
@@ -31,7 +31,6 @@ object NavigationPanels {
         default: Int
     ) {
         composer.startRestartGroup(-1316472547)
-        val item = (current as Any?) as NavigationItem?
         val show = if (default and 8 != 0) true else enabled
         val body: @Composable () -> Unit = {
             NavigationRail(
@@ -39,7 +38,7 @@ object NavigationPanels {
                 header = { (header as @Composable () -> Unit)() }
             ) {
                 if (show) {
-                    val items = NavigationContent(topLevelDestinations, item, onSelect, 1)
+                    val items = NavigationContent(topLevelDestinations, current, onSelect, 1)
                     (items as @Composable ColumnScope.() -> Unit)()
                 }
                 (footer as @Composable () -> Unit)()

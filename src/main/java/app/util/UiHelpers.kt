@@ -49,15 +49,15 @@ object UiHelpers {
      * The app's drawer wrapper: a modal navigation drawer over [content] whose sheet shows
      * [header], then the top-level destinations, the one identical to [current] selected;
      * choosing one calls [onSelect] with it and closes [drawerState]. [gesturesEnabled] lets a
-     * swipe open and close it. The shrunk names are material3's DrawerState and the app's
-     * NavigationItem (build/names.map). Bit 3 of [default]: [modifier]; bit 4: [gesturesEnabled].
+     * swipe open and close it. The shrunk name is material3's DrawerState
+     * (build/names.map). Bit 3 of [default]: [modifier]; bit 4: [gesturesEnabled].
      * Restarted through ComposeDispatcher kind 4.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun drawer(
         drawerState: app.flow.DrawerState,
-        current: app.navigation.NavigationState?,
+        current: NavigationItem?,
         onSelect: Function1<*, *>,
         modifier: Modifier?,
         gesturesEnabled: Boolean,
@@ -69,7 +69,6 @@ object UiHelpers {
     ) {
         composer.startRestartGroup(1873460279)
         val state = (drawerState as Any) as DrawerState
-        val item = (current as Any?) as NavigationItem?
         val select = onSelect as (Any?) -> Any?
         val body: @Composable () -> Unit = {
             val scope = rememberCoroutineScope()
@@ -78,7 +77,7 @@ object UiHelpers {
                     ModalDrawerSheet {
                         (header as @Composable () -> Unit)()
                         for (destination in topLevelDestinations) {
-                            g4.r_2.d(destination, null, destination === item, { select(destination) },
+                            g4.r_2.d(destination, null, destination === current, { select(destination) },
                                 { scope.launch { state.close() } }, null, Modifier, null, currentComposer, 0, 0)
                         }
                     }

@@ -11,7 +11,7 @@ import reflection.Reflection;
 
 import catalog.Catalog;
 
-import database.Database;
+import app.db.apps.InstalledAppsQueries;
 
 import app.Application;
 
@@ -114,15 +114,15 @@ public final class DefinitionFunction extends LambdaBase implements ComposableFu
                 return new ShareSource(application, logger);
             }
             case 8: {
-                Object databaseRef = $this$factory.get(null, TypeTokens.typeOf($this$factory, "$this$factory", it, "it", Database.class), null);
+                Object databaseRef = $this$factory.get(null, TypeTokens.typeOf($this$factory, "$this$factory", it, "it", InstalledAppsQueries.class), null);
                 StatusSource statusSource = (StatusSource) $this$factory.get(null, Reflection.getOrCreateKotlinClass(StatusSource.class), null);
-                Database database = (Database) databaseRef;
+                InstalledAppsQueries database = (InstalledAppsQueries) databaseRef;
                 return new ChartRepository(database, statusSource);
             }
             case 9: {
-                Object databaseRef = $this$factory.get(null, TypeTokens.typeOf($this$factory, "$this$factory", it, "it", Database.class), null);
+                Object databaseRef = $this$factory.get(null, TypeTokens.typeOf($this$factory, "$this$factory", it, "it", InstalledAppsQueries.class), null);
                 Tracker tracker = (Tracker) $this$factory.get(null, Reflection.getOrCreateKotlinClass(Tracker.class), null);
-                Database database = (Database) databaseRef;
+                InstalledAppsQueries database = (InstalledAppsQueries) databaseRef;
                 return new StatusSource(database, tracker);
             }
             case 10: {
@@ -134,7 +134,7 @@ public final class DefinitionFunction extends LambdaBase implements ComposableFu
                 return new CatalogRepository(catalog);
             }
             case 12: {
-                Database database = (Database) $this$factory.get(null, TypeTokens.typeOf($this$factory, "$this$factory", it, "it", Database.class), null);
+                InstalledAppsQueries database = (InstalledAppsQueries) $this$factory.get(null, TypeTokens.typeOf($this$factory, "$this$factory", it, "it", InstalledAppsQueries.class), null);
                 return new LocalRepository(database);
             }
             case 13: {
