@@ -2,5 +2,5 @@ package L;
 
 /** material3's Shapes under the shrunk name (build/names.map). */
 public abstract class K4_2 {
-    public h0.N_2 a;
+    public androidx.compose.ui.graphics.Shape a;
 }

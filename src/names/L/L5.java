@@ -2,8 +2,8 @@ package L;
 
 /** material3's Typography under the shrunk name (build/names.map). */
 public abstract class L5 {
-    public C0.G_2 e;
-    public C0.G_2 g;
-    public C0.G_2 j;
-    public C0.G_2 m;
+    public androidx.compose.ui.text.TextStyle e;
+    public androidx.compose.ui.text.TextStyle g;
+    public androidx.compose.ui.text.TextStyle j;
+    public androidx.compose.ui.text.TextStyle m;
 }

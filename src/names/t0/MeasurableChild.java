@@ -1,6 +1,8 @@
 package t0;
 
+import androidx.compose.ui.layout.Placeable;
+
 /** Compose's Measurable under the shrunk name (build/names.map). */
 public interface MeasurableChild {
-    PlacedItem measure(long constraints);
+    Placeable measure(long constraints);
 }

@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier;
 public abstract class x_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static x_2 a;
 
-    public abstract Modifier b(Modifier modifier, a0.h_2 alignment);
+    public abstract Modifier b(Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment);
 }

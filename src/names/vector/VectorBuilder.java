@@ -1,5 +1,7 @@
 package vector;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Compose's ImageVector.Builder under a readable name (build/names.map); constructor and addPath go to bridges. */
 public final class VectorBuilder {
     public VectorBuilder(String name, boolean autoMirror) {

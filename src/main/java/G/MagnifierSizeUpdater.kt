@@ -1,7 +1,7 @@
 package G
 
 import O.MutableValue
-import P0.ScreenDensity
+import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.IntSize
  * pixels in [density], is written to [magnifierSize]. [kind] tells the text field's (1) from the
  * selection's (3) and changes nothing.
  */
-class MagnifierSizeUpdater(val density: ScreenDensity, val magnifierSize: MutableValue, val kind: Int) : (DpSize) -> Unit {
+class MagnifierSizeUpdater(val density: Density, val magnifierSize: MutableValue, val kind: Int) : (DpSize) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(size: DpSize) {
         val state = magnifierSize as Any as MutableState<IntSize>

@@ -14,9 +14,9 @@ public final class CoreUtils {
     }
 
     /** TextStyleKt.resolveDefaults(style, direction). */
-    public static C0.TextStyle resolveTextStyle(C0.TextStyle style, P0.LayoutDirectionValue direction) {
+    public static C0.TextStyle resolveTextStyle(C0.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
         return (C0.TextStyle) (Object) androidx.compose.ui.text.TextStyleKt.resolveDefaults(
-                (androidx.compose.ui.text.TextStyle) (Object) style, (androidx.compose.ui.unit.LayoutDirection) (Object) direction);
+                (androidx.compose.ui.text.TextStyle) (Object) style, direction);
     }
 
     /** Coil's AsyncImage(request, contentDescription = null, modifier) on the shared loader. */

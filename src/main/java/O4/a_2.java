@@ -42,10 +42,10 @@ import org.koin.core.parameter.ParametersHolderKt;
 /** Shrunk holder of Kotlin's null and equality checks, of app icon state and of the storage pool screens. */
 public final class a_2 {
     /** The Filled.Password icon once built (app/ui/components/ContentLambda case 7 fills it). */
-    public static l0.e_2 j;
+    public static ImageVector j;
 
     /** The Filled.ArrowDropUp icon once built (app/catalog2/AnimatedArrowContent fills it). */
-    public static l0.e_2 c;
+    public static ImageVector c;
 
     private a_2() {
     }

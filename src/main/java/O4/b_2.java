@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 /** Shrunk holder of app icon state and of Kotlin standard-library helpers. */
 public final class b_2 {
     /** The Filled.Person icon once built (app/ui/components/ContentLambda case 4 fills it). */
-    public static l0.e_2 j;
+    public static ImageVector j;
 
     private b_2() {
     }
@@ -181,7 +181,7 @@ public final class b_2 {
     }
 
     /** The filled tune icon of the catalog's filter button (app.catalog2.CatalogSlots slot 0), built once. */
-    public static l0.e_2 m;
+    public static ImageVector m;
 
     /** The clear icon of the catalog's search field (app.catalog2.CatalogSlots slot 9 and on). */
     public static ImageVector P0() {

@@ -43,7 +43,7 @@ public final class s_2 {
     }
 
     /** The icon and two texts with an action that ComposeArgsLambda case 11 restarts; no job reaches it. */
-    public static void R(l0.e_2 icon, String title, String text, Function0 onClick, Modifier modifier, Composer composer,
+    public static void R(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String text, Function0 onClick, Modifier modifier, Composer composer,
                          int changed, int defaults) {
         throw new IllegalStateException("no job reaches ComposeArgsLambda case 11");
     }
@@ -176,7 +176,7 @@ public final class s_2 {
     }
 
     /** The filled close icon of a category chip (app.catalog2.CatalogSlots slot 2), built once. */
-    public static l0.e_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     /** The icon of the catalog's category list (app.catalog2.CatalogSlots slot 1). */
     public static androidx.compose.ui.graphics.vector.ImageVector r1() {

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 
 /** Modifiers that the catalog's source label reads under shrunk names (build/names.map). */
 object CatalogModifiers {
-    /** `app.sync.Modifiers.fillWidth`: Modifier.fillMaxWidth(). */
+    /** Modifier.fillMaxWidth(). */
     @JvmStatic
     fun fillWidth(): Modifier = Modifier.fillMaxWidth()
 

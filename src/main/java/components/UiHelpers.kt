@@ -16,7 +16,7 @@ object UiHelpers {
      * [default]: the default modifier.
      */
     @JvmStatic
-    fun PainterButton(painter: painting.Painter, onCheckedChange: Function1<*, *>, modifier: Modifier?, checked: Boolean, composer: Composer, changed: Int, default: Int) {
+    fun PainterButton(painter: Painter, onCheckedChange: Function1<*, *>, modifier: Modifier?, checked: Boolean, composer: Composer, changed: Int, default: Int) {
         val body: @Composable () -> Unit = {
             IconToggleButton(
                 checked = checked,

@@ -35,7 +35,7 @@ import ui.PointerEventBatch;
 import ui.PointerEventInput;
 import ui.PointerInputData;
 import ui.PointerRecord;
-import ui.PositionMapper;
+import androidx.compose.ui.input.pointer.PositionCalculator;
 
 // The meaning of the held value depends on kind.
 public final class TypedHolder implements ValueHolder, MenuCallback {
@@ -86,7 +86,7 @@ public final class TypedHolder implements ValueHolder, MenuCallback {
      * Builds one change per pointer by pairing the current sample with the record stored for its
      * id on the previous call. context must be a LongSparseMap.
      */
-    public final PointerEventBatch resolveTimeline(PointerEventInput input, PositionMapper mapper) {
+    public final PointerEventBatch resolveTimeline(PointerEventInput input, PositionCalculator mapper) {
         List changes = input.changes;
         int size = changes.size();
         LongSparseMap result = new LongSparseMap(size);

@@ -17,7 +17,7 @@ public class MenuItem {
         this.onClick = null;
     }
 
-    /** The icon is the shrunk code's vector.ImageVector (an ImageVector). */
+    /** The icon is an ImageVector. */
     @SuppressWarnings("unchecked")
     public MenuItem(String label, Object icon, kotlin.jvm.functions.Function0 onClick) {
         this.label = label;

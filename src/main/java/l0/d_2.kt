@@ -19,7 +19,7 @@ class d_2(name: String, autoMirror: Boolean) {
     )
 
     /** build(). */
-    fun b(): l0.e_2 = builder.build() as l0.e_2
+    fun b(): ImageVector = builder.build() as ImageVector
 
     companion object {
         /** addPath(pathData, fill, fillAlpha, strokeAlpha), the rest at the library's defaults. */

@@ -166,13 +166,13 @@ public final class e_2 {
     }
 
     /** The content ComposeArgsLambda case 1 restarts; no job reaches it. */
-    public static void B(F2.p_2 model, C0.G_2 style, H2.e_2 extra, kotlin.jvm.functions.Function1 onClick,
+    public static void B(F2.p_2 model, androidx.compose.ui.text.TextStyle style, H2.e_2 extra, kotlin.jvm.functions.Function1 onClick,
                          androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("no job reaches ComposeArgsLambda case 1");
     }
 
     /** The titled section ComposeArgsLambda case 4 restarts; no job reaches it. */
-    public static void n(String title, l0.e_2 icon, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier contentModifier,
+    public static void n(String title, ImageVector icon, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier contentModifier,
                          N5.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("no job reaches ComposeArgsLambda case 4");
     }

@@ -104,7 +104,7 @@ object UiHelpers {
 
     /** The overflow button's MoreVert icon of app.menu.MenuComposables kind 0, built once. */
     @JvmField
-    var cachedIcon: vector.ImageVector? = null
+    var cachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     /** An action menu's entry shown as a button (the overflow button of app.menu.MenuComposables kind 0); bit 1 of [defaults]: no modifier. */
     @JvmStatic

@@ -16,6 +16,6 @@ object q_2 {
 
     /** The Box measure policy for [alignment] (BoxKt.maybeCachedBoxMeasurePolicy). */
     @JvmStatic
-    fun e(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): t0.O_2 =
-        app.foundation.BoxMeasurePolicy.of(alignment, propagateMinConstraints) as Any as t0.O_2
+    fun e(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
+        app.foundation.BoxMeasurePolicy.of(alignment, propagateMinConstraints) as Any as androidx.compose.ui.layout.MeasurePolicy
 }

@@ -12,7 +12,7 @@ import app.flow.StyledContentLambda;
 import app.flow.TextStyles;
 import app.flow2.AnimatedValue;
 import app.flow2.TransitionState;
-import app.font.FontFamilySpec;
+import androidx.compose.ui.text.font.FontFamily;
 import app.functions.ComposableFunction2;
 import app.functions.ComposableFunction4;
 import app.lambdas.ComposeSupport;
@@ -20,15 +20,14 @@ import app.lambdas.LambdaBase;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnScopeObject;
 import app.layout.PaddingSpec;
 import app.layout.SemanticsLambda;
 import app.lists.ListScrollState;
-import app.measure.MeasurePolicyHandle;
 import app.node.NodeApplier;
 import app.node.NodeConstructor;
-import app.node.NodeInfo;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.pages.PageState;
@@ -44,14 +43,12 @@ import app.settings.SettingsState;
 import app.snapshot.StateList;
 import app.support.Helpers;
 import app.sync.Alignments;
-import app.sync.ModifierRoot;
 import app.tasks.NodeUpdates;
 import app.tasks.TaskScope;
-import app.text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import app.util.Checks;
 import app.util.UiHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -104,7 +101,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
 
     public final void render(Composer composer, int i1) {
         EmptyMarker empty = ComposerEmpty.marker;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier.Companion root = Modifier.Companion;
         Object holder = this.holder;
         Object key = this.key;
         Object content = this.content;
@@ -204,7 +201,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 }
                 // The layer lambda is remembered per animated instance and applied on top of the
                 // fill modifier.
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                Modifier fill = androidx.compose.foundation.layout.c_2.a;
                 AnimatedValue animated = (AnimatedValue) source;
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 boolean animatedChanged = runtime.changedInstance(animated);
@@ -222,11 +219,11 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 // Node emission: start the node, create or reuse it, then set the measure policy,
                 // locals, compound key and modifier. Every call consumes composer slots, so the
                 // sequence must stay the same across compositions.
-                ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, runtime, 0);
+                MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, runtime, 0);
                 int compoundKey = runtime.compoundKey;
                 LocalMap locals = runtime.currentLocals();
                 Modifier materialized = ComposeSupport.materialize(runtime, modifier);
-                NodeInfo.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor factory = NodeSetters.factory;
                 // The applier check runs once, and its result is reused for the overlay box below.
                 boolean validApplier = runtime.applier instanceof NodeApplier;
@@ -270,7 +267,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                         runtime.updateValue(semanticsSlot = new SemanticsLambda(panelState, s2, s3, s1, function, taskScope, 2));
                     }
                     Modifier withSemantics = SemanticsModifiers.semantics(aligned, true, (Function1) semanticsSlot);
-                    MeasurePolicyHandle boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                     int boxKey = runtime.compoundKey;
                     LocalMap boxLocals = runtime.currentLocals();
                     Modifier boxModifier = ComposeSupport.materialize(runtime, withSemantics);
@@ -314,8 +311,8 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 // The current local text style is copied with `source` as its font family and then
                 // provided to the styled content.
-                TextStyleSpec style = TextStyleSpec.copyWith(16777183, 0L, 0L, 0L, 0L, null,
-                        (TextStyleSpec) runtime.consume(styleKey), (FontFamilySpec) source, null, null, null, null);
+                TextStyle style = TextStyles.copyWith(16777183, 0L, 0L, 0L, 0L, null,
+                        (TextStyle) runtime.consume(styleKey), (FontFamily) source, null, null, null, null);
                 Modifier modifier = (Modifier) key;
                 ListScrollState listState = (ListScrollState) action;
                 PaddingSpec padding = (PaddingSpec) holder;

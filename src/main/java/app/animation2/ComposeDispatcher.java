@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import app.card.RowScope;
 import app.card.ColumnScope;
 import app.card.CardColors;
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.ScrollState;
 import app.list.ListItemState;
 import app.navigation.NavigationState;
@@ -84,7 +84,7 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposeDispatcher(Function0 arg4, Modifier modifier, boolean enabled, Brush arg0,
+    public ComposeDispatcher(Function0 arg4, Modifier modifier, boolean enabled, Shape arg0,
                       ToggleColors arg1, ScrollState arg2, ComposableFunction2 arg3,
                       int changedFlags, int defaultFlags) {
         super(2);
@@ -180,7 +180,7 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
             }
             case 2: {
                 Function0 action = (Function0) this.arg4;
-                Brush brush = (Brush) this.arg0;
+                Shape brush = (Shape) this.arg0;
                 ToggleColors toggleColors = (ToggleColors) this.arg1;
                 ScrollState scrollState = (ScrollState) this.arg2;
                 ComposableFunction2 content = (ComposableFunction2) this.arg3;

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.button.ButtonState;
-import app.text.TextFieldValue;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.ScrollState;
 import app.card.CardColors;
 import app.navigation.NavigationState;
@@ -62,7 +62,7 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
     }
 
     /**
-     * Caller must match kind to the render branch. Kind 1 needs ButtonState, action, ButtonColors
+     * Caller must match kind to the render branch. Kind 1 needs ToggleableState, action, ButtonColors
      * and ScrollState. Kind 2 needs action, ToggleColors, ScrollState and content. Kind 3 needs
      * TextFieldValue, SwitchColors, CardColors and ScrollState. Any other kind goes to
      * navigationPanel with NavigationState, a callback and two content lambdas. A mismatch only
@@ -159,7 +159,7 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
                 return;
             }
             case 1: {
-                ButtonState buttonState = (ButtonState) this.arg0;
+                ToggleableState buttonState = (ToggleableState) this.arg0;
                 Function0 action = (Function0) this.arg1;
                 ButtonColors buttonColors = (ButtonColors) this.arg2;
                 ScrollState scrollState = (ScrollState) this.arg3;

@@ -14,8 +14,8 @@ import app.markdown.style.RuleStyle;
 import app.markdown.style.TableStyle;
 import app.markdown.style.TextStyleModifiers;
 import app.runtime.ChangedFlags;
-import app.sync.ContentAlignment;
-import app.text.TextStyleSpec;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import app.util.UiHelpers;
 
 import androidx.compose.runtime.Composer;
@@ -52,7 +52,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
      * Markdown-table variant, kind 2. `option` holds the table style, `label` the text modifiers
      * and `content` the rule style.
      */
-    public ContentLambda(MarkdownTable table, TableStyle tableStyle, TextStyleSpec textStyle, TextStyleModifiers modifiers, RuleStyle rule, Function1 function1, Modifier modifier, int i, int i2) {
+    public ContentLambda(MarkdownTable table, TableStyle tableStyle, TextStyle textStyle, TextStyleModifiers modifiers, RuleStyle rule, Function1 function1, Modifier modifier, int i, int i2) {
         // Arity 2: `invoke` receives a composer and an int.
         super(2);
         this.kind = 2;
@@ -89,7 +89,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
      * Animated-content variant, kind 0. `option` holds the content-key function and `style` the
      * alignment.
      */
-    public ContentLambda(Object obj, Modifier modifier, Function1 function1, ContentAlignment alignment, String str, Function1 function12, ComposableFunction4 composableFunction4, int i, int i2) {
+    public ContentLambda(Object obj, Modifier modifier, Function1 function1, Alignment alignment, String str, Function1 function12, ComposableFunction4 composableFunction4, int i, int i2) {
         super(2);
         this.kind = 0;
         this.subject = obj;
@@ -108,7 +108,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 0:
             {
                 Function1 function1 = (Function1) this.lambda;
-                final ContentAlignment alignment = (ContentAlignment) this.style;
+                final Alignment alignment = (Alignment) this.style;
                 final String str = (String) this.label;
                 final Function1 contentKey = (Function1) this.option;
                 ComposableFunction4 composableFunction4 = (ComposableFunction4) this.content;
@@ -164,7 +164,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             default:
                 MarkdownTable table = (MarkdownTable) this.subject;
                 TableStyle tableStyle = (TableStyle) this.option;
-                TextStyleSpec textStyle = (TextStyleSpec) this.style;
+                TextStyle textStyle = (TextStyle) this.style;
                 TextStyleModifiers modifiers = (TextStyleModifiers) this.label;
                 RuleStyle rule = (RuleStyle) this.content;
                 Function1 function12 = (Function1) this.lambda;

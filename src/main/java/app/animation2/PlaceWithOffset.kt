@@ -1,12 +1,11 @@
 package app.animation2
 
 import androidx.compose.ui.layout.Placeable
-import t0.PlacedItem
 
 /**
  * Placement block of SwitchingLambda id 0: places [placeable] at the offset [provider] gives; [kind] 1 places it relative to the layout direction.
  */
-class PlaceWithOffset(val placeable: PlacedItem, val kind: Int, val provider: OffsetProvider) :
+class PlaceWithOffset(val placeable: Placeable, val kind: Int, val provider: OffsetProvider) :
     (Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: Placeable.PlacementScope) {
         val target = placeable as Any as Placeable

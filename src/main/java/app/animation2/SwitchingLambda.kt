@@ -16,12 +16,11 @@ import G.MagnifierDefaults
 import G.MagnifierSizeUpdater
 import G.SelectionController
 import G.TextFieldSelectionController
-import H0.FontFamily
-import H0.FontResolver
+import androidx.compose.ui.text.font.FontFamily
 import H0.FontResolverImpl
-import H0.FontStyle
+import androidx.compose.ui.text.font.FontStyle
 import H0.FontSynthesis
-import H0.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import I2.ActionTarget
 import J2.AppBarActions
 import L.TextComposables
@@ -43,9 +42,9 @@ import O5.ComposeUtils
 import O5.KotlinTypes
 import O5.LambdaBase
 import O5.TypeReference
-import P0.LayoutDirectionValue
+import androidx.compose.ui.unit.LayoutDirection
 import P0.PackedSize
-import P0.ScreenDensity
+import androidx.compose.ui.unit.Density
 import P0.SizeConstraints
 import P3.ContentModel
 import S1.DecoderFactory
@@ -53,12 +52,9 @@ import S2.ExtrasKey
 import V5.CommonUtils
 import Z5.NodeUpdates
 import app.sync.Alignments
-import app.sync.BiasAlignment
+import androidx.compose.ui.BiasAlignment
 import app.sync.EmptyModifier
-import app.sync.HorizontalBias
-import app.sync.VerticalBias
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutUtils
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -86,20 +82,20 @@ import o.NodeHashHelper
 import p7.ContentViews
 import q0.SizeUtils
 import app.flow2.SpringSpecValue
-import r6.ScaleMode
+import androidx.compose.ui.layout.ContentScale
 import app.widget.MagnifierCenterLambda
 import app.widget.MagnifierModifierLambda
 import s2.SourceFetcherFactory
 import t0.ContentScales
 import t0.MeasurableChild
-import t0.MeasuredResult
+import androidx.compose.ui.layout.MeasureResult
 import t0.MeasuringScope
-import t0.PlacedItem
+import androidx.compose.ui.layout.Placeable
 import v.Arrangements
 import v.ColumnContentScope
 import v.ColumnPolicies
 import v.InsetsPaddingModifier
-import v.LayoutMeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import v.RowContentScope
 import v.RowPolicies
 import v.SpacingArrangement
@@ -178,7 +174,7 @@ class SwitchingLambda(
                 val transitionKey: ExtrasKey = RequestKeys.transitionFactory
                 extras.extraValues.put(transitionKey, crossfade)
                 val request: ImageRequest = requestBuilder.build()
-                val fillSize: FillElement = SizeKt.FillWholeMaxSize
+                val fillSize: Modifier = SizeKt.FillWholeMaxSize
                 // Moves the contentDescription state bits (mask 0xe) into the next parameter slot
                 // (mask 0x70). For example, changedFlags = 4 gives 4 shl 3 = 0x20, so imageFlags =
                 // 0x1a8.
@@ -188,7 +184,7 @@ class SwitchingLambda(
                 composerImpl.startReplaceableGroup(-581897292)
                 val transform: PainterTransform = PainterTransform.defaultTransform
                 val centerAlignment: BiasAlignment = Alignments.center
-                val contentScale: ScaleMode = ContentScales.fit
+                val contentScale: ContentScale = ContentScales.fit
                 val equalityDelegate: EqualityDelegate = EqualityDelegates.defaultDelegate
                 val loaderContext = composerImpl.consume(localContext) as Context
                 val initialHolder: SingletonHolder = SingletonInstance.instance
@@ -259,7 +255,7 @@ class SwitchingLambda(
                 val spacing = 12f
                 val padded = LayoutUtils.padding(root, 16f, spacing)
                 val entry = captured as CardEntry
-                val rowPolicy: LayoutMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
+                val rowPolicy: MeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
                 val composerImpl = composer as ComposerCore
                 val rowKey = composerImpl.compoundKeyHash
                 val rowLocals: LocalValueMap = composerImpl.currentLocalMap()
@@ -293,8 +289,8 @@ class SwitchingLambda(
                 val setModifier: NodeUpdater = NodeOps.setModifier
                 NodeUpdates.set(composer, rowModifier, setModifier)
                 val columnTop: VerticalSpacing = Arrangements.top
-                val startAlignment: HorizontalBias = Alignments.start
-                val imageColumnPolicy: LayoutMeasurePolicy = ColumnPolicies.measurePolicy(columnTop, startAlignment, composer, 0)
+                val startAlignment: BiasAlignment.Horizontal = Alignments.start
+                val imageColumnPolicy: MeasurePolicy = ColumnPolicies.measurePolicy(columnTop, startAlignment, composer, 0)
                 val imageColumnKey = composerImpl.compoundKeyHash
                 val imageColumnLocals: LocalValueMap = composerImpl.currentLocalMap()
                 val imageColumnModifier = ComposeUtils.materializeModifier(composer, root)
@@ -335,7 +331,7 @@ class SwitchingLambda(
                 LayoutUtils.spacer(SizeKt.height(root, 4f), composer)
                 val typographyLocal: CompositionLocalKey = ThemeTypographyLocal.localTypography
                 val captionStyle: TextStyle = (themeComposer.consume(typographyLocal) as ThemeTypography).labelSmall
-                val centerHorizontally: HorizontalBias = Alignments.centerHorizontally
+                val centerHorizontally: BiasAlignment.Horizontal = Alignments.centerHorizontally
                 val element = HorizontalAlignElement(centerHorizontally)
                 TextComposables.text(entry.caption, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 65532)
@@ -344,7 +340,7 @@ class SwitchingLambda(
                 // the end.
                 composerImpl.end(true)
                 LayoutUtils.spacer(SizeKt.width(root, spacing), composer)
-                val textColumnPolicy: LayoutMeasurePolicy = ColumnPolicies.measurePolicy(columnTop, startAlignment, composer, 0)
+                val textColumnPolicy: MeasurePolicy = ColumnPolicies.measurePolicy(columnTop, startAlignment, composer, 0)
                 val textColumnKey = composerImpl.compoundKeyHash
                 val textColumnLocals: LocalValueMap = composerImpl.currentLocalMap()
                 val textColumnModifier = ComposeUtils.materializeModifier(composer, root)
@@ -365,9 +361,9 @@ class SwitchingLambda(
                 }
                 NodeUpdates.set(composer, textColumnModifier, setModifier)
                 val spaceBetween: SpacingArrangement = Arrangements.spaceBetween
-                val centerVertically: VerticalBias = Alignments.centerVertically
-                val fillWidth: FillElement = SizeKt.FillWholeMaxWidth
-                val headerRowPolicy: LayoutMeasurePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54)
+                val centerVertically: BiasAlignment.Vertical = Alignments.centerVertically
+                val fillWidth: Modifier = SizeKt.FillWholeMaxWidth
+                val headerRowPolicy: MeasurePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54)
                 val headerRowKey = composerImpl.compoundKeyHash
                 val headerRowLocals: LocalValueMap = composerImpl.currentLocalMap()
                 val headerRowModifier = ComposeUtils.materializeModifier(composer, fillWidth)
@@ -434,17 +430,17 @@ class SwitchingLambda(
      * Measures the single child and reports a layout of exactly the placeable's size with no
      * alignment lines. Only the placement action differs between ids.
      */
-    fun measure(scope: MeasuringScope, measurable: MeasurableChild, constraints: Long): MeasuredResult {
+    fun measure(scope: MeasuringScope, measurable: MeasurableChild, constraints: Long): MeasureResult {
         val noAlignmentLines: EmptyMapping = EmptyMapping.instance
         when (id) {
             0 -> {
-                val placeable: PlacedItem = measurable.measure(constraints)
+                val placeable: Placeable = measurable.measure(constraints)
                 // Id 0 places the child using the offset supplied by the captured OffsetProvider.
                 return scope.layout(placeable.width, placeable.height, noAlignmentLines,
                     PlaceWithOffset(placeable, 1, captured as OffsetProvider))
             }
             1 -> {
-                val placeable: PlacedItem = measurable.measure(constraints)
+                val placeable: Placeable = measurable.measure(constraints)
                 Guards.checkValue(captured)
                 if (scope.isLookingAhead()) {
                     SizeUtils.pack(placeable.width, placeable.height)
@@ -457,7 +453,7 @@ class SwitchingLambda(
                 // size holds the width in its high 32 bits and the height in its low 32 bits. Each
                 // half is clamped into the incoming min..max range. For example, size = (120L shl
                 // 32) or 40 with a max width of 100 yields width 100 and height 40.
-                val placeable: PlacedItem = measurable.measure(SizeConstraints.copy(constraints,
+                val placeable: Placeable = measurable.measure(SizeConstraints.copy(constraints,
                     CommonUtils.coerceIn((size shr 32).toInt(), SizeConstraints.minWidth(constraints), SizeConstraints.maxWidth(constraints)), 0,
                     CommonUtils.coerceIn((size and 0xffffffffL).toInt(), SizeConstraints.minHeight(constraints), SizeConstraints.maxHeight(constraints)), 0, 10))
                 return scope.layout(placeable.width, placeable.height, noAlignmentLines, PlaceAction(8, placeable))
@@ -496,9 +492,9 @@ class SwitchingLambda(
             4 -> {
                 val composerImpl = composer as ComposerCore
                 composerImpl.startReplaceGroup(1582736677)
-                val density = composerImpl.consume(CompositionLocals.localDensity) as ScreenDensity
-                val fontResolver = composerImpl.consume(CompositionLocals.localFontResolver) as FontResolver
-                val layoutDirection = composerImpl.consume(CompositionLocals.localLayoutDirection) as LayoutDirectionValue
+                val density = composerImpl.consume(CompositionLocals.localDensity) as Density
+                val fontResolver = composerImpl.consume(CompositionLocals.localFontResolver) as FontFamily.Resolver
+                val layoutDirection = composerImpl.consume(CompositionLocals.localLayoutDirection) as LayoutDirection
                 val style = captured as TextStyle
                 val styleChanged = composerImpl.changed(style) or composerImpl.changed(layoutDirection)
                 var rememberedStyle = composerImpl.rememberedValue()
@@ -511,13 +507,13 @@ class SwitchingLambda(
                 val resolvedStyle = rememberedStyle as TextStyle
                 val fontChanged = composerImpl.changed(fontResolver) or composerImpl.changed(resolvedStyle)
                 var rememberedTypeface = composerImpl.rememberedValue()
-                // Typeface resolution falls back to FontWeight.normal, a style value of 0 and a
+                // Typeface resolution falls back to FontWeight.Normal, a style value of 0 and a
                 // synthesis value of 1 when the span style leaves these null.
                 if (fontChanged || rememberedTypeface === empty) {
                     val spanStyle: SpanStyle = resolvedStyle.spanStyle
                     val fontFamily: FontFamily? = spanStyle.fontFamily
                     val weight: FontWeight? = spanStyle.fontWeight
-                    val fontWeight = weight ?: FontWeight.normal
+                    val fontWeight = weight ?: FontWeight.Normal
                     val fontStyle: FontStyle? = spanStyle.fontStyle
                     val styleValue = if (fontStyle != null) fontStyle.value else 0
                     val synthesis: FontSynthesis? = spanStyle.fontSynthesis
@@ -574,7 +570,7 @@ class SwitchingLambda(
             5 -> {
                 val composerImpl = composer as ComposerCore
                 composerImpl.startReplaceGroup(-1914520728)
-                val density = composerImpl.consume(CompositionLocals.localDensity) as ScreenDensity
+                val density = composerImpl.consume(CompositionLocals.localDensity) as Density
                 var rememberedSize = composerImpl.rememberedValue()
                 if (rememberedSize === empty) {
                     // The magnifier size starts as PackedSize(0L). The center lambda and the size
@@ -608,7 +604,7 @@ class SwitchingLambda(
             else -> {
                 val composerImpl = composer as ComposerCore
                 composerImpl.startReplaceGroup(1980580247)
-                val density = composerImpl.consume(CompositionLocals.localDensity) as ScreenDensity
+                val density = composerImpl.consume(CompositionLocals.localDensity) as Density
                 var rememberedSize = composerImpl.rememberedValue()
                 if (rememberedSize === empty) {
                     rememberedSize = CommonUtils.mutableStateOf(PackedSize(0L), policy)

@@ -6,7 +6,7 @@ import app.compose.LambdaBase;
 import app.graphics.Color;
 import app.graphics.Size;
 import app.units.ColorSpaces;
-import app.units.Density;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import app.lambda.DensityLambda;
 import app.flow2.ColorValue;
 import app.flow2.ConverterHolder;
@@ -141,11 +141,11 @@ public final class ValueConverter extends LambdaBase implements Function1 {
                 return new FloatPair(high, low);
             }
             case 4: {
-                // Pairs CONVERTER_3 with a DensityLambda bound to this density. A new two-way
+                // Pairs CONVERTER_3 with a DensityLambda bound to this colour space. A new two-way
                 // converter is created on every call.
-                Density density = (Density) input;
+                ColorSpace colorSpace = (ColorSpace) input;
                 ValueConverter inner = CONVERTER_3;
-                DensityLambda densityLambda = new DensityLambda(3, density);
+                DensityLambda densityLambda = new DensityLambda(3, colorSpace);
                 TwoWayConverter twoWay = ConverterHolder.INSTANCE;
                 return new TwoWayConverter(inner, densityLambda);
             }

@@ -32,7 +32,7 @@ public final class AnimatedArrowContent extends O5.j_2 implements N5.d_2 {
         ((Number) changedArg).intValue();
         O4.a_2.v0(scope, "$this$AnimatedContent");
 
-        a0.o_2 modifierCompanion = a0.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
         if (expanded) {
             O.q_2 composerImpl = (O.q_2) composer;
@@ -40,7 +40,7 @@ public final class AnimatedArrowContent extends O5.j_2 implements N5.d_2 {
 
             // The up arrow is built once and kept in a static field, so its path elements are
             // created only on the first expanded render.
-            l0.e_2 vector = O4.a_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector vector = O4.a_2.c;
             if (vector == null) {
                 String str = "Filled.ArrowDropUp";
                 l0.d_2 builder = new l0.d_2(str, false);

@@ -9,7 +9,7 @@ import O.t0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import t0.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v.g0_2;
 import v.h0_2;
@@ -52,13 +52,13 @@ public final class AnimatedContentBody extends O5.j_2 implements N5.d_2 {
         if (booleanValue) {
             O.q_2 composerImpl = (O.q_2) composer;
             composerImpl.Z(1007154455);
-            O_2 measurePolicy = v.q_2.e(a0.b_2.l, false);
+            MeasurePolicy measurePolicy = v.q_2.e(a0.b_2.l, false);
             // Captured before d0(), then compared with P() below to decide whether the hash setter
             // runs.
             int compoundKeyHash = composerImpl.P_3;
             t0_2 compositionLocalMap = composerImpl.n();
             Modifier modifierResolved = O5.i_2.J(composerImpl, modifier);
-            v0.l_2 nodeFactory = v0.l_2.f;
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             nodeFactory.getClass();
             v0.j_2 constructor = v0.k_2.b;
             // The throw null is reached only if H() returns.
@@ -88,7 +88,7 @@ public final class AnimatedContentBody extends O5.j_2 implements N5.d_2 {
         } else {
             O.q_2 composerImpl2 = (O.q_2) composer;
             composerImpl2.Z(1007154591);
-            P0.k_2 density = (P0.k_2) composerImpl2.l(s0_2.l);
+            androidx.compose.ui.unit.LayoutDirection density = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.l(s0_2.l);
             g0_2 insets = contentPadding;
             // The two sides resolved against density go into the list's content padding. The two
             // vertical insets go separately into verticalPadding.

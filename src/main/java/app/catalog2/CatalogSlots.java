@@ -45,12 +45,12 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
      */
     public final void content(Composer composer, int changed) {
 
-        l0.e_2 vector;
+        androidx.compose.ui.graphics.vector.ImageVector vector;
 
         Object rememberedValue;
         A.f_2 empty = O.m_2.h;
         q1_2 policy = q1_2.a;
-        a0.o_2 modifierCompanion = a0.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Any slot outside 0 to 8 falls to the default branch. So slot 9 and any larger number
         // render the same icon.
         switch (this.slot) {

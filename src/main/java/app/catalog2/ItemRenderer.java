@@ -4,7 +4,7 @@ import L.L5;
 import L.M5_2;
 import L.s5_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public final class ItemRenderer extends O5.j_2 implements N5.d_2 {
      * the composer is asked and the answer is added to dirty.
      */
     public final void renderItem(w.c_2 itemScope, int index, Composer composer, int changed) {
-        a0.o_2 baseModifier = a0.o_2.b;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         int kinds = this.kind;
         Object extra = this.extra;
         Object list = this.items;
@@ -87,12 +87,12 @@ public final class ItemRenderer extends O5.j_2 implements N5.d_2 {
                 // branch.
                 composerImpl.Z(1379716524);
                 String title = entry.a;
-                C0.G_2 textStyle = ((L5) composerImpl.l(M5_2.a)).g;
+                androidx.compose.ui.text.TextStyle textStyle = ((L5) composerImpl.l(M5_2.a)).g;
                 g0_2 padding = (g0_2) extra;
                 s5_2.b(title, androidx.compose.foundation.layout.a_2.m(baseModifier, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier, 4), composerImpl);
                 long packed = q0.s_2.c(300, 120);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 V5.s_2.U(entry.b, packed, fillElement2, padding, 0.0f, composerImpl, 440, 16);
                 composerImpl.r(false);
                 return;

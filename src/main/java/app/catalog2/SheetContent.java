@@ -95,7 +95,7 @@ public final class SheetContent extends O5.j_2 implements Function3 {
                 // In this kind, selection, filter and visibility are cast to Z5.D_2, P4_2 and
                 // i0_2. Kind 0 reads them as n1_2 states.
                 r.a_2 callbacks = new r.a_2(model, (Z5.D_2) selection, (P4_2) filter, (i0_2) visibility, 10);
-                V5.s_2.V(uiState, callbacks, androidx.compose.foundation.layout.a_2.m(a0.o_2.b, (g0_2) sheetData), composer, 8, 0);
+                V5.s_2.V(uiState, callbacks, androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, (g0_2) sheetData), composer, 8, 0);
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.adapter.AndroidCompositionLocals;
 import app.flow.TextKt;
-import app.sync.Modifiers;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
@@ -126,7 +126,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
                 // Both padding values come from LocalDimens: vertical is read here and horizontal
                 // inside the call. Both reads happen during composition, so the padding follows
                 // the current Dimens.
-                Modifiers fillWidth = Modifiers.fillWidth;
+                Modifier fillWidth = bridges.CatalogModifiers.fillWidth();
                 CompositionLocal dim = DimensLocals.LocalDimens;
                 ComposerImpl impl = (ComposerImpl) composer;
                 float vertical = ((Dimens) impl.consume(dim)).vertical;

@@ -10,8 +10,6 @@ import O.q_2;
 
 import O5.j_2;
 
-import app.sync.o_2;
-
 import android.content.Context;
 import android.text.Layout;
 import android.text.TextUtils;
@@ -423,7 +421,7 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 composerImpl.r(false);
                 // composer and composerImpl are the same object, the latter only cast to q_2.
                 j4.b_2 topAxis = V5.s_2.E1(composer, 6, 14);
-                o_2 emptyModifier = o_2.b;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0f, 8, 1);
                 i4.h_2.a(chart, model, modifier, null, null, valueAxis, null, topAxis, false, null, null, null, null, null, composer, 262600, 0, 261080);
                 return;

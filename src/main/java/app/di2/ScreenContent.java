@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.animation2.r_2;
 
-import t0.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v.g0_2;
 
@@ -106,7 +106,7 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
                         // No list yet: a box holding an indicator.
                         q_2 composerImpl = (q_2) composer3;
                         composerImpl.Z(509533907);
-                        O_2 boxMeasurePolicy = v.q_2.e(a0.b_2.h, false);
+                        MeasurePolicy boxMeasurePolicy = v.q_2.e(a0.b_2.h, false);
                         // The hash is read before anything is emitted so that the later check can
                         // compare it with the stored value.
                         int compoundKeyHash = composerImpl.P_3;

@@ -16,7 +16,6 @@ import app.theme.DimensionsKt;
 
 import app.util.Checks;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -77,7 +76,7 @@ public final class ElevatedCardLambda extends O5.j_2 implements Function3 {
                             ? StateCallbacks.create(state, 14, composerImpl)
                             : remembered);
                     composerImpl.r(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     o1_2 dimensionsLocal = DimensionsKt.LocalDimensions;
                     float verticalPadding = ((Dimensions) composerImpl.l(dimensionsLocal)).verticalPadding;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.o(fillWidth,

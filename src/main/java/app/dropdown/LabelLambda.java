@@ -50,7 +50,7 @@ public final class LabelLambda extends O5.j_2 implements Function3 {
                             return unit;
                         }
                     }
-                    a0.o_2 base = a0.o_2.b;
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     o1_2 dimensionsLocal = DimensionsKt.LocalDimensions;
                     O.q_2 composerImpl = (O.q_2) composer;
                     float verticalPadding = ((Dimensions) composerImpl.l(dimensionsLocal)).verticalPadding;

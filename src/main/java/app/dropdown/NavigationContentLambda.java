@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import t0.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v.g0_2;
 
@@ -107,11 +107,11 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                         // No item selected yet: show a centered progress indicator.
                         O.q_2 composerImpl = (O.q_2) composer;
                         composerImpl.Z(585102638);
-                        O_2 measurePolicy = v.q_2.e(a0.b_2.h, false);
+                        MeasurePolicy measurePolicy = v.q_2.e(a0.b_2.h, false);
                         int compoundKey = composerImpl.P_3;
                         t0_2 localMap = composerImpl.n();
                         Modifier materialized = O5.i_2.J(composerImpl, modifier);
-                        v0.l_2.f.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         v0.j_2 nodeFactory = v0.k_2.b;
                         // If O5.i_2.H() returns, throw null still raises a NullPointerException.
                         if (!(composerImpl.a instanceof O.e_2)) {
@@ -136,7 +136,7 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                         }
                         Z5.F_2.B(composerImpl, materialized, v0.k_2.d);
                         x4_2.a(0.0F, 0, 0, 30, 0L, 0L, composerImpl,
-                                androidx.compose.foundation.layout.b_2.a.a(a0.o_2.b, a0.b_2.l));
+                                androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, a0.b_2.l));
                         // r(true) pairs with d0() and r(false) pairs with Z(585102638). Keep this
                         // order, which is the reverse of how they were opened.
                         composerImpl.r(true);

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import app.animation2.Y_2;
 import app.animation2.Z_2;
 
-import v.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * variant fixes what first, second and third hold. Variant 0 holds an N5.c_2 and two i0_2, and
@@ -131,13 +131,13 @@ public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
                     List list = (List) first;
                     i0_2 expandedState = (i0_2) second;
                     i0_2 valueState = (i0_2) third;
-                    a0.o_2 base = a0.o_2.b;
-                    l0_2 columnPolicy = v.v_2.a(v.l_2.c, a0.b_2.t, composer, 0);
+                    Modifier.Companion base = Modifier.Companion;
+                    MeasurePolicy columnPolicy = v.v_2.a(v.l_2.c, a0.b_2.t, composer, 0);
                     O.q_2 composerImpl = (O.q_2) composer;
                     int compoundKey = composerImpl.P_3;
                     t0_2 localMap = composerImpl.n();
                     Modifier materialized = O5.i_2.J(composer, base);
-                    v0.l_2.f.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     v0.j_2 nodeFactory = v0.k_2.b;
                     if (!(composerImpl.a instanceof O.e_2)) {
                         O5.i_2.H();

@@ -16,7 +16,7 @@ public final class ButtonDefaults {
      * with the caller's change and default flags; the shrunk names are Compose's ToggleableState,
      * CheckboxColors and MutableInteractionSource (build/names.map).
      */
-    public static void button(app.button.ButtonState state, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, app.ui.ScrollState interactionSource, Composer composer, int changed, int defaults) {
+    public static void button(androidx.compose.ui.state.ToggleableState state, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, app.ui.ScrollState interactionSource, Composer composer, int changed, int defaults) {
         androidx.compose.material3.CheckboxKt.TriStateCheckbox((androidx.compose.ui.state.ToggleableState) (Object) state, onClick, modifier, enabled, (androidx.compose.material3.CheckboxColors) (Object) colors, interactionSource, composer, changed, defaults);
     }
 }

@@ -87,7 +87,7 @@ public final class ButtonKt {
      * content), with the caller's change and default flags; the shrunk names are Compose's
      * Shape, IconButtonColors and MutableInteractionSource (build/names.map).
      */
-    public static void brushButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, app.graphics.Brush shape, ToggleColors colors, app.ui.ScrollState interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+    public static void brushButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ToggleColors colors, app.ui.ScrollState interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, (androidx.compose.material3.IconButtonColors) (Object) colors, interactionSource, content, composer, changed, defaults);
     }
 
@@ -139,7 +139,7 @@ public final class ButtonKt {
      * material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border,
      * interactionSource, content); bit i of {@code defaults}: parameter i takes the library default.
      */
-    public static void chip(Function0 onClick, Modifier modifier, boolean enabled, app.graphics.Scope shape, ItemState colors, TextFieldState elevation, app.widget.Icon border, app.shapes.Shapes interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+    public static void chip(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ItemState colors, TextFieldState elevation, app.widget.Icon border, app.shapes.Shapes interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         CardKt.Card(onClick, modifier, enabled, shape, (CardColors) (Object) colors, (CardElevation) (Object) elevation, (BorderStroke) (Object) border, interactionSource, content, composer, changed, defaults);
     }
 }

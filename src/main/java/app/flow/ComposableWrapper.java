@@ -13,9 +13,9 @@ import app.shapes.Shapes;
 import app.foundation.CardColors;
 import app.foundation.SliderColors;
 
-import app.track.TrackInfo;
+import androidx.compose.ui.text.TextStyle;
 
-import app.graphics.Scope;
+import androidx.compose.ui.graphics.Shape;
 
 import app.core.Block;
 import app.core.UnitObject;
@@ -66,7 +66,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
         this.changedFlags = changedFlags;
     }
 
-    public ComposableWrapper(ComposableFunction2 content, boolean enabled, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, Scope state, TabState extra, Shapes extra2, int changed, int changedFlags) {
+    public ComposableWrapper(ComposableFunction2 content, boolean enabled, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, Shape state, TabState extra, Shapes extra2, int changed, int changedFlags) {
         super(2);
         this.kind = 3; // scaffold
         this.content = content;
@@ -82,7 +82,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
         this.changedFlags = changedFlags;
     }
 
-    public ComposableWrapper(Modifier modifier, ComposableFunction2 content, TrackInfo slot2, boolean enabled, ComposableFunction2 slot, Function3 function, SliderColors state, SliderState extra, RangeState extra2, int changed, int changedFlags) {
+    public ComposableWrapper(Modifier modifier, ComposableFunction2 content, TextStyle slot2, boolean enabled, ComposableFunction2 slot, Function3 function, SliderColors state, SliderState extra, RangeState extra2, int changed, int changedFlags) {
         super(2);
         this.kind = 1; // slider
         this.modifier = modifier;
@@ -98,7 +98,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
         this.changedFlags = changedFlags;
     }
 
-    public ComposableWrapper(Function0 function, Modifier modifier, boolean enabled, Scope content, ItemState slot, TextFieldState slot2, Icon state, Shapes extra2, Function3 extra, int changed, int changedFlags) {
+    public ComposableWrapper(Function0 function, Modifier modifier, boolean enabled, Shape content, ItemState slot, TextFieldState slot2, Icon state, Shapes extra2, Function3 extra, int changed, int changedFlags) {
         super(2);
         this.kind = 2; // chip
         this.function = function;
@@ -148,7 +148,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
             case 1:
             {
                 ComposableFunction2 content = (ComposableFunction2)contentValue;
-                TrackInfo track = (TrackInfo)slot2Value;
+                TextStyle track = (TextStyle)slot2Value;
                 ComposableFunction2 slot = (ComposableFunction2)slotValue;
                 Function3 function = (Function3)functionValue;
                 SliderColors colors = (SliderColors)stateValue;
@@ -159,12 +159,12 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
                 SliderKt.slider(this.modifier, content, track, this.enabled, slot, function, colors, sliderState, rangeState, composer, updated, flags);
                 return;
             }
-            // The chip kind reads content as a Scope and the two slots as ItemState and
+            // The chip kind reads content as a Shape and the two slots as ItemState and
             // TextFieldState, and passes extra2 as Shapes.
             case 2:
             {
                 Function0 function = (Function0)functionValue;
-                Scope scope = (Scope)contentValue;
+                Shape scope = (Shape)contentValue;
                 ItemState itemState = (ItemState)slotValue;
                 TextFieldState textFieldState = (TextFieldState)slot2Value;
                 Icon icon = (Icon)stateValue;
@@ -182,7 +182,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
                 Function0 function = (Function0)functionValue;
                 ComposableFunction2 slot = (ComposableFunction2)slotValue;
                 ComposableFunction2 slot2 = (ComposableFunction2)slot2Value;
-                Scope scope = (Scope)stateValue;
+                Shape scope = (Shape)stateValue;
                 TabState tabState = (TabState)extraValue;
                 Shapes shapes = (Shapes)extra2Value;
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);

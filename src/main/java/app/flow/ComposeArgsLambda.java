@@ -104,11 +104,11 @@ public final class ComposeArgsLambda extends O5.j_2 implements N5.c_2 {
     public final void renderContent(final Composer composer, final int changed) {
         switch (this.which) {
             case 0: {
-                Buttons.buttonSurface((Modifier)this.modifier, (h0.N_2)this.first, (ButtonColors)this.second, (ButtonElevation)this.third, (Function3)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                Buttons.buttonSurface((Modifier)this.modifier, (androidx.compose.ui.graphics.Shape)this.first, (ButtonColors)this.second, (ButtonElevation)this.third, (Function3)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 1: {
-                p7.e_2.B((F2.p_2)this.first, (C0.G_2)this.second, (H2.e_2)this.third, (Function1)this.fourth, (Modifier)this.modifier, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                p7.e_2.B((F2.p_2)this.first, (androidx.compose.ui.text.TextStyle)this.second, (H2.e_2)this.third, (Function1)this.fourth, (Modifier)this.modifier, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 2: {
@@ -122,7 +122,7 @@ public final class ComposeArgsLambda extends O5.j_2 implements N5.c_2 {
             case 4: {
                 // Case 4 passes two modifiers: the modifier slot and the third slot, which must
                 // also hold a Modifier.
-                p7.e_2.n((String)this.first, (l0.e_2)this.second, (Modifier)this.modifier, (Modifier)this.third, (N5.c_2)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                p7.e_2.n((String)this.first, (androidx.compose.ui.graphics.vector.ImageVector)this.second, (Modifier)this.modifier, (Modifier)this.third, (N5.c_2)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 5: {
@@ -150,7 +150,7 @@ public final class ComposeArgsLambda extends O5.j_2 implements N5.c_2 {
                 break;
             }
             case 11: {
-                V5.s_2.R((l0.e_2)this.first, (String)this.second, (String)this.third, (Function0)this.fourth, (Modifier)this.modifier, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                V5.s_2.R((androidx.compose.ui.graphics.vector.ImageVector)this.first, (String)this.second, (String)this.third, (Function0)this.fourth, (Modifier)this.modifier, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 12: {

@@ -13,7 +13,6 @@ import app.producers.NodeOps;
 import app.producers.SetBlock;
 
 import app.sync.Alignments;
-import app.sync.Placement;
 
 import app.io.FrameSink;
 
@@ -31,7 +30,7 @@ import app.support.LongRef;
 
 import app.compose.Reconciler;
 
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.foundation.Aligned;
 import app.foundation.BoxMeasurePolicy;
@@ -90,7 +89,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                 }
                 // Each horizontal padding is PADDING only when its matching slot (fourth, then
                 // second) is non-null, and 0 otherwise.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.q(((Aligned)firstValue).align(Placement.START, true), (ComposableFunction2)fourthValue != null ? Spacing.PADDING : 0, 0.0F, (ComposableFunction2)secondValue != null ? Spacing.PADDING : 0, 0.0F, 10);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.q(((Aligned)firstValue).align(Modifier.Companion, true), (ComposableFunction2)fourthValue != null ? Spacing.PADDING : 0, 0.0F, (ComposableFunction2)secondValue != null ? Spacing.PADDING : 0, 0.0F, 10);
                 ComposableFunction2 content = (ComposableFunction2)thirdValue;
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignments.CENTER, false);
                 ComposerImpl impl = (ComposerImpl)composer;

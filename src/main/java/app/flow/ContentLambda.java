@@ -7,7 +7,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
     public final N5.c_2 firstContent;
     public final N5.c_2 secondContent;
     public final N5.c_2 thirdContent;
-    public final h0.N_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long backgroundColor;
     public final float elevation;
     public final long firstColor;
@@ -16,7 +16,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
     public final N5.c_2 startContent;
     public final N5.c_2 endContent;
 
-    public ContentLambda(final N5.c_2 firstContent, final N5.c_2 secondContent, final N5.c_2 thirdContent, final h0.N_2 shape, final long backgroundColor, final float elevation, final long firstColor, final long secondColor, final long thirdColor, final N5.c_2 startContent, final N5.c_2 endContent) {
+    public ContentLambda(final N5.c_2 firstContent, final N5.c_2 secondContent, final N5.c_2 thirdContent, final androidx.compose.ui.graphics.Shape shape, final long backgroundColor, final float elevation, final long firstColor, final long secondColor, final long thirdColor, final N5.c_2 startContent, final N5.c_2 endContent) {
         super(2);
         this.firstContent = firstContent;
         this.secondContent = secondContent;

@@ -45,15 +45,15 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
     public final int caseIndex;
 
     public final void compose(Composer composer, int changed) {
-        a0.h_2 startAlignment = a0.b_2.t;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = a0.b_2.t;
         v.x_2 columnScope = v.x_2.a;
-        a0.h_2 centerAlignment = a0.b_2.u;
+        androidx.compose.ui.Alignment.Horizontal centerAlignment = a0.b_2.u;
         // Passed as the changed argument to every Function3 call below. The N5.c_2 calls get
         // noChanges instead.
         Integer scopeChanged = 6;
-        a0.j_2 boxAlignment = a0.b_2.h;
+        androidx.compose.ui.Alignment boxAlignment = a0.b_2.h;
         Integer noChanges = 0;
-        a0.o_2 emptyModifier = a0.o_2.b;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int caseIndex = this.caseIndex;
         Object block = this.block;
         Object content = this.content;
@@ -73,15 +73,15 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, ItemDefaults.contentPadding);
                 // content is only tested for null here and is never invoked. Non-null gives
                 // centerAlignment and null gives startAlignment.
-                a0.h_2 alignment = (N5.c_2) content != null ? centerAlignment : startAlignment;
+                androidx.compose.ui.Alignment.Horizontal alignment = (N5.c_2) content != null ? centerAlignment : startAlignment;
                 Modifier alignedModifier = ((v.x_2) parentScope).b(modifier, alignment);
                 N5.c_2 innerContent = (N5.c_2) block;
-                t0.O_2 measurePolicy = v.q_2.e(boxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.q_2.e(boxAlignment, false);
                 O.q_2 composerImpl = (O.q_2) composer;
                 int compositeKeyHash = composerImpl.P_3;
                 O.t0_2 compositionLocals = composerImpl.n();
                 Modifier materializedModifier = O5.i_2.J(composer, alignedModifier);
-                v0.l_2.f.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 v0.j_2 nodeFactory = v0.k_2.b;
                 // Neither path continues past this check. If H() returns, the throw null raises
                 // NullPointerException.
@@ -126,12 +126,12 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                 Modifier modifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p((Modifier) scope,
                         0.0F, ColumnDefaults.verticalPadding, 1)), (app.widget.H0_2) content);
                 Function3 columnContent = (Function3) block;
-                v.l0_2 measurePolicy = v.v_2.a(v.l_2.c, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.v_2.a(v.l_2.c, startAlignment, composer, 0);
                 O.q_2 composerImpl = (O.q_2) composer;
                 int compositeKeyHash = composerImpl.P_3;
                 O.t0_2 compositionLocals = composerImpl.n();
                 Modifier materializedModifier = O5.i_2.J(composer, modifier);
-                v0.l_2.f.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 v0.j_2 nodeFactory = v0.k_2.b;
                 if (!(composerImpl.a instanceof O.e_2)) {
                     O5.i_2.H();
@@ -173,12 +173,12 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                 v.h_2 arrangement = v.l_2.g(spacing);
                 Function3 leadingContent = (Function3) content;
                 Function3 mainContent = (Function3) block;
-                v.l0_2 measurePolicy = v.v_2.a(arrangement, centerAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.v_2.a(arrangement, centerAlignment, composer, 54);
                 O.q_2 composerImpl = (O.q_2) composer;
                 int compositeKeyHash = composerImpl.P_3;
                 O.t0_2 compositionLocals = composerImpl.n();
                 Modifier materializedModifier = O5.i_2.J(composer, semanticsModifier);
-                v0.l_2.f.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 v0.j_2 nodeFactory = v0.k_2.b;
                 if (!(composerImpl.a instanceof O.e_2)) {
                     O5.i_2.H();
@@ -234,7 +234,7 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                 // This case opens no d0()/r(true) pair. It emits v.q_2.a directly with 0 as
                 // changed.
                 v.q_2.a(androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.m(modifier,
-                        (Function1) rememberedValue), ((IndicatorColors) content).color, (h0.N_2) block), composerImpl, 0);
+                        (Function1) rememberedValue), ((IndicatorColors) content).color, (androidx.compose.ui.graphics.Shape) block), composerImpl, 0);
                 return;
             }
             case 4: {
@@ -255,12 +255,12 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                 N5.c_2 innerContent = (N5.c_2) content;
                 // true is passed here, while cases 0 and default pass false for the same
                 // boxAlignment.
-                t0.O_2 measurePolicy = v.q_2.e(boxAlignment, true);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.q_2.e(boxAlignment, true);
                 O.q_2 composerImpl = (O.q_2) composer;
                 int compositeKeyHash = composerImpl.P_3;
                 O.t0_2 compositionLocals = composerImpl.n();
                 Modifier materializedModifier = O5.i_2.J(composer, drawModifier);
-                v0.l_2.f.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 v0.j_2 nodeFactory = v0.k_2.b;
                 if (!(composerImpl.a instanceof O.e_2)) {
                     O5.i_2.H();
@@ -297,12 +297,12 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                 Modifier modifier = O5.i_2.y(emptyModifier, new SlotModifierBlock(animationState));
                 Function3 slotContent = (Function3) content;
                 SlotScope slotScope = (SlotScope) block;
-                t0.O_2 measurePolicy = v.q_2.e(boxAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.q_2.e(boxAlignment, false);
                 O.q_2 composerImpl = (O.q_2) composer;
                 int compositeKeyHash = composerImpl.P_3;
                 O.t0_2 compositionLocals = composerImpl.n();
                 Modifier materializedModifier = O5.i_2.J(composer, modifier);
-                v0.l_2.f.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 v0.j_2 nodeFactory = v0.k_2.b;
                 if (!(composerImpl.a instanceof O.e_2)) {
                     O5.i_2.H();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kt.LambdaBase;
 import navigation.Destination;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtime.ChangedFlags;
 
 /**

@@ -16,11 +16,11 @@ public final class ForwardingContentLambda extends O5.j_2 implements N5.c_2 {
     public final Function0 onValueChange;
     public final boolean enabled;
     public final N5.c_2 label;
-    public final C0.G_2 interactionSource;
+    public final androidx.compose.ui.text.TextStyle interactionSource;
     public final N5.c_2 leadingIcon;
     public final N5.c_2 trailingIcon;
     public final N5.c_2 supportingText;
-    public final h0.N_2 colors;
+    public final androidx.compose.ui.graphics.Shape colors;
     public final ItemStyle shape;
     public final SixFloatTuple border;
     public final s.w_2 elevation;
@@ -30,7 +30,7 @@ public final class ForwardingContentLambda extends O5.j_2 implements N5.c_2 {
     public final int changed;
     public final int changedFlags;
 
-    public ForwardingContentLambda(boolean initialValue, Modifier modifier, Function0 onValueChange, boolean enabled, N5.c_2 label, C0.G_2 interactionSource, N5.c_2 leadingIcon, N5.c_2 trailingIcon, N5.c_2 supportingText, h0.N_2 colors, ItemStyle shape, SixFloatTuple border, s.w_2 elevation, float padding, v.g0_2 contentColor, u.l_2 textStyle, int changed, int changedFlags) {
+    public ForwardingContentLambda(boolean initialValue, Modifier modifier, Function0 onValueChange, boolean enabled, N5.c_2 label, androidx.compose.ui.text.TextStyle interactionSource, N5.c_2 leadingIcon, N5.c_2 trailingIcon, N5.c_2 supportingText, androidx.compose.ui.graphics.Shape colors, ItemStyle shape, SixFloatTuple border, s.w_2 elevation, float padding, v.g0_2 contentColor, u.l_2 textStyle, int changed, int changedFlags) {
         super(2);
         this.initialValue = initialValue;
         this.modifier = modifier;
@@ -67,11 +67,11 @@ public final class ForwardingContentLambda extends O5.j_2 implements N5.c_2 {
         Function0 onValueChange = this.onValueChange;
         boolean enabled = this.enabled;
         N5.c_2 label = this.label;
-        C0.G_2 interactionSource = this.interactionSource;
+        androidx.compose.ui.text.TextStyle interactionSource = this.interactionSource;
         N5.c_2 leadingIcon = this.leadingIcon;
         N5.c_2 trailingIcon = this.trailingIcon;
         N5.c_2 supportingText = this.supportingText;
-        h0.N_2 colors = this.colors;
+        androidx.compose.ui.graphics.Shape colors = this.colors;
         ItemStyle shape = this.shape;
         SixFloatTuple border = this.border;
         s.w_2 elevation = this.elevation;

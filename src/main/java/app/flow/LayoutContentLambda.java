@@ -13,14 +13,14 @@ public final class LayoutContentLambda extends O5.j_2 implements N5.c_2 {
     public final r.a0_2 input;
     public final O.i0_2 input3;
     public final app.widget.H0_2 style;
-    public final h0.N_2 elevation;
+    public final androidx.compose.ui.graphics.Shape elevation;
     public final long state;
     public final float strokeWidth;
     public final float cornerRadius;
     public final s.w_2 border;
     public final Function3 content;
 
-    public LayoutContentLambda(final Container container, final Modifier modifier, final boolean enabled, final r.a0_2 input, final O.i0_2 input3, final app.widget.H0_2 style, final h0.N_2 elevation, final long state, final float strokeWidth, final float cornerRadius, final s.w_2 border, final Function3 content) {
+    public LayoutContentLambda(final Container container, final Modifier modifier, final boolean enabled, final r.a0_2 input, final O.i0_2 input3, final app.widget.H0_2 style, final androidx.compose.ui.graphics.Shape elevation, final long state, final float strokeWidth, final float cornerRadius, final s.w_2 border, final Function3 content) {
         super(2);
         this.container = container;
         this.modifier = modifier;

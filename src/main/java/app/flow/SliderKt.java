@@ -17,7 +17,7 @@ public final class SliderKt {
      * navigationIcon, actions, windowInsets, colors, scrollBehavior), through the bridge
      * {@code bridges.Material3.singleRowTopAppBar}.
      */
-    public static void slider(Modifier modifier, app.functions.ComposableFunction2 title, app.track.TrackInfo titleTextStyle, boolean centeredTitle, app.functions.ComposableFunction2 navigationIcon, Function3 actions, app.foundation.SliderColors windowInsets, SliderState colors, RangeState scrollBehavior, Composer composer, int changed, int defaults) {
-        bridges.Material3.singleRowTopAppBar(modifier, title, (TextStyle) (Object) titleTextStyle, centeredTitle, navigationIcon, actions, windowInsets, (TopAppBarColors) (Object) colors, scrollBehavior, composer, changed, defaults);
+    public static void slider(Modifier modifier, app.functions.ComposableFunction2 title, TextStyle titleTextStyle, boolean centeredTitle, app.functions.ComposableFunction2 navigationIcon, Function3 actions, app.foundation.SliderColors windowInsets, SliderState colors, RangeState scrollBehavior, Composer composer, int changed, int defaults) {
+        bridges.Material3.singleRowTopAppBar(modifier, title, titleTextStyle, centeredTitle, navigationIcon, actions, windowInsets, (TopAppBarColors) (Object) colors, scrollBehavior, composer, changed, defaults);
     }
 }

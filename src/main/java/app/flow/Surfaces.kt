@@ -37,7 +37,7 @@ object Surfaces {
         expandedState: r.a0_2,
         transformOriginState: O.i0_2,
         scrollState: app.widget.H0_2,
-        shape: h0.N_2,
+        shape: androidx.compose.ui.graphics.Shape,
         containerColor: Long,
         tonalElevation: Float,
         shadowElevation: Float,

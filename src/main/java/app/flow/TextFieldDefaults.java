@@ -14,9 +14,9 @@ import kt.InteractionStates;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.CardColors;
-import measure.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import measure.LayoutIdNode;
-import measure.LayoutIdParentData;
+import androidx.compose.ui.layout.LayoutIdParentData;
 import measure.Placeable;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -24,7 +24,6 @@ import runtime.CompositionLocal;
 import runtime.RecomposeScopeImpl;
 import text.AnnotatedString;
 import text.TextStyle;
-import ui.ModifierCompanion;
 
 /**
  * Holds padding constants, the shared minimum-size modifier and the restartable composables for a
@@ -48,7 +47,7 @@ public abstract class TextFieldDefaults {
 
     static {
         float defaultMinSize = (float) 48;
-        androidx.compose.ui.Modifier sizeIn = SizeKt.defaultMinSize(ModifierCompanion.INSTANCE, defaultMinSize, defaultMinSize);
+        androidx.compose.ui.Modifier sizeIn = SizeKt.defaultMinSize(Modifier.Companion, defaultMinSize, defaultMinSize);
         MinimumSizeModifier = sizeIn;
     }
 

@@ -16,9 +16,9 @@ object TextStyles {
 
     /** ProvideTextStyle(style, content), called with the composer passed in. */
     @JvmStatic
-    fun provideStyle(style: app.text.TextStyleSpec, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+    fun provideStyle(style: TextStyle, content: Function2<*, *, *>, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            ProvideTextStyle((style as Any) as TextStyle, content as @Composable () -> Unit)
+            ProvideTextStyle(style, content as @Composable () -> Unit)
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }

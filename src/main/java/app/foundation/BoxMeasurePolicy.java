@@ -6,7 +6,7 @@ public final class BoxMeasurePolicy {
     }
 
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static app.layout.MeasurePolicy of(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return (app.layout.MeasurePolicy) (Object) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static androidx.compose.ui.layout.MeasurePolicy of(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

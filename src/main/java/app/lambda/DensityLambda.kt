@@ -8,12 +8,11 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces
 /**
  * Merged lambda; kind 3 is the from-vector half of the Color converter that ValueConverter kind 4
  * builds: the vector holds the colour's sRGB (red, green, blue, alpha), as ValueConverter kind 3
- * makes it, and gives back the colour in [space] (the app.units.Density the callers name is the
- * ColorSpace).
+ * makes it, and gives back the colour in [space].
  */
-class DensityLambda(@JvmField val kind: Int, space: app.units.Density) : LambdaBase(1), Function1<Any?, Any?> {
+class DensityLambda(@JvmField val kind: Int, space: ColorSpace) : LambdaBase(1), Function1<Any?, Any?> {
     @JvmField
-    val space: ColorSpace = (space as Any) as ColorSpace
+    val space: ColorSpace = space
 
     override fun invoke(p1: Any?): Any? {
         val vector = p1 as AnimationVector4D

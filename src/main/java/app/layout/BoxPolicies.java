@@ -6,7 +6,7 @@ public final class BoxPolicies {
     }
 
     /** Box's measure policy for the alignment (the library's cached one where it has it). */
-    public static app.measure.MeasurePolicyHandle boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return (app.measure.MeasurePolicyHandle) (Object) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -3,7 +3,7 @@ package app.layout
 import app.pointer.PointerChange
 import app.pointer.PointerChecks
 import app.pointer.PointerIds
-import app.pointer.PointerPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import app.pointer.PointerScope
 import app.refs.Ref
 
@@ -22,7 +22,7 @@ class SelectionSyncJob(
         // exit is only checked at the end, so the tracked pointer is still updated in the
         // iteration that ends the loop.
         while (true) {
-            val main = scope.awaitEvent(PointerPass.Main)
+            val main = scope.awaitEvent(PointerEventPass.Main)
             var broken = false
             for (velocity in main.changes) {
                 if (!PointerChecks.isChangedToUp(velocity)) {
@@ -41,7 +41,7 @@ class SelectionSyncJob(
                 }
             }
 
-            val final = scope.awaitEvent(PointerPass.Final)
+            val final = scope.awaitEvent(PointerEventPass.Final)
             for (velocity in final.changes) {
                 if (velocity.isConsumed()) {
                     exit = true

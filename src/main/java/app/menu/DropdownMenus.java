@@ -16,8 +16,6 @@ import V5.s_2;
 
 import Z5.F_2;
 
-import app.sync.o_2;
-
 import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import v.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v.l_2;
 import v.o0_2;
 
@@ -94,7 +92,7 @@ public abstract class DropdownMenus {
                 dirty = configDefault != 0 ? dirty & ~0x70 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = o_2.b;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (configDefault != 0) {
                     // The default config comes from the composer lookup of I2.b_2.a. Its change
@@ -134,7 +132,7 @@ public abstract class DropdownMenus {
         O4.a_2.v0(menuItems, "menuItems");
         q_2 composerImpl = (q_2) composer;
         composerImpl.b0(-1387956122);
-        Modifier resolvedModifier = (defaults & 2) != 0 ? o_2.b : modifier;
+        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         if ((defaults & 4) != 0) {
             maxVisibleItems = 3;
         }
@@ -150,11 +148,11 @@ public abstract class DropdownMenus {
         composerImpl.u();
         final n1_2 hasOverflow = (n1_2) remembered;
         composerImpl.a0(693286680);
-        l0_2 measurePolicy = o0_2.a(l_2.a, a0.b_2.q, composerImpl, 0);
+        MeasurePolicy measurePolicy = o0_2.a(l_2.a, a0.b_2.q, composerImpl, 0);
         composerImpl.a0(-1323940314);
         int compositeKeyHash = i_2.D(composerImpl);
         t0_2 localMap = composerImpl.B();
-        v0.l_2.f.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         j_2 nodeFactory = k_2.a();
         W.d_2 modifierContent = androidx.compose.ui.layout.a_2.i(resolvedModifier);
         // Layout nodes need an applier of type O.e_2; any other applier aborts composition here.

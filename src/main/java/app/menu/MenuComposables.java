@@ -56,7 +56,7 @@ import layouts.ColumnScope;
 import layouts.ColumnScopeHolder;
 import layouts.FlowLayouts;
 import layouts.FlowRowScope;
-import layouts.LayoutMeasures;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowMeasurePolicy;
 import layouts.SpacingArrangement;
 import layouts.TextStyleHolder;
@@ -91,9 +91,7 @@ import state.ListState;
 import strings.StringResources;
 
 import sync.AlignmentHolder;
-import sync.ExpandAlignment;
-import sync.ModifierFactory;
-import sync.RowAlignment;
+import androidx.compose.ui.Alignment;
 
 import transform.ImageTransition;
 
@@ -107,7 +105,7 @@ import util.Checks;
 import util.UiHelpers;
 
 import vector.FillTypeHolder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorBuilder;
 
 import app.widget.ComposeBlock;
@@ -222,7 +220,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
         MenuItem item = new MenuItem(label, icon, onClick);
         composerImpl.endGroup(false);
         // menuAnchor ties the button to the box, so the dropdown opens against it.
-        UiHelpers.menuButton(item, $this$ExposedDropdownMenuBox.menuAnchor(ModifierFactory.companion),
+        UiHelpers.menuButton(item, $this$ExposedDropdownMenuBox.menuAnchor(Modifier.Companion),
                 null, null, composerImpl, 0, 12);
         // Reading the state during composition subscribes this scope, so opening or closing the
         // menu recomposes it.
@@ -250,8 +248,8 @@ public final class MenuComposables extends LambdaBase implements Function3 {
      * after closing it.
      */
     public final void cardContent(ColumnScope columnScope, Composer composer, int changed) {
-        RowAlignment topAlignment = AlignmentHolder.topAlignment;
-        ModifierFactory companion = ModifierFactory.companion;
+        Alignment.Horizontal topAlignment = AlignmentHolder.topAlignment;
+        Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         Object content = this.content;
         Object onSelect = this.onSelect;
@@ -275,7 +273,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 ItemData itemData = (ItemData) state;
                 Function0 firstAction = (Function0) onSelect;
                 Function0 secondAction = (Function0) content;
-                LayoutMeasures measurePolicy = RowMeasurePolicy.create(arrangement, AlignmentHolder.centerVertically,
+                MeasurePolicy measurePolicy = RowMeasurePolicy.create(arrangement, AlignmentHolder.centerVertically,
                         composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compositeKeyHash;
@@ -348,7 +346,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.n(companion, SpacingValues.small);
                 ComposableFunction2 header = (ComposableFunction2) onSelect;
                 Function3 body = (Function3) content;
-                LayoutMeasures measurePolicy = ColumnMeasurePolicy.create(ArrangementDefaults.top, topAlignment,
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementDefaults.top, topAlignment,
                         composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compositeKeyHash;
@@ -388,7 +386,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.c_2.d(companion, SpacingValues.medium), composer);
                 // The body's children are stacked with a gap of 8 inside this inner column.
-                LayoutMeasures innerPolicy = ColumnMeasurePolicy.create(ArrangementDefaults.spacedBy(8), topAlignment,
+                MeasurePolicy innerPolicy = ColumnMeasurePolicy.create(ArrangementDefaults.spacedBy(8), topAlignment,
                         composer, 6);
                 int innerKeyHash = composerImpl.compositeKeyHash;
                 CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -422,7 +420,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 // caller's column scope. They pass on the receiver's changed bits.
                 ComposeHelpers.animatedVisibility(columnScope, checked, null, null, null, null, thumb, composer,
                         scopeChanged | 0x180000, 30);
-                ExpandAlignment expandAlignment = AlignmentHolder.expandAlignment;
+                Alignment.Vertical expandAlignment = AlignmentHolder.expandAlignment;
                 // The second block expands and shrinks from expandAlignment while
                 // toggleState.checked is true.
                 EnterTransition enterTransition = androidx.compose.animation.a_2.d(expandAlignment, 13);
@@ -448,7 +446,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 CompletionEntry entry = (CompletionEntry) state;
                 MetricsSource metrics = (MetricsSource) onSelect;
                 ChartModel chart = (ChartModel) content;
-                LayoutMeasures measurePolicy = ColumnMeasurePolicy.create(ArrangementDefaults.top, topAlignment,
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementDefaults.top, topAlignment,
                         composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compositeKeyHash;

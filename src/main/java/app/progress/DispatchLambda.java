@@ -25,10 +25,9 @@ import androidx.compose.material3.DrawerState;
 import app.layout.ScrollConsumer;
 import app.layout.ScrollingNode;
 import app.data.ItemModel;
-import app.producers.DrawContentScope;
 import app.producers.NodeOwners;
-import app.producers.TraversableNode;
-import app.producers.TraversalAction;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import app.server.ServerModuleDefinitions;
 import app.server.ServerRow;
 
@@ -62,17 +61,15 @@ import dispatch.CallbackDispatcher;
 
 import dragdrop.DropEvent;
 import dragdrop.DropNode;
-import dragdrop.DropTarget;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
-import drawing.ContentPainter;
 import drawing.Painter;
 
 import entries.EntryFactory;
 
-import focus.FocusNode;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import androidx.compose.ui.geometry.Rect;
 import geometry.Point;
@@ -129,7 +126,6 @@ import androidx.compose.ui.layout.MeasureScope;
 import placement.MeasureContext;
 import placement.PlaceScope;
 import androidx.compose.ui.layout.Placeable;
-import placement.PlaceableItem;
 
 import app.navigation.NavigationItem;
 
@@ -186,7 +182,6 @@ import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 import textlayout.LayoutResult;
 import androidx.compose.ui.unit.Density;
-import textlayout.AnnotatedRange;
 import textlayout.ParagraphPainter;
 import textlayout.RangeOps;
 import textlayout.SpanAttributes;
@@ -292,10 +287,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final long offset = IntPoint.packed(node.offsetBlock.invoke((MeasureScope) second));
                 // rtlAware nodes use placeAtOffset; other nodes are placed through placeLayered.
                 if (node.rtlAware) {
-                    PlaceScope.placeAtOffset($this$Canvas, (PlaceableItem) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
+                    PlaceScope.placeAtOffset($this$Canvas, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
                 }
                 else {
-                    PlaceScope.placeLayered($this$Canvas, (PlaceableItem) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
+                    PlaceScope.placeLayered($this$Canvas, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
                 }
                 return;
             }
@@ -317,7 +312,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final PaddingNode paddingNode = (PaddingNode) third;
                 // Only the start and top padding move the child. The start side is resolved with
                 // the current layout direction.
-                PlaceScope.place($this$Canvas, (PlaceableItem) first,
+                PlaceScope.place($this$Canvas, (Placeable) first,
                         measureContext.roundToPx(paddingNode.padding.start(measureContext.getLayoutDirection())),
                         measureContext.roundToPx(paddingNode.padding.top()));
                 return;
@@ -1101,7 +1096,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final DropNode event = (DropNode) stateFromMainThread;
                 final boolean isStarted = event.attached;
                 if (!isStarted) {
-                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
 
                 // A target left over from an earlier session fails here, so each session starts
@@ -1114,7 +1109,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // The node only counts as interested when startTarget gives a non-null target.
                 // Only interested nodes join the manager's interestedTargets and get later drag
                 // events.
-                event.currentTarget = (DropTarget) DropCallbacks.startTarget
+                event.currentTarget = (androidx.compose.ui.draganddrop.DragAndDropTarget) DropCallbacks.startTarget
                         .invoke((DropEvent) first);
                 boolean interested = event.currentTarget != null;
                 if (interested) {
@@ -1127,7 +1122,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // This is an OR across the whole traversal, so one interested node makes the
                 // result true. It never resets to false here.
                 ref2.value = ref2.value || interested;
-                return TraversalAction.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 17: {
                 final TraversableNode dropTarget = (TraversableNode) stateFromMainThread;
@@ -1144,17 +1139,17 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             PackedValues.offsetOf(dragEvent.event.getX(), dragEvent.event.getY()))) {
                         ObjectHolder viewRef = (ObjectHolder) first;
                         viewRef.value = dropTarget;
-                        return TraversalAction.CancelTraversal;
+                        return TraverseDescendantsAction.CancelTraversal;
                     }
                 }
-                return TraversalAction.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 18: {
-                final FocusNode destination = (FocusNode) stateFromMainThread;
+                final FocusTargetNode destination = (FocusTargetNode) stateFromMainThread;
                 // Reaching the node in first stops the search with false. Reaching the root is an
                 // error. Any other node is handed to the callback in third.
                 if (Checks
-                        .areEqual(destination, (FocusNode) first)) {
+                        .areEqual(destination, (FocusTargetNode) first)) {
                     return false;
                 } else if (Checks
                         .areEqual(destination, ((androidx.compose.ui.focus.b_2) second)
@@ -1271,7 +1266,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     final StyledText text = (StyledText) second;
                     final Function1 onClick = (Function1) third;
                     final int i = textLayoutResult.offsetForPosition(offset);
-                    final AnnotatedRange range = (AnnotatedRange) ListOps.firstOrNull(
+                    final AnnotatedString.Range range = (AnnotatedString.Range) ListOps.firstOrNull(
                             text.annotationsInRange(i, i));
                     if (range != null) {
                         onClick.invoke((String) ((AnnotatedString.Range) (Object) range).getItem());
@@ -1359,9 +1354,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return UnitObject.instance;
             }
             case 27: {
-                final ContentPainter $this$drawWithContent = (ContentPainter) stateFromMainThread;
+                final ContentDrawScope $this$drawWithContent = (ContentDrawScope) stateFromMainThread;
                 Checks.checkParameter($this$drawWithContent, "$this$drawWithContent");
-                final DrawContentScope contentScope = (DrawContentScope) $this$drawWithContent;
+                final ContentDrawScope contentScope = (ContentDrawScope) $this$drawWithContent;
                 // Content is drawn first, so the rounded rectangle paints over it. The same fade
                 // size is used for both corner radii.
                 contentScope.drawContent();

@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.ui.BiasAlignment;
+
 /** Compose's alignments under the names the shrunk code reads: CENTER is the one a Box takes by default (Alignment.TopStart). */
 public final class Alignments {
     public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -12,13 +14,13 @@ public final class Alignments {
     /** Alignment.Center. */
     public static final BiasAlignment center = (BiasAlignment) (Object) androidx.compose.ui.Alignment.Companion.getCenter();
     /** Alignment.Top (vertical). */
-    public static final VerticalBias top = (VerticalBias) (Object) androidx.compose.ui.Alignment.Companion.getTop();
+    public static final BiasAlignment.Vertical top = (BiasAlignment.Vertical) (Object) androidx.compose.ui.Alignment.Companion.getTop();
     /** Alignment.Start (horizontal). */
-    public static final HorizontalBias start = (HorizontalBias) (Object) androidx.compose.ui.Alignment.Companion.getStart();
+    public static final BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) (Object) androidx.compose.ui.Alignment.Companion.getStart();
     /** Alignment.CenterHorizontally. */
-    public static final HorizontalBias centerHorizontally = (HorizontalBias) (Object) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final BiasAlignment.Horizontal centerHorizontally = (BiasAlignment.Horizontal) (Object) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     /** Alignment.CenterVertically. */
-    public static final VerticalBias centerVertically = (VerticalBias) (Object) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) (Object) androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
     private Alignments() {
     }

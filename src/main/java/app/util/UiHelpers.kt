@@ -105,7 +105,7 @@ object UiHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun textField(
-        value: app.text.TextFieldValue,
+        value: TextFieldValue,
         modifier: Modifier?,
         enabled: Boolean,
         colors: app.flow.SwitchColors?,

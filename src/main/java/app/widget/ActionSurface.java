@@ -54,7 +54,7 @@ public final class ActionSurface extends O5.j_2 implements Function3 {
             }
             interactionSource = (u.l_2) remembered;
         }
-        a0.o_2 modifierCompanion = a0.o_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier result = androidx.compose.foundation.a_2.g(modifierCompanion, this.enabled, interactionSource, localIndication,
                 new androidx.compose.foundation.c_2(this.source, this.label, this.tag, this.onClick, this.onPress, this.onLongPress, this.enabled));
         composerImpl.r(false);

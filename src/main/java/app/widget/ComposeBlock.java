@@ -71,7 +71,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
      */
     public final Modifier createModifier(Modifier modifier, Composer composer) {
         A.f_2 emptyValue = O.m_2.h;
-        a0.o_2 modifierCompanion = a0.o_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (caseId) {
             case 0:
                 {
@@ -212,7 +212,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
      */
     public final void renderContent(v.w_2 scaffoldPadding, Composer composer, int flags) {
         A.f_2 emptyValue = O.m_2.h;
-        a0.o_2 modifierCompanion = a0.o_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (caseId) {
             case 5:
                 {
@@ -287,7 +287,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         O.q_2 composerImpl = (O.q_2) composer;
                         composerImpl.Z(1751168141);
                         String title = q0.s_2.K(2131623987, composerImpl);
-                        C0.G_2 titleStyle = ((L5) composerImpl.l(M5_2.a)).e;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((L5) composerImpl.l(M5_2.a)).e;
                         s5_2.b(title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 8), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
                         Function1 onSourceSelected = (Function1) extra;
@@ -313,7 +313,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         O.q_2 composerImpl = (O.q_2) composer;
                         composerImpl.Z(1751169166);
                         String message = q0.s_2.K(2131623985, composerImpl);
-                        C0.G_2 messageStyle = ((L5) composerImpl.l(M5_2.a)).j;
+                        androidx.compose.ui.text.TextStyle messageStyle = ((L5) composerImpl.l(M5_2.a)).j;
                         s5_2.b(message, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 65532);
                         composerImpl.r(false);
@@ -339,13 +339,13 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     v.h_2 arrangement = v.l_2.g(horizontalPadding);
                     CardDetails cardDetails = (CardDetails) captured;
                     Function0 onActionClick = (Function0) extra;
-                    a0.h_2 alignment = a0.b_2.t;
-                    v.l0_2 columnMeasurePolicy = v.v_2.a(arrangement, alignment, composer, 6);
+                    androidx.compose.ui.Alignment.Horizontal alignment = a0.b_2.t;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.v_2.a(arrangement, alignment, composer, 6);
                     O.q_2 composerImpl = (O.q_2) composer;
                     int compoundKeyHash = composerImpl.P_3;
                     O.t0_2 localMap = composerImpl.n();
                     Modifier materialized = O5.i_2.J(composer, modifierPadding);
-                    v0.l_2.f.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     v0.j_2 constructor = v0.k_2.b;
                     // Checked once and reused for the nested row. Any other applier never gets
                     // past the throw.
@@ -381,7 +381,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     ValueUnit[] units = ValueUnit.$VALUES;
                     Widgets.ValueRange(384, 0, ValueFormats.format(cardDetails.startValue), ValueFormats.format(cardDetails.endValue), composer,
                             androidx.compose.foundation.layout.c_2.a);
-                    v.l0_2 rowMeasurePolicy = v.v_2.a(v.l_2.g(verticalPadding), alignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = v.v_2.a(v.l_2.g(verticalPadding), alignment, composer, 6);
                     int compoundKeyHash2 = composerImpl.P_3;
                     O.t0_2 localMap2 = composerImpl.n();
                     Modifier materialized2 = O5.i_2.J(composer, modifierCompanion);
@@ -409,7 +409,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     // Closes the row. This must come before the action button, so the button is a
                     // column child aligned to the end.
                     composerImpl.r(true);
-                    a0.h_2 end = a0.b_2.v;
+                    androidx.compose.ui.Alignment.Horizontal end = a0.b_2.v;
                     r1_2.i(onActionClick, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
                             Slot.ACTION, composer, 805306368, 508);
                     composerImpl.r(true);
@@ -498,13 +498,13 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         }
                         long dotColor = ((h0.r_2) rememberedValue).a;
                         composerImpl.r(false);
-                        a0.i_2 centerVertically = a0.b_2.r;
-                        a0.o_2 modifierCompanion = a0.o_2.b;
-                        v.l0_2 rowMeasurePolicy = v.o0_2.a(v.l_2.a, centerVertically, composerImpl, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = a0.b_2.r;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = v.o0_2.a(v.l_2.a, centerVertically, composerImpl, 48);
                         int compoundKeyHash = composerImpl.P_3;
                         O.t0_2 localMap = composerImpl.n();
                         Modifier materialized = O5.i_2.J(composerImpl, modifierCompanion);
-                        v0.l_2.f.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         v0.j_2 constructor = v0.k_2.b;
                         if (!(composerImpl.a instanceof O.e_2)) {
                             O5.i_2.H();

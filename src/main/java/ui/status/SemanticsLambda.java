@@ -18,7 +18,7 @@ public final class SemanticsLambda extends j_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A0.x_2 optional = (A0.x_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver optional = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         O4.a_2.v0(optional, "$this$semantics");
         return w_2.a;
     }

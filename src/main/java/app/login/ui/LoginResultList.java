@@ -54,7 +54,7 @@ public final class LoginResultList extends O5.j_2 implements N5.d_2 {
             O.q_2 composer = (O.q_2) $composer;
             // This Z call is paired with r(false) below, so both must stay on the same path.
             composer.Z(-58524792);
-            a0.o_2 base = a0.o_2.b;
+            Modifier.Companion base = Modifier.Companion;
             A0.h_2 role = new A0.h_2(0);
             // The click invokes $onItemClick with this row's entry.
             LogParser onClick = new LogParser(this.$onItemClick, 0, entry);

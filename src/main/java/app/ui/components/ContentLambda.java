@@ -153,7 +153,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                     }
                 }
                 // The icon is built once and cached
-                l0.e_2 icon = O4.b_2.j;
+                androidx.compose.ui.graphics.vector.ImageVector icon = O4.b_2.j;
                 // A null field means the icon has not been built yet. Once the first build stores
                 // it, every later call goes straight to l2_2.b. Nothing in this class resets it.
                 if (icon == null) {
@@ -216,7 +216,7 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                     }
                 }
                 // The icon is built once and cached
-                l0.e_2 icon = O4.a_2.j;
+                androidx.compose.ui.graphics.vector.ImageVector icon = O4.a_2.j;
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.Password", false);
                     int fillType = l0.B_2.a;

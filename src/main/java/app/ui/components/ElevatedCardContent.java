@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import v.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda.
@@ -55,7 +55,7 @@ public final class ElevatedCardContent extends O5.j_2 implements Function3 {
         if ((changed & 81) == 16 && (skipComposer = (O.q_2) composer).F()) {
             skipComposer.U();
         } else {
-            a0.o_2 baseModifier = a0.o_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             o1_2 spacingLocal = X3.d_2.a;
             O.q_2 composerImpl = (O.q_2) composer;
             // The padding and the row's spacing both read d from the same spacingLocal value, so
@@ -63,8 +63,8 @@ public final class ElevatedCardContent extends O5.j_2 implements Function3 {
             Modifier padding = androidx.compose.foundation.layout.a_2.n(baseModifier, ((X3.b_2) composerImpl.l(spacingLocal)).d);
             v.c_2 arrangement = v.l_2.a;
             float spacing = ((X3.b_2) composerImpl.l(spacingLocal)).d;
-            a0.i_2 alignment = a0.b_2.r;
-            l0_2 rowMeasurePolicy = v.v_2.a(new v.h_2(spacing, false, new v.k_2(alignment, 0)), a0.b_2.u, composer, 48);
+            androidx.compose.ui.Alignment.Vertical alignment = a0.b_2.r;
+            MeasurePolicy rowMeasurePolicy = v.v_2.a(new v.h_2(spacing, false, new v.k_2(alignment, 0)), a0.b_2.u, composer, 48);
             int compositeKeyHash = composerImpl.P_3;
             t0_2 currentCompositionLocalMap = composerImpl.n();
             Modifier composed = O5.i_2.J(composer, padding);

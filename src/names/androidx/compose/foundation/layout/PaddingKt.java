@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
  * (build/Remap.java).
  */
 public abstract class PaddingKt {
-    public static androidx.compose.ui.Modifier padded(app.sync.Modifiers modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier padded(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return null;
     }
 

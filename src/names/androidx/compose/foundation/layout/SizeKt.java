@@ -6,10 +6,10 @@ package androidx.compose.foundation.layout;
  * build (build/Remap.java).
  */
 public abstract class SizeKt {
-    public static FillElement FillWholeMaxSize;
-    public static FillElement FillWholeMaxWidth;
+    public static androidx.compose.ui.Modifier FillWholeMaxSize;
+    public static androidx.compose.ui.Modifier FillWholeMaxWidth;
 
-    public static androidx.compose.ui.Modifier defaultMinSize(ui.ModifierCompanion modifier, float minWidth, float minHeight) {
+    public static androidx.compose.ui.Modifier defaultMinSize(androidx.compose.ui.Modifier.Companion modifier, float minWidth, float minHeight) {
         return null;
     }
 

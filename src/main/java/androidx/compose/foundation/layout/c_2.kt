@@ -7,11 +7,11 @@ import androidx.compose.ui.unit.Dp
 object c_2 {
     /** Modifier.fillMaxWidth() (the library's shared FillWholeMaxWidth). */
     @JvmField
-    val a: FillElement = Modifier.fillMaxWidth() as FillElement
+    val a: Modifier = Modifier.fillMaxWidth()
 
     /** Modifier.fillMaxSize() (the library's shared FillWholeMaxSize). */
     @JvmField
-    val c: FillElement = Modifier.fillMaxSize() as FillElement
+    val c: Modifier = Modifier.fillMaxSize()
 
     /** `modifier.width(width.dp)`. */
     @JvmStatic

@@ -1,5 +1,0 @@
-package C0;
-
-/** Compose's TextStyle under the shrunk name (build/names.map). */
-public abstract class G_2 {
-}

@@ -1,5 +1,0 @@
-package app.layout;
-
-/** Compose's MeasurePolicy under the shrunk name (build/names.map). */
-public interface MeasurePolicy {
-}

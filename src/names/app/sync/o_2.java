@@ -1,6 +1,0 @@
-package app.sync;
-
-/** Compose's Modifier.Companion under the shrunk name (build/names.map): b is the instance. */
-public abstract class o_2 implements androidx.compose.ui.Modifier {
-    public static o_2 b;
-}
