@@ -7,7 +7,7 @@ public final class RenderCommand {
 
     /** The padded field of kind 1 (a Scaffold's content). */
     public static void renderField(fields.FieldData field, androidx.compose.foundation.lazy.LazyListState listState, handlers.OnClickHandler onClick,
-            androidx.compose.ui.Modifier modifier, layouts.TextStyleHolder contentPadding, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValuesImpl contentPadding, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         throw new IllegalStateException("no job reaches app.menu.MenuComposables kind 1");
     }

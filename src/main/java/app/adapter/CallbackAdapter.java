@@ -15,7 +15,7 @@ import app.checks.Checks;
 import app.checks.ListBuilders;
 import app.collections.ArrayUtils;
 import app.core.LazyListBuilder;
-import app.core.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.db.SqlConnection;
 import app.db.SqlTransaction;
 import app.db.apps.CachedInstalledApps;

@@ -21,7 +21,7 @@ import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
-import app.layout.ColumnScopeObject;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SemanticsLambda;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -251,7 +251,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
                 NodeUpdates.apply(runtime, materialized, setModifier);
-                ColumnScopeObject column = ColumnScopeObject.INSTANCE;
+                ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                 // The optional overlay sits in its own replace group. Switching it between null
                 // and non-null replaces only this group, which `end(false)` closes.
                 runtime.startReplaceGroup(1886870367);

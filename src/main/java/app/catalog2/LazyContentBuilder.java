@@ -41,7 +41,7 @@ public final class LazyContentBuilder extends O5.j_2 implements Function1 {
         this.selection = selection;
     }
 
-    public final void buildContent(app.core.C_2 scope) {
+    public final void buildContent(androidx.compose.foundation.lazy.LazyListScope scope) {
         int kinds = this.kind;
         Object selection = this.selection;
         Object list = this.list;
@@ -58,7 +58,7 @@ public final class LazyContentBuilder extends O5.j_2 implements Function1 {
                 g0_2 padding = (g0_2) scrollState;
                 CatalogListItem header = new CatalogListItem(mutableState, catalogViewModel, padding, (n1_2) listState, (n1_2) headerState, (n1_2) filterState);
                 Object lambdaInit = W.e_2.a;
-                app.core.C_2.b(scope, new W.d_2(1686798142, header, true));
+                bridges.Mapped.item(scope, new W.d_2(1686798142, header, true));
                 // The list is read once. Size, adapter and renderer all use that same list, so
                 // their indexes line up.
                 List list2 = (List) ((n1_2) selection).getValue();
@@ -76,9 +76,9 @@ public final class LazyContentBuilder extends O5.j_2 implements Function1 {
                 O4.a_2.v0(scope, "$this$LazyRow");
                 RailItemContent firstItem = new RailItemContent((Function0) scrollState, 0);
                 Object lambdaInit = W.e_2.a;
-                app.core.C_2.b(scope, new W.d_2(2089638714, firstItem, true));
+                bridges.Mapped.item(scope, new W.d_2(2089638714, firstItem, true));
                 s.y_2 secondItem = new s.y_2((e3.j_2) listState, 7, (Function1) headerState);
-                app.core.C_2.b(scope, new W.d_2(-975313423, secondItem, true));
+                bridges.Mapped.item(scope, new W.d_2(-975313423, secondItem, true));
                 // Converted once and shared by adapter and renderer. Kind 1 rendering casts each
                 // element to A5.g_2 with a String h and a Boolean i.
                 List m4List = B5.A_2.m4((Map) source);
@@ -110,10 +110,10 @@ public final class LazyContentBuilder extends O5.j_2 implements Function1 {
         A5.w_2 a = A5.w_2.a;
         switch (this.kind) {
             case 0:
-                buildContent((app.core.C_2) obj);
+                buildContent((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return a;
             default:
-                buildContent((app.core.C_2) obj);
+                buildContent((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return a;
         }
     }

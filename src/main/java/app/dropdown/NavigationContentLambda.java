@@ -136,7 +136,7 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                         }
                         Z5.F_2.B(composerImpl, materialized, v0.k_2.d);
                         x4_2.a(0.0F, 0, 0, 30, 0L, 0L, composerImpl,
-                                androidx.compose.foundation.layout.b_2.a.a(a0.o_2.b, a0.b_2.l));
+                                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(a0.o_2.b, a0.b_2.l));
                         // r(true) pairs with d0() and r(false) pairs with Z(585102638). Keep this
                         // order, which is the reverse of how they were opened.
                         composerImpl.r(true);

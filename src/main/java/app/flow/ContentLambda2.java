@@ -46,7 +46,7 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
 
     public final void compose(Composer composer, int changed) {
         a0.h_2 startAlignment = a0.b_2.t;
-        v.x_2 columnScope = v.x_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         a0.h_2 centerAlignment = a0.b_2.u;
         // Passed as the changed argument to every Function3 call below. The N5.c_2 calls get
         // noChanges instead.
@@ -74,7 +74,7 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                 // content is only tested for null here and is never invoked. Non-null gives
                 // centerAlignment and null gives startAlignment.
                 a0.h_2 alignment = (N5.c_2) content != null ? centerAlignment : startAlignment;
-                Modifier alignedModifier = ((v.x_2) parentScope).b(modifier, alignment);
+                Modifier alignedModifier = ((androidx.compose.foundation.layout.ColumnScopeInstance) parentScope).align(modifier, alignment);
                 N5.c_2 innerContent = (N5.c_2) block;
                 t0.O_2 measurePolicy = v.q_2.e(boxAlignment, false);
                 O.q_2 composerImpl = (O.q_2) composer;

@@ -403,12 +403,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 9:
                 {
-                    app.core.C_2 listScope = (app.core.C_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     O4.a_2.v0(listScope, "$this$LazyColumn");
                     app.discover.DiscoverViewModel model = (app.discover.DiscoverViewModel) this.primary;
                     app.widget.ComposeBlock header = new app.widget.ComposeBlock(model, 10, (State) this.secondary);
                     Object composableKey = W.e_2.a;
-                    app.core.C_2.b(listScope, new W.d_2(-719612103, header, true));
+                    bridges.Mapped.item(listScope, new W.d_2(-719612103, header, true));
                     // The header is always added, and the trailing spacer is always added last. Items appear
                     // only when the state holds a non-null list, so a null list yields just those
                     // two.
@@ -426,7 +426,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         W.d_2 content = new W.d_2(-632812321, itemContent, true);
                         ((w.i_2) listScope).n(size, keyFactory, typeFactory, content);
                     }
-                    app.core.C_2.b(listScope, app.discover.ComposableSingletons.itemLambda);
+                    bridges.Mapped.item(listScope, app.discover.ComposableSingletons.itemLambda);
                     return unitObject;
                 }
             case 10:

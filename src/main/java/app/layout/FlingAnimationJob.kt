@@ -3,6 +3,7 @@ package app.layout
 import app.common.Helpers
 import app.tasks.TaskScope
 import app.unit.Velocity
+import androidx.compose.foundation.gestures.Orientation
 
 class FlingAnimationJob(
     private val owner: ScrollNode,
@@ -17,7 +18,7 @@ class FlingAnimationJob(
         val context = Stick(ref, null)
         val button = ref.flingEffect
         // With no scroll room either way, the velocity goes straight to context.
-        if (button != null && (ref.state.canScrollForward() || ref.state.canScrollBackward())) {
+        if (button != null && (ref.state.canScrollForward || ref.state.canScrollBackward)) {
             button.applyFling(velocity, context)
         } else {
             context.invoke(Velocity(velocity))

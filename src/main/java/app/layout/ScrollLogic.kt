@@ -1,6 +1,8 @@
 package app.layout
 
 import app.unit.Velocity
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
 
 /**
  * Stand-in for foundation's internal ScrollingLogic: the members the shrunk fling (app/layout/FlingAnimationJob) uses, and

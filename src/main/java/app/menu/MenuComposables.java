@@ -53,13 +53,13 @@ import layouts.ArrangementDefaults;
 import androidx.compose.foundation.layout.PaddingValues;
 import layouts.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layouts.ColumnScopeHolder;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.FlowLayouts;
 import androidx.compose.foundation.layout.FlowRowScope;
 import layouts.LayoutMeasures;
 import layouts.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.TextStyleHolder;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import metrics.MetricsSource;
 
@@ -409,7 +409,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                     NodeCounter.updateGroup(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 ComposerUpdater.set(composer, innerModifier, setModifier);
-                body.invoke(ColumnScopeHolder.INSTANCE, composer, 6);
+                body.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                 // The first endGroup closes the inner column and the second closes the outer one,
                 // matching the order in which they were started.
                 composerImpl.endGroup(true);
@@ -525,7 +525,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 // horizontal, vertical, horizontal, vertical.
                 float horizontal = 16;
                 float vertical = 12;
-                TextStyleHolder contentPadding = new TextStyleHolder(horizontal, vertical, horizontal, vertical);
+                PaddingValuesImpl contentPadding = bridges.ComposerBridges.paddingValues(horizontal, vertical, horizontal, vertical);
                 RenderCommand.renderField((FieldData) state, (LazyListState) onSelect, (OnClickHandler) content,
                         modifier, contentPadding, composer, 25096, 0);
                 return result;

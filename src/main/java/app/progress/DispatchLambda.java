@@ -22,7 +22,7 @@ import app.dropdown.CardComposables;
 import app.dropdown.ElevatedCardLambda;
 import app.dropdown.LabelLambda;
 import androidx.compose.material3.DrawerState;
-import app.layout.ScrollConsumer;
+import androidx.compose.foundation.gestures.ScrollScope;
 import app.layout.ScrollingNode;
 import app.data.ItemModel;
 import app.producers.DrawContentScope;
@@ -58,7 +58,7 @@ import composables.ComposableBlock;
 import composables.ComposableMarkers;
 
 import androidx.activity.OnBackPressedCallback;
-import dispatch.CallbackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import dragdrop.DropEvent;
 import dragdrop.DropNode;
@@ -85,7 +85,7 @@ import graphics.Origin;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shadow;
 
-import grid.StaggeredGridScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 
 import http.RequestInfo;
 
@@ -227,19 +227,19 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
     public final DisposableEffectResult runEffect(DisposableEffectScope effectScope) {
         switch (index) {
             case 0: {
-                final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
+                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 final LifecycleOwner owner = (LifecycleOwner) second;
                 final OnBackPressedCallback callback = (OnBackPressedCallback) third;
                 // The callback is registered against this owner. The returned removal unregisters
                 // the same callback.
-                dispatcher.register(owner, callback);
+                dispatcher.addCallback(owner, callback);
                 return new CallbackRemoval(0, callback);
             }
             case 1: {
-                final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
+                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 final LifecycleOwner owner = (LifecycleOwner) second;
                 final OnBackPressedCallback callback = (OnBackPressedCallback) third;
-                dispatcher.register(owner, callback);
+                dispatcher.addCallback(owner, callback);
                 return new CallbackRemoval(1, callback);
             }
             case 2: {
@@ -402,7 +402,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // consumed is 4, and because 4 < 10 the animation is cancelled.
                 final float reverseAmount = ((ScrollingNode) first).reversed ? 1f : -1f;
                 final float scrollDelta = reverseAmount * delta;
-                final float consumed = ((ScrollConsumer) second)
+                final float consumed = ((ScrollScope) second)
                         .scrollBy(scrollDelta) * reverseAmount;
                 // Absolute values are compared, so this works for either scroll direction. A
                 // partial scroll still cancels.
@@ -1280,7 +1280,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return UnitObject.instance;
             }
             case 24: {
-                final StaggeredGridScope $this$LazyVerticalStaggeredGrid = (StaggeredGridScope) stateFromMainThread;
+                final LazyStaggeredGridScope $this$LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) stateFromMainThread;
                 Checks.checkParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
                 final ItemModel item = (ItemModel) first;
                 final ElevatedCardLambda elevatedCardLambda = new ElevatedCardLambda(item, (Function0) second, (MutableValue) third, 1);
@@ -1288,15 +1288,15 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // Grid order is fixed: the elevated card, the second and fourth fixed cards, then
                 // a label card only when the item has a label.
                 ComposableBlock lambda = new ComposableBlock(705662327, elevatedCardLambda, true);
-                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, lambda);
-                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, CardComposables
+                bridges.GridBridges.item($this$LazyVerticalStaggeredGrid, lambda);
+                bridges.GridBridges.item($this$LazyVerticalStaggeredGrid, CardComposables
                         .secondCardContent);
-                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, CardComposables
+                bridges.GridBridges.item($this$LazyVerticalStaggeredGrid, CardComposables
                         .fourthCardContent);
                 String tag = item.label;
                 if (tag != null) {
                     LabelLambda labelLambda = new LabelLambda(1, tag);
-                    StaggeredGridScope.item($this$LazyVerticalStaggeredGrid,
+                    bridges.GridBridges.item($this$LazyVerticalStaggeredGrid,
                             new ComposableBlock(538078801, labelLambda, true));
                 }
                 return UnitObject.instance;
