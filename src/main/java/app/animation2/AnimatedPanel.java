@@ -1,12 +1,11 @@
 package app.animation2;
 
+import androidx.compose.material3.SheetState;
 import app.base.EmptyMarker;
 import app.callbacks.CallbackLambda;
 import app.composable.ComposableLambdas;
 import app.core.UnitObject;
 import app.flow.LayerLambda;
-import app.flow.PanelSheetState;
-import app.flow.PanelState;
 import app.flow.Strings;
 import app.flow.StyledContentLambda;
 import app.flow.TextStyles;
@@ -76,7 +75,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
     /**
      * Page-content variant, kind 3. `holder` receives the page content and `action` the callback.
      */
-    public AnimatedPanel(PageState pageState, ScrollPosition scrollPosition, ComposableFunction2 composableFunction2, Function1 function1, TaskScope taskScope, PanelSheetState sheetState) {
+    public AnimatedPanel(PageState pageState, ScrollPosition scrollPosition, ComposableFunction2 composableFunction2, Function1 function1, TaskScope taskScope, SheetState sheetState) {
         super(2);
         this.kind = 3;
         this.source = pageState;
@@ -215,7 +214,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 }
                 Modifier modifier = androidx.compose.ui.graphics.a_2.m(fill, (Function1) layerSlot);
                 ComposableFunction2 overlay = (ComposableFunction2) key;
-                PanelState panelState = (PanelState) action;
+                SheetState panelState = (SheetState) action;
                 Function0 function = (Function0) holder;
                 TaskScope taskScope = (TaskScope) scope;
                 Function3 columnContent = (Function3) content;
@@ -339,7 +338,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 PageState pageState = (PageState) source;
                 Function1 function = (Function1) action;
                 TaskScope taskScope = (TaskScope) scope;
-                PanelSheetState sheetState = (PanelSheetState) content;
+                SheetState sheetState = (SheetState) content;
                 // The raw composer is passed here, with both flag arguments 0.
                 UiHelpers.stateContent(pageState, new CallbackLambda(function, taskScope, sheetState, 28),
                         androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.c(root, 1.0F),

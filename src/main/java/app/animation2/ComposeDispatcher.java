@@ -1,7 +1,7 @@
 package app.animation2;
 
-import app.flow.DrawerState;
-import app.flow.ToggleColors;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.IconButtonColors;
 import app.flow.ButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -85,7 +85,7 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
     }
 
     public ComposeDispatcher(Function0 arg4, Modifier modifier, boolean enabled, Brush arg0,
-                      ToggleColors arg1, ScrollState arg2, ComposableFunction2 arg3,
+                      IconButtonColors arg1, ScrollState arg2, ComposableFunction2 arg3,
                       int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
@@ -181,7 +181,7 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
             case 2: {
                 Function0 action = (Function0) this.arg4;
                 Brush brush = (Brush) this.arg0;
-                ToggleColors toggleColors = (ToggleColors) this.arg1;
+                IconButtonColors toggleColors = (IconButtonColors) this.arg1;
                 ScrollState scrollState = (ScrollState) this.arg2;
                 ComposableFunction2 content = (ComposableFunction2) this.arg3;
                 ButtonKt.brushButton(

@@ -1,9 +1,9 @@
 package app.animation2;
 
-import app.flow.ButtonColors;
-import app.flow.SwitchColors;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.TextFieldColors;
 import app.flow.ButtonDefaults;
-import app.flow.ToggleColors;
 import app.flow.ButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -62,9 +62,9 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
     }
 
     /**
-     * Caller must match kind to the render branch. Kind 1 needs ButtonState, action, ButtonColors
-     * and ScrollState. Kind 2 needs action, ToggleColors, ScrollState and content. Kind 3 needs
-     * TextFieldValue, SwitchColors, CardColors and ScrollState. Any other kind goes to
+     * Caller must match kind to the render branch. Kind 1 needs ButtonState, action, CheckboxColors
+     * and ScrollState. Kind 2 needs action, IconButtonColors, ScrollState and content. Kind 3 needs
+     * TextFieldValue, TextFieldColors, CardColors and ScrollState. Any other kind goes to
      * navigationPanel with NavigationState, a callback and two content lambdas. A mismatch only
      * fails at render time, with ClassCastException.
      */
@@ -123,7 +123,7 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
         switch (this.kind) {
             case 3: {
                 TextFieldValue value = (TextFieldValue) this.arg0;
-                SwitchColors switchColors = (SwitchColors) this.arg1;
+                TextFieldColors switchColors = (TextFieldColors) this.arg1;
                 CardColors cardColors = (CardColors) this.arg2;
                 ScrollState scrollState = (ScrollState) this.arg3;
                 // Argument order differs per callee. Here enabled follows modifier, while kinds 0
@@ -161,7 +161,7 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
             case 1: {
                 ButtonState buttonState = (ButtonState) this.arg0;
                 Function0 action = (Function0) this.arg1;
-                ButtonColors buttonColors = (ButtonColors) this.arg2;
+                CheckboxColors buttonColors = (CheckboxColors) this.arg2;
                 ScrollState scrollState = (ScrollState) this.arg3;
                 ButtonDefaults.button(
                     buttonState, action, this.modifier, this.enabled, buttonColors, scrollState,
@@ -171,7 +171,7 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
             }
             case 2: {
                 Function0 action = (Function0) this.arg0;
-                ToggleColors toggleColors = (ToggleColors) this.arg1;
+                IconButtonColors toggleColors = (IconButtonColors) this.arg1;
                 ScrollState scrollState = (ScrollState) this.arg2;
                 ComposableFunction2 content = (ComposableFunction2) this.arg3;
                 ButtonKt.toggleButton(

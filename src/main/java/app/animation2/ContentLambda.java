@@ -1,10 +1,10 @@
 package app.animation2;
 
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.core.FunctionBase;
 import app.core.UnitObject;
 import app.dialogs.Dialogs;
-import app.flow.AppBarColors;
-import app.flow.AppBarScrollBehavior;
 import app.flow.AppBars;
 import app.functions.ComposableFunction2;
 import app.functions.ComposableFunction4;
@@ -71,7 +71,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
      * App-bar variant, kind 1. `subject` holds the title, `lambda` the navigation content and
      * `option` the Function3.
      */
-    public ContentLambda(ComposableFunction2 title, Modifier modifier, ComposableFunction2 navigation, Function3 function3, InsetsSpec insets, AppBarColors colors, AppBarScrollBehavior scrollBehavior, int i, int i2) {
+    public ContentLambda(ComposableFunction2 title, Modifier modifier, ComposableFunction2 navigation, Function3 function3, InsetsSpec insets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int i, int i2) {
         super(2);
         this.kind = 1;
         this.subject = title;
@@ -139,8 +139,8 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                 ComposableFunction2 navigation = (ComposableFunction2) this.lambda;
                 Function3 function3 = (Function3) this.option;
                 InsetsSpec insets = (InsetsSpec) this.style;
-                AppBarColors colors = (AppBarColors) this.label;
-                AppBarScrollBehavior scrollBehavior = (AppBarScrollBehavior) this.content;
+                TopAppBarColors colors = (TopAppBarColors) this.label;
+                TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) this.content;
 
                 int iO0 = ChangedFlags.update(this.changed | 1);
                 int i3 = this.defaults;

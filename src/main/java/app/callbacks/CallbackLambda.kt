@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 class CallbackLambda(
     @JvmField val onHidden: Function1<*, *>,
     @JvmField val scope: app.tasks.TaskScope,
-    sheetState: app.flow.PanelSheetState,
+    sheetState: SheetState,
     @JvmField val kind: Int
 ) : Function0<Unit> {
-    private val state = (sheetState as Any) as SheetState
+    private val state = sheetState
 
     override fun invoke() {
         scope.launch { state.hide() }.invokeOnCompletion {

@@ -1,6 +1,7 @@
 package app.flow;
 
 import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +17,7 @@ public final class AppBars {
      * scrollBehavior), through the bridge {@code bridges.Material3.topAppBar}; bit i of
      * {@code defaults}: parameter i takes the library default.
      */
-    public static void topAppBar(app.functions.ComposableFunction2 title, Modifier modifier, app.functions.ComposableFunction2 navigationIcon, Function3 actions, app.layout.InsetsSpec windowInsets, AppBarColors colors, AppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
-        bridges.Material3.topAppBar(title, modifier, navigationIcon, actions, windowInsets, (TopAppBarColors) (Object) colors, scrollBehavior, composer, changed, defaults);
+    public static void topAppBar(app.functions.ComposableFunction2 title, Modifier modifier, app.functions.ComposableFunction2 navigationIcon, Function3 actions, app.layout.InsetsSpec windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
+        bridges.Material3.topAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
 }

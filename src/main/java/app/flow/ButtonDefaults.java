@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,10 +14,10 @@ public final class ButtonDefaults {
 
     /**
      * material3 TriStateCheckbox(state, onClick, modifier, enabled, colors, interactionSource),
-     * with the caller's change and default flags; the shrunk names are Compose's ToggleableState,
-     * CheckboxColors and MutableInteractionSource (build/names.map).
+     * with the caller's change and default flags; the shrunk names are Compose's ToggleableState
+     * and MutableInteractionSource (build/names.map).
      */
-    public static void button(app.button.ButtonState state, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, app.ui.ScrollState interactionSource, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.CheckboxKt.TriStateCheckbox((androidx.compose.ui.state.ToggleableState) (Object) state, onClick, modifier, enabled, (androidx.compose.material3.CheckboxColors) (Object) colors, interactionSource, composer, changed, defaults);
+    public static void button(app.button.ButtonState state, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, CheckboxColors colors, app.ui.ScrollState interactionSource, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CheckboxKt.TriStateCheckbox((androidx.compose.ui.state.ToggleableState) (Object) state, onClick, modifier, enabled, colors, interactionSource, composer, changed, defaults);
     }
 }

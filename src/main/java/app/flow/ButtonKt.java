@@ -7,7 +7,11 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -65,11 +69,10 @@ public final class ButtonKt {
 
     /**
      * material3 MaterialTheme(colorScheme, shapes, typography, content), through the bridge
-     * {@code bridges.Material3.MaterialTheme}; the shrunk names are material3's classes
-     * (build/names.map).
+     * {@code bridges.Material3.MaterialTheme}.
      */
-    public static void button(TextPalette colorScheme, ButtonState shapes, ButtonStyle typography, app.functions.ComposableFunction2 content, Composer composer, int changed, int defaults) {
-        bridges.Material3.MaterialTheme((androidx.compose.material3.ColorScheme) (Object) colorScheme, (androidx.compose.material3.Shapes) (Object) shapes, (androidx.compose.material3.Typography) (Object) typography, content, composer, changed, defaults);
+    public static void button(ColorScheme colorScheme, Shapes shapes, Typography typography, app.functions.ComposableFunction2 content, Composer composer, int changed, int defaults) {
+        bridges.Material3.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, defaults);
     }
 
     /**
@@ -85,29 +88,29 @@ public final class ButtonKt {
     /**
      * material3 FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource,
      * content), with the caller's change and default flags; the shrunk names are Compose's
-     * Shape, IconButtonColors and MutableInteractionSource (build/names.map).
+     * Shape and MutableInteractionSource (build/names.map).
      */
-    public static void brushButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, app.graphics.Brush shape, ToggleColors colors, app.ui.ScrollState interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, (androidx.compose.material3.IconButtonColors) (Object) colors, interactionSource, content, composer, changed, defaults);
+    public static void brushButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, app.graphics.Brush shape, IconButtonColors colors, app.ui.ScrollState interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /**
      * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content), with
-     * the caller's change and default flags; the shrunk names are IconButtonColors and
+     * the caller's change and default flags; the shrunk name is
      * MutableInteractionSource (build/names.map).
      */
-    public static void toggleButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ToggleColors colors, app.ui.ScrollState interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) (Object) colors, interactionSource, content, composer, changed, defaults);
+    public static void toggleButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, app.ui.ScrollState interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /**
-     * The app's selectable container: a card in {@code colors} (material3's CardColors under the
-     * shrunk name, build/names.map) around {@code content}, outlined while {@code selected};
+     * The app's selectable container: a card in {@code colors} (material3's CardColors)
+     * around {@code content}, outlined while {@code selected};
      * through {@code components.Checks.SelectableContainer}. Bit 2 of {@code defaults}: the
      * modifier.
      */
-    public static void SelectableContainer(boolean selected, ItemState colors, Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        components.Checks.SelectableContainer(selected, (CardColors) (Object) colors, modifier, content, composer, changed, defaults);
+    public static void SelectableContainer(boolean selected, CardColors colors, Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        components.Checks.SelectableContainer(selected, colors, modifier, content, composer, changed, defaults);
     }
 
     /**
@@ -131,15 +134,15 @@ public final class ButtonKt {
      * contentPadding, interactionSource); bit i of {@code defaults}: parameter i takes the library
      * default.
      */
-    public static void card(app.functions.ComposableFunction2 text, Function0 onClick, Modifier modifier, app.functions.ComposableFunction2 leadingIcon, app.functions.ComposableFunction2 trailingIcon, boolean enabled, InputState colors, app.foundation.CardColors contentPadding, app.shapes.Shapes interactionSource, Composer composer, int changed, int defaults) {
-        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, (MenuItemColors) (Object) colors, contentPadding, interactionSource, composer, changed, defaults);
+    public static void card(app.functions.ComposableFunction2 text, Function0 onClick, Modifier modifier, app.functions.ComposableFunction2 leadingIcon, app.functions.ComposableFunction2 trailingIcon, boolean enabled, MenuItemColors colors, app.foundation.CardColors contentPadding, app.shapes.Shapes interactionSource, Composer composer, int changed, int defaults) {
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
     }
 
     /**
      * material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border,
      * interactionSource, content); bit i of {@code defaults}: parameter i takes the library default.
      */
-    public static void chip(Function0 onClick, Modifier modifier, boolean enabled, app.graphics.Scope shape, ItemState colors, TextFieldState elevation, app.widget.Icon border, app.shapes.Shapes interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        CardKt.Card(onClick, modifier, enabled, shape, (CardColors) (Object) colors, (CardElevation) (Object) elevation, (BorderStroke) (Object) border, interactionSource, content, composer, changed, defaults);
+    public static void chip(Function0 onClick, Modifier modifier, boolean enabled, app.graphics.Scope shape, CardColors colors, CardElevation elevation, app.widget.Icon border, app.shapes.Shapes interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, (BorderStroke) (Object) border, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,5 +1,10 @@
 package app.flow;
 
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.NavigationDrawerItemColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +55,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
      * function is declared as a Block, so every Function0 or Function3 passed in here must also be
      * one.
      */
-    public ComposableWrapper(ComposableFunction2 content, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, boolean enabled, InputState state, CardColors extra, Shapes extra2, int changed, int changedFlags) {
+    public ComposableWrapper(ComposableFunction2 content, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, boolean enabled, MenuItemColors state, CardColors extra, Shapes extra2, int changed, int changedFlags) {
         super(2);
         this.kind = 0; // card
         this.content = content;
@@ -66,7 +71,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
         this.changedFlags = changedFlags;
     }
 
-    public ComposableWrapper(ComposableFunction2 content, boolean enabled, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, Scope state, TabState extra, Shapes extra2, int changed, int changedFlags) {
+    public ComposableWrapper(ComposableFunction2 content, boolean enabled, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, Scope state, NavigationDrawerItemColors extra, Shapes extra2, int changed, int changedFlags) {
         super(2);
         this.kind = 3; // scaffold
         this.content = content;
@@ -82,7 +87,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
         this.changedFlags = changedFlags;
     }
 
-    public ComposableWrapper(Modifier modifier, ComposableFunction2 content, TrackInfo slot2, boolean enabled, ComposableFunction2 slot, Function3 function, SliderColors state, SliderState extra, RangeState extra2, int changed, int changedFlags) {
+    public ComposableWrapper(Modifier modifier, ComposableFunction2 content, TrackInfo slot2, boolean enabled, ComposableFunction2 slot, Function3 function, SliderColors state, TopAppBarColors extra, TopAppBarScrollBehavior extra2, int changed, int changedFlags) {
         super(2);
         this.kind = 1; // slider
         this.modifier = modifier;
@@ -98,7 +103,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
         this.changedFlags = changedFlags;
     }
 
-    public ComposableWrapper(Function0 function, Modifier modifier, boolean enabled, Scope content, ItemState slot, TextFieldState slot2, Icon state, Shapes extra2, Function3 extra, int changed, int changedFlags) {
+    public ComposableWrapper(Function0 function, Modifier modifier, boolean enabled, Scope content, androidx.compose.material3.CardColors slot, CardElevation slot2, Icon state, Shapes extra2, Function3 extra, int changed, int changedFlags) {
         super(2);
         this.kind = 2; // chip
         this.function = function;
@@ -134,7 +139,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
                 Function0 function = (Function0)functionValue;
                 ComposableFunction2 slot = (ComposableFunction2)slotValue;
                 ComposableFunction2 slot2 = (ComposableFunction2)slot2Value;
-                InputState state = (InputState)stateValue;
+                MenuItemColors state = (MenuItemColors)stateValue;
                 CardColors extra = (CardColors)extraValue;
                 Shapes extra2 = (Shapes)extra2Value;
                 // The low bit is set before updateChangedFlags, marking this as a forced
@@ -152,21 +157,21 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
                 ComposableFunction2 slot = (ComposableFunction2)slotValue;
                 Function3 function = (Function3)functionValue;
                 SliderColors colors = (SliderColors)stateValue;
-                SliderState sliderState = (SliderState)extraValue;
-                RangeState rangeState = (RangeState)extra2Value;
+                TopAppBarColors sliderState = (TopAppBarColors)extraValue;
+                TopAppBarScrollBehavior rangeState = (TopAppBarScrollBehavior)extra2Value;
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);
                 int flags = this.changedFlags;
                 SliderKt.slider(this.modifier, content, track, this.enabled, slot, function, colors, sliderState, rangeState, composer, updated, flags);
                 return;
             }
-            // The chip kind reads content as a Scope and the two slots as ItemState and
-            // TextFieldState, and passes extra2 as Shapes.
+            // The chip kind reads content as a Scope and the two slots as CardColors and
+            // CardElevation, and passes extra2 as Shapes.
             case 2:
             {
                 Function0 function = (Function0)functionValue;
                 Scope scope = (Scope)contentValue;
-                ItemState itemState = (ItemState)slotValue;
-                TextFieldState textFieldState = (TextFieldState)slot2Value;
+                androidx.compose.material3.CardColors itemState = (androidx.compose.material3.CardColors)slotValue;
+                CardElevation textFieldState = (CardElevation)slot2Value;
                 Icon icon = (Icon)stateValue;
                 Function3 function1 = (Function3)extraValue;
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);
@@ -183,7 +188,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
                 ComposableFunction2 slot = (ComposableFunction2)slotValue;
                 ComposableFunction2 slot2 = (ComposableFunction2)slot2Value;
                 Scope scope = (Scope)stateValue;
-                TabState tabState = (TabState)extraValue;
+                NavigationDrawerItemColors tabState = (NavigationDrawerItemColors)extraValue;
                 Shapes shapes = (Shapes)extra2Value;
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);
                 Modifier modifier = this.modifier;

@@ -1,5 +1,7 @@
 package app.flow;
 
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -104,7 +106,7 @@ public final class ComposeArgsLambda extends O5.j_2 implements N5.c_2 {
     public final void renderContent(final Composer composer, final int changed) {
         switch (this.which) {
             case 0: {
-                Buttons.buttonSurface((Modifier)this.modifier, (h0.N_2)this.first, (ButtonColors)this.second, (ButtonElevation)this.third, (Function3)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                Buttons.buttonSurface((Modifier)this.modifier, (h0.N_2)this.first, (CheckboxColors)this.second, (CardElevation)this.third, (Function3)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 1: {

@@ -1,5 +1,8 @@
 package app.flow;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +52,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
     public final Object third;
     public final Object fourth;
 
-    public ComposeLambda(TextPalette first, ButtonState second, ButtonStyle third, ComposableFunction2 fourth) {
+    public ComposeLambda(ColorScheme first, Shapes second, Typography third, ComposableFunction2 fourth) {
         super(2);
         this.kind = 1;
         this.first = first;
@@ -133,7 +136,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                     return;
                 }
             }
-            ButtonKt.button((TextPalette)firstValue, (ButtonState)secondValue, (ButtonStyle)thirdValue, (ComposableFunction2)fourthValue, composer, 0, 0);
+            ButtonKt.button((ColorScheme)firstValue, (Shapes)secondValue, (Typography)thirdValue, (ComposableFunction2)fourthValue, composer, 0, 0);
             return;
         }
     }

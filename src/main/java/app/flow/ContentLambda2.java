@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.material3.TooltipScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -291,12 +292,12 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                         return;
                     }
                 }
-                // scope must be an app.flow2.I0_2, content a Function3 and block a SlotScope.
+                // scope must be an app.flow2.I0_2, content a Function3 and block a TooltipScope.
                 app.flow2.I0_2 animationState = (app.flow2.I0_2) scope;
                 float contentOffset = PlaceholderLayout.contentOffset;
                 Modifier modifier = O5.i_2.y(emptyModifier, new SlotModifierBlock(animationState));
                 Function3 slotContent = (Function3) content;
-                SlotScope slotScope = (SlotScope) block;
+                TooltipScope slotScope = (TooltipScope) block;
                 t0.O_2 measurePolicy = v.q_2.e(boxAlignment, false);
                 O.q_2 composerImpl = (O.q_2) composer;
                 int compositeKeyHash = composerImpl.P_3;
@@ -321,7 +322,7 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                     o.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Z5.F_2.B(composer, materializedModifier, v0.k_2.d);
-                // The slot receives the stored SlotScope rather than columnScope.
+                // The slot receives the stored TooltipScope rather than columnScope.
                 slotContent.l(slotScope, composer, scopeChanged);
                 composerImpl.r(true);
                 return;

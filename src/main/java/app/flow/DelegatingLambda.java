@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -88,7 +89,7 @@ public final class DelegatingLambda extends LambdaBase implements ComposableFunc
     public final void render(final Composer $composer, int $changed) {
         switch (kind) {
             case 0:
-                ItemState itemState = (ItemState) primary;
+                CardColors itemState = (CardColors) primary;
                 ComposableFunction2 content = (ComposableFunction2) secondary;
                 // firstInt is passed on as the changed flags with bit 0 set before
                 // updateChangedFlags; the skip tests in this package skip only when that bit is

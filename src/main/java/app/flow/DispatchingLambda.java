@@ -1,5 +1,8 @@
 package app.flow;
 
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +32,7 @@ public final class DispatchingLambda extends O5.j_2 implements N5.c_2 {
 
     /**
      * Used with which 0 or 1. fifth is cast to Function3 in case 0 and to N5.c_2 in case 1, and
-     * second to ButtonColors or BorderedButtonColors.
+     * second to CheckboxColors or IconButtonColors.
      */
     public DispatchingLambda(final Function0 onClick, final Modifier modifier, final boolean enabled, final h0.N_2 first, final Object second, final Object third, final u.l_2 fourth, final A5.c_2 fifth, final int changedFlags, final int defaultFlags, final int which) {
         super(2);
@@ -39,7 +42,7 @@ public final class DispatchingLambda extends O5.j_2 implements N5.c_2 {
         this.enabled = enabled;
         this.first = first;
         this.second = second;
-        // Case 0 casts this to ButtonElevation, case 1 to s.w_2.
+        // Case 0 casts this to CardElevation, case 1 to s.w_2.
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
@@ -70,11 +73,11 @@ public final class DispatchingLambda extends O5.j_2 implements N5.c_2 {
             case 0: {
                 // The changed argument is ignored. The captured changedFlags goes out with bit 0
                 // forced on, and defaultFlags goes out unchanged.
-                Buttons.button(this.onClick, this.modifier, this.enabled, (h0.N_2)this.first, (ButtonColors)this.second, (ButtonElevation)this.third, (u.l_2)this.fourth, (Function3)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                Buttons.button(this.onClick, this.modifier, this.enabled, (h0.N_2)this.first, (CheckboxColors)this.second, (CardElevation)this.third, (u.l_2)this.fourth, (Function3)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 1: {
-                Buttons.borderedButton(this.onClick, this.modifier, this.enabled, (h0.N_2)this.first, (BorderedButtonColors)this.second, (s.w_2)this.third, (u.l_2)this.fourth, (N5.c_2)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                Buttons.borderedButton(this.onClick, this.modifier, this.enabled, (h0.N_2)this.first, (IconButtonColors)this.second, (s.w_2)this.third, (u.l_2)this.fourth, (N5.c_2)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             default: {

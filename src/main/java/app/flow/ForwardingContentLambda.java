@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +22,7 @@ public final class ForwardingContentLambda extends O5.j_2 implements N5.c_2 {
     public final N5.c_2 trailingIcon;
     public final N5.c_2 supportingText;
     public final h0.N_2 colors;
-    public final ItemStyle shape;
+    public final SelectableChipColors shape;
     public final SixFloatTuple border;
     public final s.w_2 elevation;
     public final float padding;
@@ -30,7 +31,7 @@ public final class ForwardingContentLambda extends O5.j_2 implements N5.c_2 {
     public final int changed;
     public final int changedFlags;
 
-    public ForwardingContentLambda(boolean initialValue, Modifier modifier, Function0 onValueChange, boolean enabled, N5.c_2 label, C0.G_2 interactionSource, N5.c_2 leadingIcon, N5.c_2 trailingIcon, N5.c_2 supportingText, h0.N_2 colors, ItemStyle shape, SixFloatTuple border, s.w_2 elevation, float padding, v.g0_2 contentColor, u.l_2 textStyle, int changed, int changedFlags) {
+    public ForwardingContentLambda(boolean initialValue, Modifier modifier, Function0 onValueChange, boolean enabled, N5.c_2 label, C0.G_2 interactionSource, N5.c_2 leadingIcon, N5.c_2 trailingIcon, N5.c_2 supportingText, h0.N_2 colors, SelectableChipColors shape, SixFloatTuple border, s.w_2 elevation, float padding, v.g0_2 contentColor, u.l_2 textStyle, int changed, int changedFlags) {
         super(2);
         this.initialValue = initialValue;
         this.modifier = modifier;
@@ -72,7 +73,7 @@ public final class ForwardingContentLambda extends O5.j_2 implements N5.c_2 {
         N5.c_2 trailingIcon = this.trailingIcon;
         N5.c_2 supportingText = this.supportingText;
         h0.N_2 colors = this.colors;
-        ItemStyle shape = this.shape;
+        SelectableChipColors shape = this.shape;
         SixFloatTuple border = this.border;
         s.w_2 elevation = this.elevation;
         float padding = this.padding;

@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.material3.NavigationDrawerItemColors;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ public final class ScaffoldKt {
      * material3 NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors,
      * interactionSource); bit i of {@code defaults}: parameter i takes the library default.
      */
-    public static void scaffold(app.functions.ComposableFunction2 label, boolean selected, Function0 onClick, Modifier modifier, app.functions.ComposableFunction2 icon, app.functions.ComposableFunction2 badge, app.graphics.Scope shape, TabState colors, app.shapes.Shapes interactionSource, Composer composer, int changed, int defaults) {
+    public static void scaffold(app.functions.ComposableFunction2 label, boolean selected, Function0 onClick, Modifier modifier, app.functions.ComposableFunction2 icon, app.functions.ComposableFunction2 badge, app.graphics.Scope shape, NavigationDrawerItemColors colors, app.shapes.Shapes interactionSource, Composer composer, int changed, int defaults) {
         NavigationDrawerKt.NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors, interactionSource, composer, changed, defaults);
     }
 }

@@ -34,7 +34,7 @@ fun SelectableItem(
     avatar: N5.c_2?,
     trailingIcon: N5.c_2?,
     shape: h0.N_2,
-    colors: ItemStyle,
+    colors: SelectableChipColors,
     elevation: SixFloatTuple?,
     border: s.w_2?,
     minHeight: Float,
@@ -45,7 +45,7 @@ fun SelectableItem(
     changed1: Int
 ) {
     val style = (labelTextStyle as Any) as TextStyle
-    val chipColors = (colors as Any) as SelectableChipColors
+    val chipColors = colors
     val stroke = (border as Any?) as BorderStroke?
     val chipElevation = elevation?.let {
         SelectableChipElevation(it.startPadding.dp, it.topPadding.dp, it.endPadding.dp, it.bottomPadding.dp, it.extraSpacing.dp, it.spacing.dp)

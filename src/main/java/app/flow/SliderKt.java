@@ -1,6 +1,7 @@
 package app.flow;
 
 import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -17,7 +18,7 @@ public final class SliderKt {
      * navigationIcon, actions, windowInsets, colors, scrollBehavior), through the bridge
      * {@code bridges.Material3.singleRowTopAppBar}.
      */
-    public static void slider(Modifier modifier, app.functions.ComposableFunction2 title, app.track.TrackInfo titleTextStyle, boolean centeredTitle, app.functions.ComposableFunction2 navigationIcon, Function3 actions, app.foundation.SliderColors windowInsets, SliderState colors, RangeState scrollBehavior, Composer composer, int changed, int defaults) {
-        bridges.Material3.singleRowTopAppBar(modifier, title, (TextStyle) (Object) titleTextStyle, centeredTitle, navigationIcon, actions, windowInsets, (TopAppBarColors) (Object) colors, scrollBehavior, composer, changed, defaults);
+    public static void slider(Modifier modifier, app.functions.ComposableFunction2 title, app.track.TrackInfo titleTextStyle, boolean centeredTitle, app.functions.ComposableFunction2 navigationIcon, Function3 actions, app.foundation.SliderColors windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
+        bridges.Material3.singleRowTopAppBar(modifier, title, (TextStyle) (Object) titleTextStyle, centeredTitle, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
 }

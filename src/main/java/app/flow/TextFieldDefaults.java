@@ -1,6 +1,7 @@
 package app.flow;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.internal.TextFieldType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

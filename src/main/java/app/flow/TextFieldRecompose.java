@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.material3.internal.TextFieldType;
 import androidx.compose.runtime.Composer;
 
 import functions.ComposableFunction2;

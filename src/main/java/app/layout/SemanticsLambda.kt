@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class SemanticsLambda(
-    sheetState: app.flow.PanelState,
+    sheetState: SheetState,
     @JvmField val dismissLabel: String,
     @JvmField val expandLabel: String,
     @JvmField val collapseLabel: String,
@@ -26,7 +26,7 @@ class SemanticsLambda(
     scope: app.tasks.TaskScope,
     @JvmField val kind: Int
 ) : Function1<SemanticsPropertyReceiver, Unit> {
-    private val state = (sheetState as Any) as SheetState
+    private val state = sheetState
     private val coroutineScope: CoroutineScope = scope
 
     override fun invoke(receiver: SemanticsPropertyReceiver) {

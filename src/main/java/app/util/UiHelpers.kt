@@ -56,7 +56,7 @@ object UiHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun drawer(
-        drawerState: app.flow.DrawerState,
+        drawerState: DrawerState,
         current: app.navigation.NavigationState?,
         onSelect: Function1<*, *>,
         modifier: Modifier?,
@@ -68,7 +68,7 @@ object UiHelpers {
         default: Int
     ) {
         composer.startRestartGroup(1873460279)
-        val state = (drawerState as Any) as DrawerState
+        val state = drawerState
         val item = (current as Any?) as NavigationItem?
         val select = onSelect as (Any?) -> Any?
         val body: @Composable () -> Unit = {
@@ -108,7 +108,7 @@ object UiHelpers {
         value: app.text.TextFieldValue,
         modifier: Modifier?,
         enabled: Boolean,
-        colors: app.flow.SwitchColors?,
+        colors: TextFieldColors?,
         cardColors: app.card.CardColors?,
         interactionSource: app.ui.ScrollState?,
         composer: Composer,
@@ -125,7 +125,7 @@ object UiHelpers {
                 enabled = if (default and 4 != 0) true else enabled,
                 readOnly = true,
                 interactionSource = if (default and 32 != 0) remember { MutableInteractionSource() } else interactionSource!!,
-                colors = if (default and 8 != 0) OutlinedTextFieldDefaults.colors() else (colors as Any) as TextFieldColors
+                colors = if (default and 8 != 0) OutlinedTextFieldDefaults.colors() else colors!!
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
