@@ -15,16 +15,15 @@ object s2_2 {
     /**
      * ListItemDefaults.colors(containerColor, ...) with the container colour as its raw Long; bit
      * i of [default] set = parameter i of colors() takes the library default (only the container
-     * colour can be given here, so bits 1-8 are expected set). The colors go out under the shrunk
-     * name r2_2 (build/names.map).
+     * colour can be given here, so bits 1-8 are expected set).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(containerColor: Long, composer: Composer, default: Int): r2_2 {
+    fun a(containerColor: Long, composer: Composer, default: Int): ListItemColors {
         val content: @Composable () -> ListItemColors = {
             if (default and 1 != 0) ListItemDefaults.colors()
             else ListItemDefaults.colors(containerColor = Color(containerColor.toULong()))
         }
-        return (content as (Composer, Int) -> ListItemColors)(composer, 0) as Any as r2_2
+        return (content as (Composer, Int) -> ListItemColors)(composer, 0)
     }
 }

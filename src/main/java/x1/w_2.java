@@ -34,7 +34,7 @@ public final class w_2 extends Lambda implements Function4 {
         switch (this.kind) {
             case 1:
                 ((Number) changed).intValue();
-                w1.F_2 navController = (w1.F_2) this.third;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.third;
                 return new app.dropdown.NavigationContentLambda(new app.routes.NavigationLambda(navController, 3), null,
                         (Modifier) this.first, (v.g0_2) this.second, navController).invoke(scope, entry, composer, changed);
             case 3:

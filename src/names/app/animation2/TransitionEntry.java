@@ -1,7 +1,9 @@
 package app.animation2;
 
+import androidx.compose.animation.EnterTransition;
+
 /** Compose's ContentTransform under a readable name (build/names.map). */
 public abstract class TransitionEntry {
-    public LayoutSpec layout;
+    public EnterTransition layout;
     public SizeSpec sizeSpec;
 }

@@ -1,5 +1,6 @@
 package app.animation2;
 
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.material3.SheetState;
 import app.base.EmptyMarker;
 import app.callbacks.CallbackLambda;
@@ -158,7 +159,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                     runtime.updateValue(flagSlot);
                 }
                 TargetFlagElement element = (TargetFlagElement) flagSlot;
-                LayoutSpec layout = entry.layout;
+                EnterTransition layout = entry.layout;
                 boolean entryChanged = runtime.changedInstance(entry);
                 Object measureSlot = runtime.nextSlot();
                 // The measure lambda is rebuilt whenever the remembered entry instance changes.

@@ -1,5 +1,7 @@
 package app.animation2;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,15 +24,15 @@ public final class ComposeContentWrapper extends LambdaBase implements Composabl
     public final TransitionState state;
     public final Function1 block;
     public final Modifier modifier;
-    public final ContentOptions options;
-    public final ContentShape shape;
+    public final EnterTransition options;
+    public final ExitTransition shape;
     public final ComposableFunction2 onClick;
     public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ComposeContentWrapper(TransitionState state, Function1 block, Modifier modifier,
-                          ContentOptions options, ContentShape shape,
+                          EnterTransition options, ExitTransition shape,
                           ComposableFunction2 onClick, Function3 content,
                           int changedFlags, int defaultFlags) {
         super(2);

@@ -1,5 +1,8 @@
 package app.animation2;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.IconButtonColors;
 import app.flow.ButtonKt;
@@ -15,7 +18,6 @@ import kotlin.jvm.functions.Function3;
 
 import app.card.RowScope;
 import app.card.ColumnScope;
-import app.card.CardColors;
 import app.graphics.Brush;
 import app.ui.ScrollState;
 import app.list.ListItemState;
@@ -49,8 +51,8 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
      * With kind 0, arg4 must be a RowScope, and with kind 1 a ColumnScope. Any kind outside 0 to 3
      * reaches the drawer branch, whose casts need DrawerState and NavigationState.
      */
-    public ComposeDispatcher(Object arg4, boolean enabled, Modifier modifier, ContentOptions options,
-                      ContentShape shape, String text, Function3 content,
+    public ComposeDispatcher(Object arg4, boolean enabled, Modifier modifier, EnterTransition options,
+                      ExitTransition shape, String text, Function3 content,
                       int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
@@ -156,8 +158,8 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) this.arg4;
-                ContentOptions options = (ContentOptions) this.arg0;
-                ContentShape shape = (ContentShape) this.arg1;
+                EnterTransition options = (EnterTransition) this.arg0;
+                ExitTransition shape = (ExitTransition) this.arg1;
                 String text = (String) this.arg2;
                 Function3 content = (Function3) this.arg3;
                 ComposeFunctions.columnContent(
@@ -168,8 +170,8 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
             }
             case 0: {
                 RowScope rowScope = (RowScope) this.arg4;
-                ContentOptions options = (ContentOptions) this.arg0;
-                ContentShape shape = (ContentShape) this.arg1;
+                EnterTransition options = (EnterTransition) this.arg0;
+                ExitTransition shape = (ExitTransition) this.arg1;
                 String text = (String) this.arg2;
                 Function3 content = (Function3) this.arg3;
                 ComposeFunctions.rowContent(

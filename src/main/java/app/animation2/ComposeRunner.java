@@ -1,5 +1,8 @@
 package app.animation2;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CheckboxColors;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.TextFieldColors;
@@ -18,7 +21,6 @@ import kotlin.jvm.functions.Function3;
 import app.button.ButtonState;
 import app.text.TextFieldValue;
 import app.ui.ScrollState;
-import app.card.CardColors;
 import app.navigation.NavigationState;
 import app.panels.NavigationPanels;
 import app.util.UiHelpers;
@@ -46,8 +48,8 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeRunner(boolean enabled, Modifier modifier, ContentOptions options,
-                  ContentShape shape, String text, Function3 content,
+    public ComposeRunner(boolean enabled, Modifier modifier, EnterTransition options,
+                  ExitTransition shape, String text, Function3 content,
                   int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
@@ -148,8 +150,8 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
                 return;
             }
             case 0: {
-                ContentOptions options = (ContentOptions) this.arg0;
-                ContentShape shape = (ContentShape) this.arg1;
+                EnterTransition options = (EnterTransition) this.arg0;
+                ExitTransition shape = (ExitTransition) this.arg1;
                 String text = (String) this.arg2;
                 Function3 content = (Function3) this.arg3;
                 ComposeFunctions.textFieldContent(

@@ -52,6 +52,8 @@ import S1.DecoderFactory
 import S2.ExtrasKey
 import V5.CommonUtils
 import Z5.NodeUpdates
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.SpringSpec
 import app.sync.Alignments
 import app.sync.BiasAlignment
 import app.sync.EmptyModifier
@@ -85,7 +87,6 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import o.NodeHashHelper
 import p7.ContentViews
 import q0.SizeUtils
-import app.flow2.SpringSpecValue
 import r6.ScaleMode
 import app.widget.MagnifierCenterLambda
 import app.widget.MagnifierModifierLambda
@@ -403,7 +404,7 @@ class SwitchingLambda(
                 unit
             }
             9 -> {
-                val visibilityScope = o2 as VisibilityScope
+                val visibilityScope = o2 as AnimatedVisibilityScope
                 val composer = o3 as Composer
                 (o4 as Number).toInt()
                 // Shows the captured ContentModel at full width. The changed flags are not
@@ -600,7 +601,7 @@ class SwitchingLambda(
                     composerImpl.updateRememberedValue(rememberedUpdater)
                 }
                 val sizeUpdater = rememberedUpdater as Function1<*, *>
-                val springSpec: SpringSpecValue = MagnifierDefaults.springSpec
+                val springSpec: SpringSpec<*> = MagnifierDefaults.springSpec
                 val magnifierModifier = ComposeUtils.composedWith(modifier, MagnifierModifierLambda(center, 3, sizeUpdater))
                 composerImpl.end(false)
                 return magnifierModifier
@@ -632,7 +633,7 @@ class SwitchingLambda(
                     composerImpl.updateRememberedValue(rememberedUpdater)
                 }
                 val sizeUpdater = rememberedUpdater as Function1<*, *>
-                val springSpec: SpringSpecValue = MagnifierDefaults.springSpec
+                val springSpec: SpringSpec<*> = MagnifierDefaults.springSpec
                 val magnifierModifier = ComposeUtils.composedWith(modifier, MagnifierModifierLambda(center, 3, sizeUpdater))
                 composerImpl.end(false)
                 return magnifierModifier

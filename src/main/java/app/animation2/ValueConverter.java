@@ -1,5 +1,6 @@
 package app.animation2;
 
+import androidx.compose.animation.EnterExitState;
 import kotlin.jvm.functions.Function1;
 
 import app.compose.LambdaBase;
@@ -10,7 +11,6 @@ import app.units.Density;
 import app.lambda.DensityLambda;
 import app.flow2.ColorValue;
 import app.flow2.ConverterHolder;
-import app.flow2.EnterExitState;
 import app.flow2.FloatPair;
 import app.flow2.TransitionFactory;
 import app.flow2.TwoWayConverter;

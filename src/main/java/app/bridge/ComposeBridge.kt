@@ -78,7 +78,7 @@ fun bridgeCardList(
     onDismiss: Function0<*>,
     selected: app.list.ListItemState?,
     modifier: Modifier?,
-    colors: app.card.CardColors?,
+    colors: CardColors?,
     composer: Composer,
     changed: Int,
     default: Int

@@ -24,7 +24,7 @@ public final class AnimatedArrowContent extends O5.j_2 implements N5.d_2 {
 
     @Override
     public final Object i(Object scopeArg, Object expandedArg, Object composerArg, Object changedArg) {
-        q.r_2 scope = (q.r_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         // Only expanded picks the branch. The changed flags are read but unused, so this content
         // never skips.
         boolean expanded = (Boolean) expandedArg;

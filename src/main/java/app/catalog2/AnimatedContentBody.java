@@ -44,7 +44,7 @@ public final class AnimatedContentBody extends O5.j_2 implements N5.d_2 {
 
     @Override
     public final Object i(Object receiver, Object bool, Object composerObj, Object flags) {
-        q.r_2 scope = (q.r_2) receiver;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) receiver;
         boolean booleanValue = ((Boolean) bool).booleanValue();
         Composer composer = (Composer) composerObj;
         ((Number) flags).intValue();

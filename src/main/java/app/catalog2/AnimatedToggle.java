@@ -1,10 +1,10 @@
 package app.catalog2;
 
-import app.sync.AnimationSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.sync.Specs;
 
-import app.animation2.EnterTransition;
-import app.animation2.ExitTransition;
 
 import base.AnimatedVisibilityKt;
 
@@ -32,7 +32,7 @@ public final class AnimatedToggle extends LambdaBase implements ComposableFuncti
 
     public final void render(Composer composer, int changed) {
         // This is read before the skip check. Enter and exit share this one spec.
-        AnimationSpec spec = Specs.tween;
+        FiniteAnimationSpec spec = Specs.tween;
         switch (kind) {
             case 0:
                 if ((changed & 0xB) == 2) {

@@ -171,7 +171,7 @@ public final class ItemRenderer extends O5.j_2 implements N5.d_2 {
                 renderItem((w.c_2) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 2: {
-                q.r_2 scope = (q.r_2) arg0;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) arg0;
                 boolean booleanValue = ((Boolean) arg1).booleanValue();
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();

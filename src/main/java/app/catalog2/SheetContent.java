@@ -2,11 +2,11 @@ package app.catalog2;
 
 import D.E0_2;
 
-import L.P4_2;
 
 import O.i0_2;
 import O.n1_2;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.S_2;
 
@@ -92,9 +92,9 @@ public final class SheetContent extends O5.j_2 implements Function3 {
                 m3.j_2 loader = new m3.j_2(model, null);
                 n1_2 collected = V5.s_2.Q0(O4.a_2.y2(loader, mapped), null, null, composer, 56, 2);
                 f3.q_2 uiState = (f3.q_2) collected.getValue();
-                // In this kind, selection, filter and visibility are cast to Z5.D_2, P4_2 and
+                // In this kind, selection, filter and visibility are cast to Z5.D_2, SheetState and
                 // i0_2. Kind 0 reads them as n1_2 states.
-                r.a_2 callbacks = new r.a_2(model, (Z5.D_2) selection, (P4_2) filter, (i0_2) visibility, 10);
+                r.a_2 callbacks = new r.a_2(model, (Z5.D_2) selection, (SheetState) filter, (i0_2) visibility, 10);
                 V5.s_2.V(uiState, callbacks, androidx.compose.foundation.layout.a_2.m(a0.o_2.b, (g0_2) sheetData), composer, 8, 0);
                 return;
             }

@@ -14,12 +14,13 @@ import V5.s_2;
 
 import Z5.F_2;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 
-import app.animation2.r_2;
 
 import t0.O_2;
 
@@ -29,7 +30,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import app.producers.k_2;
 
-import w1.n_2;
 
 /**
  * Kinds 0, 1, 3 and any other value render through render. Kind 2 instead treats p2 as a list and
@@ -48,7 +48,7 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
         this.padding = padding;
     }
 
-    public final void render(r_2 $this$composable, n_2 it, Composer $composer) {
+    public final void render(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer) {
         // render has no branch for kind 2. A call with kind 2 would fall into the default branch.
         switch (this.kind) {
             case 0:
@@ -72,8 +72,8 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
         switch (this.kind) {
             case 0:
                 {
-                    r_2 $this$composable = (r_2) p1;
-                    n_2 it = (n_2) p2;
+                    AnimatedContentScope $this$composable = (AnimatedContentScope) p1;
+                    NavBackStackEntry it = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     render($this$composable, it, composer);
@@ -81,8 +81,8 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
                 }
             case 1:
                 {
-                    r_2 $this$composable2 = (r_2) p1;
-                    n_2 it2 = (n_2) p2;
+                    AnimatedContentScope $this$composable2 = (AnimatedContentScope) p1;
+                    NavBackStackEntry it2 = (NavBackStackEntry) p2;
                     Composer composer2 = (Composer) p3;
                     ((Number) p4).intValue();
                     render($this$composable2, it2, composer2);
@@ -90,7 +90,7 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
                 }
             case 2:
                 {
-                    // In this branch p1 is not read, and p2 holds a List rather than an n_2.
+                    // In this branch p1 is not read, and p2 holds a List rather than a NavBackStackEntry.
                     List proposals = (List) p2;
                     Composer composer3 = (Composer) p3;
                     ((Number) p4).intValue();
@@ -142,8 +142,8 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
                 }
             case 3:
                 {
-                    r_2 $this$composable3 = (r_2) p1;
-                    n_2 it3 = (n_2) p2;
+                    AnimatedContentScope $this$composable3 = (AnimatedContentScope) p1;
+                    NavBackStackEntry it3 = (NavBackStackEntry) p2;
                     Composer composer4 = (Composer) p3;
                     ((Number) p4).intValue();
                     render($this$composable3, it3, composer4);
@@ -151,8 +151,8 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
                 }
             default:
                 {
-                    r_2 $this$composable4 = (r_2) p1;
-                    n_2 it4 = (n_2) p2;
+                    AnimatedContentScope $this$composable4 = (AnimatedContentScope) p1;
+                    NavBackStackEntry it4 = (NavBackStackEntry) p2;
                     Composer composer5 = (Composer) p3;
                     ((Number) p4).intValue();
                     render($this$composable4, it4, composer5);

@@ -1,5 +1,6 @@
 package app.discover;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import base.UnitObject;
 
 import composer.ComposerImpl;
@@ -12,7 +13,6 @@ import modifier.Modifiers;
 
 import androidx.compose.runtime.Composer;
 
-import animation.AnimatedVisibilityScope;
 
 import lazy.ItemScope;
 

@@ -18,7 +18,7 @@ public final class ContentTransitionLambda extends O5.j_2 implements Function1 {
 
     @Override
     public final Object o(Object scope) {
-        Checks.checkNotNullParameter((q.s_2) scope, "$this$AnimatedContent");
+        Checks.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) scope, "$this$AnimatedContent");
         return ComposeHelpers.togetherWith(androidx.compose.animation.a_2.e(null, 3),
                 androidx.compose.animation.a_2.f(null, 3));
     }

@@ -5,6 +5,7 @@ import L.x4_2;
 import O.i0_2;
 import O.t0_2;
 
+import androidx.navigation.NavHostController;
 import app.bridge.ComposeBridge;
 
 import app.data.ItemModel;
@@ -27,11 +28,10 @@ import t0.O_2;
 
 import v.g0_2;
 
-import w1.F_2;
 
 /**
  * The constructor used decides the variant and with it the real types of holder and owner. Variant
- * 0 holds an i0_2 and an ItemsViewModel, while variant 1 holds an N.b_2 and an F_2. i() casts by
+ * 0 holds an i0_2 and an ItemsViewModel, while variant 1 holds a WindowSizeClass and a NavHostController. i() casts by
  * variant, so mixing them throws ClassCastException.
  */
 public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
@@ -45,8 +45,8 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
     /**
      * This constructor always sets variant 1 and stores the given NavigationLambda as callback.
      */
-    public NavigationContentLambda(NavigationLambda navigate, N.b_2 screenState, Modifier modifier, g0_2 padding,
-            F_2 navController) {
+    public NavigationContentLambda(NavigationLambda navigate, androidx.compose.material3.windowsizeclass.WindowSizeClass screenState, Modifier modifier, g0_2 padding,
+            NavHostController navController) {
         super(4);
         this.variant = 1;
         this.callback = navigate;
@@ -78,7 +78,7 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                 {
                     // changedArg is converted but never tested, so neither branch can take an
                     // early return.
-                    q.r_2 contentScope = (q.r_2) scopeArg;
+                    androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                     ItemModel item = (ItemModel) targetArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -146,16 +146,16 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                 }
             default:
                 {
-                    q.r_2 contentScope = (q.r_2) scopeArg;
-                    w1.n_2 entry = (w1.n_2) targetArg;
+                    androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) targetArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(contentScope, "$this$composable");
                     Checks.checkNotNullParameter(entry, "it");
                     // A new NavigationLambda is built from owner on every call and passed with the
                     // captured screen state and padding.
-                    NavigationLambda navigate = new NavigationLambda((F_2) owner, 1);
-                    N.b_2 screenState = (N.b_2) holder;
+                    NavigationLambda navigate = new NavigationLambda((NavHostController) owner, 1);
+                    androidx.compose.material3.windowsizeclass.WindowSizeClass screenState = (androidx.compose.material3.windowsizeclass.WindowSizeClass) holder;
                     g0_2 padding = this.padding;
                     ComposeBridge.itemScreen(callback, navigate, screenState, modifier, padding, null, composer, 0, 32);
                     return unit;

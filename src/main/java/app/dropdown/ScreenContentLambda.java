@@ -7,6 +7,8 @@ import O.t0_2;
 
 import Z5.F_2;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.core.DispatchLambda;
 
 import app.dialogs.Dialogs;
@@ -30,8 +32,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.animation2.Y_2;
-import app.animation2.Z_2;
 
 import v.l0_2;
 
@@ -122,8 +122,8 @@ public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
                             return;
                         }
                     }
-                    Y_2 enter = androidx.compose.animation.a_2.d(null, 15);
-                    Z_2 exit = androidx.compose.animation.a_2.j(null, 15);
+                    EnterTransition enter = androidx.compose.animation.a_2.d(null, 15);
+                    ExitTransition exit = androidx.compose.animation.a_2.j(null, 15);
                     W.d_2 animated = ScreenComposables.animatedContent;
                     // active drives both parts: it is passed here as is, and the dropdown below
                     // gets !active.

@@ -118,7 +118,7 @@ public final class ComposeArgsLambda extends O5.j_2 implements N5.c_2 {
                 break;
             }
             case 3: {
-                p7.e_2.v((w1.F_2)this.first, (N.b_2)this.second, (List)this.third, (Modifier)this.modifier, (v.g0_2)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                p7.e_2.v((androidx.navigation.NavHostController)this.first, (androidx.compose.material3.windowsizeclass.WindowSizeClass)this.second, (List)this.third, (Modifier)this.modifier, (v.g0_2)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 4: {
@@ -144,7 +144,7 @@ public final class ComposeArgsLambda extends O5.j_2 implements N5.c_2 {
                 break;
             }
             case 9: {
-                V5.s_2.h0((Function0)this.first, (N.b_2)this.second, (Modifier)this.modifier, (v.g0_2)this.third, (w3.y_2)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                V5.s_2.h0((Function0)this.first, (androidx.compose.material3.windowsizeclass.WindowSizeClass)this.second, (Modifier)this.modifier, (v.g0_2)this.third, (w3.y_2)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 10: {

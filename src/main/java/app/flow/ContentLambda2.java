@@ -292,8 +292,8 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                         return;
                     }
                 }
-                // scope must be an app.flow2.I0_2, content a Function3 and block a TooltipScope.
-                app.flow2.I0_2 animationState = (app.flow2.I0_2) scope;
+                // scope must be a Transition, content a Function3 and block a TooltipScope.
+                androidx.compose.animation.core.Transition animationState = (androidx.compose.animation.core.Transition) scope;
                 float contentOffset = PlaceholderLayout.contentOffset;
                 Modifier modifier = O5.i_2.y(emptyModifier, new SlotModifierBlock(animationState));
                 Function3 slotContent = (Function3) content;

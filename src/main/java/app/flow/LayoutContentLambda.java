@@ -10,7 +10,7 @@ public final class LayoutContentLambda extends O5.j_2 implements N5.c_2 {
     public final Container container;
     public final Modifier modifier;
     public final boolean enabled;
-    public final r.a0_2 input;
+    public final androidx.compose.animation.core.MutableTransitionState input;
     public final O.i0_2 input3;
     public final app.widget.H0_2 style;
     public final h0.N_2 elevation;
@@ -20,7 +20,7 @@ public final class LayoutContentLambda extends O5.j_2 implements N5.c_2 {
     public final s.w_2 border;
     public final Function3 content;
 
-    public LayoutContentLambda(final Container container, final Modifier modifier, final boolean enabled, final r.a0_2 input, final O.i0_2 input3, final app.widget.H0_2 style, final h0.N_2 elevation, final long state, final float strokeWidth, final float cornerRadius, final s.w_2 border, final Function3 content) {
+    public LayoutContentLambda(final Container container, final Modifier modifier, final boolean enabled, final androidx.compose.animation.core.MutableTransitionState input, final O.i0_2 input3, final app.widget.H0_2 style, final h0.N_2 elevation, final long state, final float strokeWidth, final float cornerRadius, final s.w_2 border, final Function3 content) {
         super(2);
         this.container = container;
         this.modifier = modifier;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /** The composed factory of material3's animateTooltip(transition): the tooltip's scale and alpha follow the transition. */
 public final class SlotModifierBlock extends O5.j_2 implements Function3 {
-    private final app.flow2.I0_2 transition;
+    private final androidx.compose.animation.core.Transition transition;
 
-    public SlotModifierBlock(app.flow2.I0_2 transition) {
+    public SlotModifierBlock(androidx.compose.animation.core.Transition transition) {
         super(3);
         this.transition = transition;
     }

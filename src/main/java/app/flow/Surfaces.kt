@@ -34,7 +34,7 @@ object Surfaces {
     @JvmStatic
     fun surface(
         modifier: Modifier,
-        expandedState: r.a0_2,
+        expandedState: MutableTransitionState<Boolean>,
         transformOriginState: O.i0_2,
         scrollState: app.widget.H0_2,
         shape: h0.N_2,
@@ -46,7 +46,7 @@ object Surfaces {
         composer: Composer,
         changed: Int
     ) {
-        val expanded = (expandedState as Any) as MutableTransitionState<Boolean>
+        val expanded = expandedState
         val origin = (transformOriginState as Any) as MutableState<TransformOrigin>
         val scroll = (scrollState as Any) as ScrollState
         val stroke = (border as Any?) as BorderStroke?

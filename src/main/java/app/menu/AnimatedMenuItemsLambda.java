@@ -1,8 +1,8 @@
 package app.menu;
 
+import androidx.compose.animation.AnimatedContentScope;
 import base.UnitObject;
 
-import animation2.AnimatedItemScope;
 
 import functions.ComposableFunction4;
 
@@ -33,7 +33,7 @@ public final class AnimatedMenuItemsLambda extends LambdaBase implements Composa
 
     @Override
     public final Object invoke(Object scope, Object items, Object composerArg, Object changed) {
-        AnimatedItemScope itemScope = (AnimatedItemScope) scope;
+        AnimatedContentScope itemScope = (AnimatedContentScope) scope;
         List menuItems = (List) items;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();

@@ -2,8 +2,8 @@ package app.menu;
 
 import adapter.ContextLocals;
 
-import animation2.EnterTransition;
-import animation2.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.animation2.SwitchingLambda;
 
 import base.UnitObject;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import w1.F_2;
 
 /**
  * Navigation callbacks of the nav host (the merged lambda that M2.d_2 is too): variant 1 goes back
@@ -15,10 +14,10 @@ import w1.F_2;
  * the app whose details show ("logs/" + the destination's appName); the others are M2.d_2's.
  */
 public final class NavigationLambda extends Lambda implements Function0 {
-    public final F_2 navController;
+    public final NavHostController navController;
     public final int variant;
 
-    public NavigationLambda(F_2 navController, int variant) {
+    public NavigationLambda(NavHostController navController, int variant) {
         super(0);
         this.navController = navController;
         this.variant = variant;

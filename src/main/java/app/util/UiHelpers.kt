@@ -109,7 +109,7 @@ object UiHelpers {
         modifier: Modifier?,
         enabled: Boolean,
         colors: TextFieldColors?,
-        cardColors: app.card.CardColors?,
+        cardColors: CardColors?,
         interactionSource: app.ui.ScrollState?,
         composer: Composer,
         changed: Int,
@@ -148,7 +148,7 @@ object UiHelpers {
         content: app.compose.ComposableFunction2,
         action: Function0<*>,
         modifier: Modifier?,
-        colors: app.card.CardColors?,
+        colors: CardColors?,
         composer: Composer,
         changed: Int,
         default: Int

@@ -5,11 +5,11 @@ import A5.w_2;
 import L.s5_2;
 import L.x4_2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.K_2;
 
 import v.p0_2;
 
@@ -46,7 +46,7 @@ public final class ButtonContent extends O5.j_2 implements Function3 {
                 return w_2.a;
             }
             default: {
-                K_2 $this$AnimatedVisibility = (K_2)obj;
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope)obj;
                 Composer $composer = (Composer)obj2;
                 ((Number)obj3).intValue();
                 O4.a_2.v0($this$AnimatedVisibility, "$this$AnimatedVisibility");

@@ -2,10 +2,10 @@ package app.login.ui;
 
 import A5.w_2;
 
-import L.r2_2;
 import L.s2_2;
 import L.z2_2;
 
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -63,7 +63,7 @@ public final class LoginResultList extends O5.j_2 implements N5.d_2 {
             Modifier modifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(base,
                     enabled, role, onClick, 2), 16, 0.0F, 2), enabled ? 1.0F : 0.38F);
             float listItemDefault = s2_2.a;
-            r2_2 colors = s2_2.a(h0.r_2.e, composer, 510);
+            ListItemColors colors = s2_2.a(h0.r_2.e, composer, 510);
             z2_2.a(W.e_2.c(-1252255028, new ErrorMessageContent(entry, 0), composer), modifier, null, W.e_2.c(1330745577, new ErrorMessageContent(entry, 1), composer),
                     LoginCaches.loginPrimaryCache, null, colors, 0.0F, 0.0F, composer, 27654, 420);
             composer.r(false);
