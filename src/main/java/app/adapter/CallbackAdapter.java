@@ -1,5 +1,12 @@
 package app.adapter;
 
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import app.base.Failure;
 import app.base.Pair;
 import app.base.UnitObject;
@@ -65,15 +72,7 @@ import app.lifecycle.LifecycleHost;
 import app.listing.ItemTransforms;
 import app.listing.RenderExtra;
 import app.logging.RequestLogger;
-import app.navhost.NavBackStackEntry;
-import app.navhost.NavController;
-import app.navhost.NavDestination;
-import app.navhost.NavGraph;
-import app.navhost.NavHostController;
 import app.navhost.NavOptionsLambda;
-import app.navhost.NavOptionsResult;
-import app.navhost.NavOptionsScope;
-import app.navhost.PopUpToBuilder;
 import app.navigation.Destination;
 import app.navui.DisposableResult;
 import app.navui.FilterRowRenderer;
@@ -169,9 +168,9 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 Checks.checkParam(lifecycleOwner, "owner");
                 // The same owner as before changes nothing, so the observer is never added twice
                 // to one lifecycle.
-                if (!Checks.isEqualTo(lifecycleOwner, navController.currentOwner)) {
-                    LifecycleOwner previousOwner = navController.currentOwner;
-                    StateObserver stateObserver = navController.observer;
+                if (!Checks.isEqualTo(lifecycleOwner, bridges.NavBridges.lifecycleOwner(navController))) {
+                    LifecycleOwner previousOwner = bridges.NavBridges.lifecycleOwner(navController);
+                    StateObserver stateObserver = (StateObserver) bridges.NavBridges.lifecycleObserver(navController);
                     // The observer is removed from the previous owner's lifecycle before being
                     // added to the new one, so it never watches two lifecycles at once.
                     if (previousOwner != null) {
@@ -180,7 +179,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                             lifecycle.removeObserver(stateObserver);
                         }
                     }
-                    navController.currentOwner = lifecycleOwner;
+                    bridges.NavBridges.lifecycleOwner(navController, lifecycleOwner);
                     lifecycleOwner.getLifecycle().addObserver(stateObserver);
                 }
                 return new DisposableResult();
@@ -843,19 +842,19 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
             case 7:
                 return apply((DisposableEffectScope) obj);
             case 8: {
-                NavOptionsScope navOptionsScope = (NavOptionsScope) obj;
+                NavOptionsBuilder navOptionsScope = (NavOptionsBuilder) obj;
                 Checks.checkParam(navOptionsScope, "$this$navOptions");
                 NavOptionsLambda navOptionsLambda = NavOptionsLambda.DEFAULT;
-                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
+                AnimBuilder popUpToBuilder = new AnimBuilder();
                 // Both pop-up-to fields start at -1 so that anything DEFAULT leaves unset stays
                 // unset. The pop animations are also reset to -1.
-                popUpToBuilder.popUpToId = -1;
-                popUpToBuilder.popUpToFlags = -1;
+                bridges.NavBridges.enter(popUpToBuilder, -1);
+                bridges.NavBridges.exit(popUpToBuilder, -1);
                 navOptionsLambda.invoke(popUpToBuilder);
-                navOptionsScope.impl.popUpToId = popUpToBuilder.popUpToId;
-                navOptionsScope.impl.popUpToFlags = popUpToBuilder.popUpToFlags;
-                navOptionsScope.impl.popEnterAnim = -1;
-                navOptionsScope.impl.popExitAnim = -1;
+                bridges.NavBridges.enter(bridges.NavBridges.anim(navOptionsScope), bridges.NavBridges.enter(popUpToBuilder));
+                bridges.NavBridges.exit(bridges.NavBridges.anim(navOptionsScope), bridges.NavBridges.exit(popUpToBuilder));
+                bridges.NavBridges.popEnter(bridges.NavBridges.anim(navOptionsScope), -1);
+                bridges.NavBridges.popExit(bridges.NavBridges.anim(navOptionsScope), -1);
                 NavDestination destination = (NavDestination) this.owner;
                 // Only graph destinations get pop-up-to-start handling; any other destination
                 // keeps just the defaults above.
@@ -866,27 +865,27 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                     // pop up to the graph's start unless the current entry already sits in this hierarchy
                     while (true) {
                         if (!it.hasNext()) {
-                            NavGraph navGraph = navController.graph;
+                            NavGraph navGraph = navController.getGraph();
                             if (navGraph == null) {
                                 throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                             }
                             // Follows the start-destination chain from the graph's start node down
                             // to its last element. That id becomes the pop-up-to target.
-                            int startId = ((NavDestination) Sequences.last(SequenceBuilders.generate(navGraph.findNode(navGraph.startId, true), NavOptionsLambda.NEXT_START))).id;
+                            int startId = ((NavDestination) Sequences.last(SequenceBuilders.generate(bridges.NavBridges.findNode(navGraph, navGraph.getStartDestinationId(), true), NavOptionsLambda.NEXT_START))).getId();
                             NavOptionsLambda restoreLambda = NavOptionsLambda.RESTORE;
-                            navOptionsScope.popUpToId = startId;
-                            navOptionsScope.singleTop = false;
-                            NavOptionsResult navOptionsResult = new NavOptionsResult();
+                            bridges.NavBridges.popUpToId(navOptionsScope, startId);
+                            bridges.NavBridges.inclusive(navOptionsScope, false);
+                            androidx.navigation.PopUpToBuilder navOptionsResult = new androidx.navigation.PopUpToBuilder();
                             restoreLambda.invoke(navOptionsResult);
-                            navOptionsScope.singleTop = navOptionsResult.singleTop;
-                            navOptionsScope.restoreState = navOptionsResult.restoreState;
+                            bridges.NavBridges.inclusive(navOptionsScope, bridges.NavBridges.inclusive(navOptionsResult));
+                            bridges.NavBridges.saveState(navOptionsScope, bridges.NavBridges.saveState(navOptionsResult));
                             break;
                         } else {
                             NavDestination next = (NavDestination) it.next();
-                            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navController.backStack.lastOrNull();
+                            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) bridges.NavBridges.backStack(navController).lastOrNull();
                             NavDestination current;
                             if (navBackStackEntry != null) {
-                                current = navBackStackEntry.destination;
+                                current = navBackStackEntry.getDestination();
                             } else {
                                 current = null;
                             }
@@ -894,7 +893,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                             // parent of the back stack's top entry, meaning the user is already
                             // inside this graph. With an empty back stack the comparison is
                             // against null.
-                            if (Checks.isEqualTo(next, current != null ? current.parent : null)) {
+                            if (Checks.isEqualTo(next, current != null ? current.getParent() : null)) {
                                 break;
                             }
                         }
@@ -918,7 +917,7 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 String route = ComposeBridge.routeOf(destination);
                 State state = (State) this.payload;
                 ViewHolderFactory optionsBuilder = new ViewHolderFactory(state, 3);
-                NavController.navigateWithDefaults(navHostController, route, ComposeBridge.toFunction(optionsBuilder), 4);
+                bridges.NavBridges.navigateWithDefaults(navHostController, route, ComposeBridge.toFunction(optionsBuilder), 4);
                 return UnitObject.INSTANCE;
             }
             case 15: {

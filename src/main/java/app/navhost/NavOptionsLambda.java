@@ -1,5 +1,7 @@
 package app.navhost;
 
+import androidx.navigation.NavGraph;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,12 +28,12 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                ((NavOptionsResult) arg).restoreState = true;
+                bridges.NavBridges.saveState((PopUpToBuilder) arg, true);
                 return Unit.INSTANCE;
             default:
                 if (arg instanceof NavGraph) {
                     NavGraph graph = (NavGraph) arg;
-                    return graph.findNode(graph.startId, true);
+                    return bridges.NavBridges.findNode(graph, graph.getStartDestinationId(), true);
                 }
                 return null;
         }

@@ -1,7 +1,7 @@
 package app.navutil;
 
-import app.navhost.NavDestination;
 
+import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
@@ -11,7 +11,7 @@ public final class Hierarchy {
     }
 
     public static app.sequences.Sequence hierarchy(NavDestination destination) {
-        Function1<NavDestination, NavDestination> parent = node -> node.parent;
+        Function1<NavDestination, NavDestination> parent = node -> node.getParent();
         return (app.sequences.Sequence) SequencesKt.generateSequence(destination, parent);
     }
 }
