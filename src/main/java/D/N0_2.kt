@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.constrainWidth
  */
 class N0_2(
     private val matchTextFieldWidth: Boolean,
-    anchorWidth: O.f0_2,
-    menuMaxHeight: O.f0_2
+    anchorWidth: MutableIntState,
+    menuMaxHeight: MutableIntState
 ) : (MeasureScope, Measurable, Constraints) -> MeasureResult {
     private val anchorWidth: MutableIntState = anchorWidth
     private val menuMaxHeight: MutableIntState = menuMaxHeight

@@ -1,6 +1,5 @@
 package G
 
-import O.MutableValue
 import P0.ScreenDensity
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.DpSize
@@ -11,10 +10,10 @@ import androidx.compose.ui.unit.IntSize
  * pixels in [density], is written to [magnifierSize]. [kind] tells the text field's (1) from the
  * selection's (3) and changes nothing.
  */
-class MagnifierSizeUpdater(val density: ScreenDensity, val magnifierSize: MutableValue, val kind: Int) : (DpSize) -> Unit {
+class MagnifierSizeUpdater(val density: ScreenDensity, val magnifierSize: MutableState<*>, val kind: Int) : (DpSize) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(size: DpSize) {
-        val state = magnifierSize as Any as MutableState<IntSize>
+        val state = magnifierSize as MutableState<IntSize>
         with(density as androidx.compose.ui.unit.Density) {
             state.value = IntSize(size.width.roundToPx(), size.height.roundToPx())
         }

@@ -1,9 +1,11 @@
 package L;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /** material3's LocalTypography under the name the shrunk code reads. */
 public final class ThemeTypographyLocal {
-    public static final O.CompositionLocalKey localTypography =
-            (O.CompositionLocalKey) (Object) androidx.compose.material3.TypographyKt.getLocalTypography();
+    public static final CompositionLocal localTypography =
+            androidx.compose.material3.TypographyKt.getLocalTypography();
 
     private ThemeTypographyLocal() {
     }

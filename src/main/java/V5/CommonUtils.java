@@ -1,14 +1,17 @@
 package V5;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /** Kotlin and Compose helpers under the name the shrunk code calls. */
 public final class CommonUtils {
     private CommonUtils() {
     }
 
     /** SnapshotStateKt.mutableStateOf(value, policy). */
-    public static O.MutableValue mutableStateOf(Object value, O.EqualityPolicy policy) {
-        return (O.MutableValue) (Object) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                (androidx.compose.runtime.SnapshotMutationPolicy) (Object) policy);
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                policy);
     }
 
     /** RangesKt.coerceIn. */

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 import register.LoginMethod;
 import register.RegisterViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Holder of app screens and library helpers that the shrunk code calls under this name. */
 public final class s_2 {
@@ -165,9 +167,9 @@ public final class s_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** rememberUpdatedState(value): a MutableState, typed O.i0_2 (build/names.map). */
-    public static O.i0_2 G1(Object value, Composer composer) {
-        return (O.i0_2) (Object) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /** rememberUpdatedState(value), a MutableState. */
+    public static MutableState G1(Object value, Composer composer) {
+        return (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** derivedStateOf(calculation). */
@@ -184,9 +186,9 @@ public final class s_2 {
     }
 
     /** flow.collectAsState(initial) (the context, bit 1 of defaults, at the library's default). */
-    public static O.n1_2 Q0(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static State Q0(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return (O.n1_2) (Object) bridges.ComposeUi.collectAsState(flow, initial, composer);
+        return bridges.ComposeUi.collectAsState(flow, initial, composer);
     }
 
     /** The log options sheet's body: the line counts offered, the chosen one checked; a click chooses one. */

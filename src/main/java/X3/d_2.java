@@ -1,13 +1,14 @@
 package X3;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * The CompositionLocal of the theme's spacing; without a provider, {@code d} is 16 dp. Typed O.o1_2,
- * the shrunk name of ProvidableCompositionLocal (build/names.map).
+ * The CompositionLocal of the theme's spacing; without a provider, {@code d} is 16 dp. A
+ * ProvidableCompositionLocal.
  */
 public final class d_2 {
-    public static final O.o1_2 a = (O.o1_2) (Object) CompositionLocalKt.staticCompositionLocalOf(() -> new b_2(16f));
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> new b_2(16f));
 
     private d_2() {
     }

@@ -2,6 +2,7 @@ package compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** The runtime's composable lambdas under the shrunk code's names. */
 public final class ComposableLambdas {
@@ -10,11 +11,11 @@ public final class ComposableLambdas {
 
     /** composableLambda(composer, key, tracked = true, block). */
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return (ComposableLambda) (Object) ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return (ComposableLambda) (Object) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 6);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 6);
     }
 }

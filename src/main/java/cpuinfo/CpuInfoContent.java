@@ -7,7 +7,7 @@ import app.flow.TextComposables;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.UnitObject;
 
@@ -39,7 +39,7 @@ public final class CpuInfoContent extends lambda.LambdaBase implements functions
                 // skipping, the whole body is skipped.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -52,7 +52,7 @@ public final class CpuInfoContent extends lambda.LambdaBase implements functions
             case 1:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -63,7 +63,7 @@ public final class CpuInfoContent extends lambda.LambdaBase implements functions
             case 2:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -74,7 +74,7 @@ public final class CpuInfoContent extends lambda.LambdaBase implements functions
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

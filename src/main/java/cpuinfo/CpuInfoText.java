@@ -10,8 +10,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ComposerImpl;
-import composition.LocalKey;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import core.UnitObject;
 
@@ -40,7 +40,7 @@ public final class CpuInfoText extends lambda.LambdaBase implements functions.Co
                     // Skips the body when the masked flags equal 2 and the composer is skipping.
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -58,7 +58,7 @@ public final class CpuInfoText extends lambda.LambdaBase implements functions.Co
                 {
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -66,7 +66,7 @@ public final class CpuInfoText extends lambda.LambdaBase implements functions.Co
                     // Missing info shows both counts as 0. The two values fill the format
                     // arguments in order: physical cores, then total cores.
                     Object[] arrayOfObject = {info != null ? info.physicalCores : 0, info != null ? info.totalCores : 0};
-                    LocalKey configurationKey = CompositionLocals.LOCAL_CONFIGURATION;
+                    CompositionLocal configurationKey = CompositionLocals.LOCAL_CONFIGURATION;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The read value is dropped, but the read ties this content to the
                     // configuration that the resource string below depends on.

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Material 3 Text under the name the shrunk code uses, through the bridge L.s5_2.b. */
 public final class TextComposables {
@@ -24,6 +25,6 @@ public final class TextComposables {
     }
 
     /** material3's LocalTextStyle. */
-    public static final runtime.ProvidableLocal localTextStyle =
-            (runtime.ProvidableLocal) (Object) androidx.compose.material3.TextKt.getLocalTextStyle();
+    public static final ProvidableCompositionLocal localTextStyle =
+            androidx.compose.material3.TextKt.getLocalTextStyle();
 }

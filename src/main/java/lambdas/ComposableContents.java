@@ -2,6 +2,7 @@ package lambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Compose's remembered composable lambdas under the name the dropdown items call them by. */
 public final class ComposableContents {
@@ -9,7 +10,7 @@ public final class ComposableContents {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) in the composition of {@code composer}. */
-    public static ComposableContent remember(int key, Object block, Composer composer) {
-        return (ComposableContent) (Object) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 6);
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 6);
     }
 }

@@ -16,7 +16,7 @@ public final class a_2 implements Function1 {
     public final MutableState showState;
     public final int kind;
 
-    public a_2(m3.l_2 model, Z5.D_2 scope, L.P4_2 sheetState, O.i0_2 showState, int kind) {
+    public a_2(m3.l_2 model, Z5.D_2 scope, L.P4_2 sheetState, MutableState showState, int kind) {
         this.model = model;
         this.scope = (CoroutineScope) (Object) scope;
         this.sheetState = (SheetState) (Object) sheetState;

@@ -28,7 +28,7 @@ public final class MaterialWidgets {
      * Material 3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
      * contentPadding, interactionSource), with its masks.
      */
-    public static void DropdownMenuItem(lambdas.ComposableContent text, Function0 onClick, Modifier modifier,
+    public static void DropdownMenuItem(ComposableLambda text, Function0 onClick, Modifier modifier,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean enabled,
             androidx.compose.material3.MenuItemColors colors, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {

@@ -1,7 +1,9 @@
 package app.adapter;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Compose UI's AndroidCompositionLocals (LocalConfiguration, LocalContext) under the shrunk name (build/names.map). */
 public abstract class AndroidCompositionLocals {
-    public static runtime.ProvidableCompositionLocal LocalConfiguration;
-    public static runtime.ProvidableCompositionLocal LocalContext;
+    public static ProvidableCompositionLocal LocalConfiguration;
+    public static ProvidableCompositionLocal LocalContext;
 }

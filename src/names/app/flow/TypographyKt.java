@@ -1,6 +1,8 @@
 package app.flow;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /** material3's TypographyKt (LocalTypography) under a readable name (build/names.map). */
 public abstract class TypographyKt {
-    public static runtime.CompositionLocal LocalTypography;
+    public static CompositionLocal LocalTypography;
 }

@@ -1,8 +1,10 @@
 package app.flow2;
 
+import androidx.compose.runtime.State;
+
 /** Compose's Transition under a readable name (build/names.map); targetValue is its target state as a State. */
 public abstract class TransitionState {
-    public app.runtime.MutableStateValue targetValue;
+    public State targetValue;
 
     public abstract Segment currentSegment();
 

@@ -1,5 +1,8 @@
 package app.runtime;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /** Compose's ComposerImpl under the shrunk name (build/names.map); the members the code uses. */
 public abstract class ComposerImpl implements androidx.compose.runtime.Composer {
     public int compositionIndex;
@@ -10,7 +13,7 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
 
     public abstract void skipToGroupEnd();
 
-    public abstract CompositionData compositionData();
+    public abstract CompositionLocalMap compositionData();
 
     public abstract void startNode();
 

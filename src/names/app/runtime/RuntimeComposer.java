@@ -1,5 +1,8 @@
 package app.runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+
 /** Compose's ComposerImpl under a readable name (build/names.map). */
 public abstract class RuntimeComposer implements androidx.compose.runtime.Composer {
     public int compoundKey;
@@ -14,11 +17,11 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
 
     public abstract boolean changedFlag(boolean value);
 
-    public abstract LocalMap currentLocals();
+    public abstract CompositionLocalMap currentLocals();
 
     public abstract void createNode(app.node.NodeConstructor factory);
 
     public abstract void end(boolean node);
 
-    public abstract Object consume(CompositionKey key);
+    public abstract Object consume(CompositionLocal key);
 }

@@ -26,22 +26,21 @@ import app.layout.PaddingSpec;
 import app.layout.SemanticsLambda;
 import app.lists.ListScrollState;
 import app.measure.MeasurePolicyHandle;
-import app.node.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.node.NodeConstructor;
 import app.node.NodeInfo;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.pages.PageState;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionKey;
-import app.runtime.LocalMap;
-import app.runtime.MutableStateValue;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeComposer;
-import app.runtime.StateValue;
+import androidx.compose.runtime.State;
 import app.scroll.ScrollPosition;
 import app.semantics.SemanticsModifiers;
 import app.settings.SettingsState;
-import app.snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.support.Helpers;
 import app.sync.Alignments;
 import app.sync.ModifierRoot;
@@ -148,7 +147,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 }
                 SizeSpec sizeSpec = (SizeSpec) sizeSlot;
                 Object flagSlot = runtime.nextSlot();
-                MutableStateValue targetValue = transition.targetValue;
+                State targetValue = transition.targetValue;
                 // The flag element is created once. Its `isTarget` is refreshed below on every
                 // composition, before the element is attached.
                 if (flagSlot == empty) {
@@ -185,7 +184,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                     runtime.updateValue(sizeLambdaSlot);
                 }
                 ComposableFunction2 sizeLambda = (ComposableFunction2) sizeLambdaSlot;
-                StateList list = (StateList) scope;
+                SnapshotStateList list = (SnapshotStateList) scope;
                 ComposableFunction4 itemContent = (ComposableFunction4) content;
                 Object currentKey = this.key;
                 ComposeSupport.animatedEnterExit(transition, matcher, withFlag, layout, sizeSpec, sizeLambda,
@@ -224,12 +223,12 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 // sequence must stay the same across compositions.
                 ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, runtime, 0);
                 int compoundKey = runtime.compoundKey;
-                LocalMap locals = runtime.currentLocals();
+                CompositionLocalMap locals = runtime.currentLocals();
                 Modifier materialized = ComposeSupport.materialize(runtime, modifier);
                 NodeInfo.COMPANION.getClass();
                 NodeConstructor factory = NodeSetters.factory;
                 // The applier check runs once, and its result is reused for the overlay box below.
-                boolean validApplier = runtime.applier instanceof NodeApplier;
+                boolean validApplier = runtime.applier instanceof Applier;
                 if (!validApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -272,7 +271,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                     Modifier withSemantics = SemanticsModifiers.semantics(aligned, true, (Function1) semanticsSlot);
                     MeasurePolicyHandle boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                     int boxKey = runtime.compoundKey;
-                    LocalMap boxLocals = runtime.currentLocals();
+                    CompositionLocalMap boxLocals = runtime.currentLocals();
                     Modifier boxModifier = ComposeSupport.materialize(runtime, withSemantics);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
@@ -310,7 +309,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                         return;
                     }
                 }
-                CompositionKey styleKey = TextStyles.localStyle;
+                CompositionLocal styleKey = TextStyles.localStyle;
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 // The current local text style is copied with `source` as its font family and then
                 // provided to the styled content.
@@ -319,7 +318,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 Modifier modifier = (Modifier) key;
                 ListScrollState listState = (ListScrollState) action;
                 PaddingSpec padding = (PaddingSpec) holder;
-                StateValue state = (StateValue) scope;
+                State state = (State) scope;
                 SettingsState settings = (SettingsState) content;
                 TextStyles.provideStyle(style,
                         ComposableLambdas.rememberLambda(999481188, new StyledContentLambda(modifier, listState, padding, state, settings, 4), runtime),

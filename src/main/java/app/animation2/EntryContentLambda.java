@@ -21,7 +21,7 @@ public final class EntryContentLambda extends Lambda implements kotlin.jvm.funct
     public final app.functions.ComposableFunction4 content;
     public final int kind;
 
-    public EntryContentLambda(app.snapshot.StateList visible, Object state, ContentHolder holder, app.functions.ComposableFunction4 content, int kind) {
+    public EntryContentLambda(SnapshotStateList visible, Object state, ContentHolder holder, app.functions.ComposableFunction4 content, int kind) {
         super(3);
         this.visible = (SnapshotStateList) (Object) visible;
         this.state = state;

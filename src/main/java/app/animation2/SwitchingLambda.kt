@@ -31,12 +31,12 @@ import L.ThemeTypography
 import L.ThemeTypographyLocal
 import O.ComposerConstants
 import O.ComposerCore
-import O.CompositionLocalKey
-import O.EqualityPolicy
-import O.LocalValueMap
-import O.MutableValue
-import O.NodeApplier
-import O.ObservedState
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.State
 import O4.CoreUtils
 import O4.ImageComposables
 import O5.ComposeUtils
@@ -157,7 +157,7 @@ class SwitchingLambda(
                         return unit
                     }
                 }
-                val localContext: CompositionLocalKey = AndroidLocals.localContext
+                val localContext: CompositionLocal<*> = AndroidLocals.localContext
                 val composerImpl = composer as ComposerCore
                 val context = composerImpl.consume(localContext) as Context
                 val requestBuilder = ImageRequestBuilder(context)
@@ -262,12 +262,12 @@ class SwitchingLambda(
                 val rowPolicy: LayoutMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
                 val composerImpl = composer as ComposerCore
                 val rowKey = composerImpl.compoundKeyHash
-                val rowLocals: LocalValueMap = composerImpl.currentLocalMap()
+                val rowLocals: CompositionLocalMap = composerImpl.currentLocalMap()
                 val rowModifier = ComposeUtils.materializeModifier(composer, padded)
                 val constructor: NodeConstructor = NodeOps.constructor
                 // The applier type is checked once and reused for all four nested nodes. The throw
                 // keeps execution from going past a failed check.
-                val validApplier = composerImpl.applier is NodeApplier
+                val validApplier = composerImpl.applier is Applier<*>
                 if (!validApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
@@ -296,7 +296,7 @@ class SwitchingLambda(
                 val startAlignment: HorizontalBias = Alignments.start
                 val imageColumnPolicy: LayoutMeasurePolicy = ColumnPolicies.measurePolicy(columnTop, startAlignment, composer, 0)
                 val imageColumnKey = composerImpl.compoundKeyHash
-                val imageColumnLocals: LocalValueMap = composerImpl.currentLocalMap()
+                val imageColumnLocals: CompositionLocalMap = composerImpl.currentLocalMap()
                 val imageColumnModifier = ComposeUtils.materializeModifier(composer, root)
                 if (!validApplier) {
                     ComposeUtils.invalidApplier()
@@ -328,12 +328,12 @@ class SwitchingLambda(
                 // unchanged, and the aspect ratio of 1 then keeps the image square.
                 val weight = CommonUtils.coerceAtMost(1.0f, Float.MAX_VALUE)
                 val squareModifier = LayoutUtils.aspectRatio(LayoutWeightElement(weight, true), 1.0f)
-                val shapesLocal: CompositionLocalKey = ThemeShapesLocal.localShapes
+                val shapesLocal: CompositionLocal<*> = ThemeShapesLocal.localShapes
                 val themeComposer = composer as ComposerCore
                 CoreUtils.requestImage(request, ClipKt.clip(squareModifier, (themeComposer.consume(shapesLocal) as ThemeShapes).small),
                     composer, 56)
                 LayoutUtils.spacer(SizeKt.height(root, 4f), composer)
-                val typographyLocal: CompositionLocalKey = ThemeTypographyLocal.localTypography
+                val typographyLocal: CompositionLocal<*> = ThemeTypographyLocal.localTypography
                 val captionStyle: TextStyle = (themeComposer.consume(typographyLocal) as ThemeTypography).labelSmall
                 val centerHorizontally: HorizontalBias = Alignments.centerHorizontally
                 val element = HorizontalAlignElement(centerHorizontally)
@@ -346,7 +346,7 @@ class SwitchingLambda(
                 LayoutUtils.spacer(SizeKt.width(root, spacing), composer)
                 val textColumnPolicy: LayoutMeasurePolicy = ColumnPolicies.measurePolicy(columnTop, startAlignment, composer, 0)
                 val textColumnKey = composerImpl.compoundKeyHash
-                val textColumnLocals: LocalValueMap = composerImpl.currentLocalMap()
+                val textColumnLocals: CompositionLocalMap = composerImpl.currentLocalMap()
                 val textColumnModifier = ComposeUtils.materializeModifier(composer, root)
                 if (!validApplier) {
                     ComposeUtils.invalidApplier()
@@ -369,7 +369,7 @@ class SwitchingLambda(
                 val fillWidth: FillElement = SizeKt.FillWholeMaxWidth
                 val headerRowPolicy: LayoutMeasurePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54)
                 val headerRowKey = composerImpl.compoundKeyHash
-                val headerRowLocals: LocalValueMap = composerImpl.currentLocalMap()
+                val headerRowLocals: CompositionLocalMap = composerImpl.currentLocalMap()
                 val headerRowModifier = ComposeUtils.materializeModifier(composer, fillWidth)
                 if (!validApplier) {
                     ComposeUtils.invalidApplier()
@@ -471,7 +471,7 @@ class SwitchingLambda(
      */
     fun createModifier(modifier: Modifier, composer: Composer): Modifier {
         val empty: EmptySentinel = ComposerConstants.empty
-        val policy: EqualityPolicy = EqualityPolicy.instance
+        val policy: SnapshotMutationPolicy<*> = bridges.Mapped.structuralPolicy()
         val defaultSynthesis = 1
         when (id) {
             2 -> {
@@ -525,13 +525,13 @@ class SwitchingLambda(
                     rememberedTypeface = (fontResolver as FontResolverImpl).resolve(fontFamily, fontWeight, styleValue, synthesisValue)
                     composerImpl.updateRememberedValue(rememberedTypeface)
                 }
-                val typefaceState = rememberedTypeface as ObservedState
+                val typefaceState = rememberedTypeface as State<*>
                 var rememberedSize = composerImpl.rememberedValue()
                 // The size state is created once per slot and is not keyed on any input. Later
                 // changes are applied to this same instance in place, so changedInstance below
                 // stays false for it.
                 if (rememberedSize === empty) {
-                    val typeface = typefaceState.getValue()
+                    val typeface = typefaceState.value
                     val newSizeState = TextSizeState()
                     rememberedSize = newSizeState
                     newSizeState.layoutDirection = layoutDirection
@@ -543,7 +543,7 @@ class SwitchingLambda(
                     composerImpl.updateRememberedValue(rememberedSize)
                 }
                 val sizeState = rememberedSize as TextSizeState
-                val typeface = typefaceState.getValue()
+                val typeface = typefaceState.value
                 // If any input to the measured size differs from what the state holds, all inputs
                 // are copied in and the size is recomputed from resolvedStyle. Otherwise the
                 // stored size is reused.
@@ -582,7 +582,7 @@ class SwitchingLambda(
                     rememberedSize = CommonUtils.mutableStateOf(PackedSize(0L), policy)
                     composerImpl.updateRememberedValue(rememberedSize)
                 }
-                val magnifierSize = rememberedSize as MutableValue
+                val magnifierSize = rememberedSize as MutableState<*>
                 val manager = captured as TextFieldSelectionController
                 val managerChanged = composerImpl.changedInstance(manager)
                 var rememberedCenter = composerImpl.rememberedValue()
@@ -614,7 +614,7 @@ class SwitchingLambda(
                     rememberedSize = CommonUtils.mutableStateOf(PackedSize(0L), policy)
                     composerImpl.updateRememberedValue(rememberedSize)
                 }
-                val magnifierSize = rememberedSize as MutableValue
+                val magnifierSize = rememberedSize as MutableState<*>
                 val controller = captured as SelectionController
                 val controllerChanged = composerImpl.changedInstance(controller)
                 var rememberedCenter = composerImpl.rememberedValue()

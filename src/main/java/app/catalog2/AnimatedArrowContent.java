@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import h0.P_2;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The arrow shown inside AnimatedContent. When expanded it draws the cached up arrow; otherwise it
@@ -35,8 +36,8 @@ public final class AnimatedArrowContent extends O5.j_2 implements N5.d_2 {
         a0.o_2 modifierCompanion = a0.o_2.b;
 
         if (expanded) {
-            O.q_2 composerImpl = (O.q_2) composer;
-            composerImpl.Z(-1743148290);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1743148290);
 
             // The up arrow is built once and kept in a static field, so its path elements are
             // created only on the first expanded render.
@@ -60,13 +61,13 @@ public final class AnimatedArrowContent extends O5.j_2 implements N5.d_2 {
                 O4.a_2.c = vector;
             }
             l2_2.b(vector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composerImpl, 432, 8);
-            composerImpl.r(false);
+            bridges.Mapped.end(composerImpl, false);
         } else {
-            O.q_2 composerImpl2 = (O.q_2) composer;
-            composerImpl2.Z(-1743148021);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceGroup(-1743148021);
 
             l2_2.b(p7.e_2.E0(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, composerImpl2, 432, 8);
-            composerImpl2.r(false);
+            bridges.Mapped.end(composerImpl2, false);
         }
         return A5.w_2.a;
     }

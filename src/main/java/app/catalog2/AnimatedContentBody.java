@@ -2,9 +2,9 @@ package app.catalog2;
 
 import L.x4_2;
 
-import O.i0_2;
-import O.n1_2;
-import O.t0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,8 @@ import v.g0_2;
 import v.h0_2;
 
 import app.adapter.s0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * An AnimatedContent body. True fills the layout with a single x4_2 call. False shows the lazy
@@ -23,14 +25,14 @@ import app.adapter.s0_2;
 public final class AnimatedContentBody extends O5.j_2 implements N5.d_2 {
     public final Modifier modifier;
     public final g0_2 contentPadding;
-    public final i0_2 state;
+    public final MutableState state;
     public final CatalogViewModel palette;
-    public final n1_2 dialogState;
-    public final n1_2 sheetState;
-    public final n1_2 searchState;
-    public final n1_2 filterState;
+    public final State dialogState;
+    public final State sheetState;
+    public final State searchState;
+    public final State filterState;
 
-    public AnimatedContentBody(Modifier modifier, g0_2 contentPadding, i0_2 state, CatalogViewModel palette, i0_2 dialogState, i0_2 sheetState, i0_2 searchState, i0_2 filterState) {
+    public AnimatedContentBody(Modifier modifier, g0_2 contentPadding, MutableState state, CatalogViewModel palette, MutableState dialogState, MutableState sheetState, MutableState searchState, MutableState filterState) {
         super(4);
         this.modifier = modifier;
         this.contentPadding = contentPadding;
@@ -50,45 +52,45 @@ public final class AnimatedContentBody extends O5.j_2 implements N5.d_2 {
         ((Number) flags).intValue();
         O4.a_2.v0(scope, "$this$AnimatedContent");
         if (booleanValue) {
-            O.q_2 composerImpl = (O.q_2) composer;
-            composerImpl.Z(1007154455);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1007154455);
             O_2 measurePolicy = v.q_2.e(a0.b_2.l, false);
             // Captured before d0(), then compared with P() below to decide whether the hash setter
             // runs.
-            int compoundKeyHash = composerImpl.P_3;
-            t0_2 compositionLocalMap = composerImpl.n();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolved = O5.i_2.J(composerImpl, modifier);
             v0.l_2 nodeFactory = v0.l_2.f;
             nodeFactory.getClass();
             v0.j_2 constructor = v0.k_2.b;
             // The throw null is reached only if H() returns.
-            if (!(composerImpl.a instanceof O.e_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 O5.i_2.H();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O_3) {
-                composerImpl.m(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Z5.F_2.B(composerImpl, measurePolicy, v0.k_2.f);
             Z5.F_2.B(composerImpl, compositionLocalMap, v0.k_2.e);
             v0.i_2 setCompositeKeyHash2 = v0.k_2.g;
             // The hash setter runs when O_3 is set or when the stored value differs from the
             // captured hash.
-            if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compoundKeyHash)) {
                 o.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash2);
             }
             Z5.F_2.B(composerImpl, modifierResolved, v0.k_2.d);
             x4_2.a(0.0f, 0, 0, 31, 0L, 0L, composerImpl, null);
             // These two calls pair with d0() and Z(1007154455) above, and neither can be dropped.
-            composerImpl.r(true);
-            composerImpl.r(false);
+            bridges.Mapped.end(composerImpl, true);
+            bridges.Mapped.end(composerImpl, false);
         } else {
-            O.q_2 composerImpl2 = (O.q_2) composer;
-            composerImpl2.Z(1007154591);
-            P0.k_2 density = (P0.k_2) composerImpl2.l(s0_2.l);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceGroup(1007154591);
+            P0.k_2 density = (P0.k_2) composerImpl2.consume(s0_2.l);
             g0_2 insets = contentPadding;
             // The two sides resolved against density go into the list's content padding. The two
             // vertical insets go separately into verticalPadding.
@@ -98,7 +100,7 @@ public final class AnimatedContentBody extends O5.j_2 implements N5.d_2 {
             v.h_2 horizontalArrangement = v.l_2.g(16);
             LazyContentBuilder content2 = new LazyContentBuilder(state, palette, paddingValues, dialogState, sheetState, searchState, filterState, 0);
             Z5.F_2.b(modifier, null, verticalPadding, false, horizontalArrangement, null, null, false, content2, composerImpl2, 24576, 234);
-            composerImpl2.r(false);
+            bridges.Mapped.end(composerImpl2, false);
         }
         return A5.w_2.a;
     }

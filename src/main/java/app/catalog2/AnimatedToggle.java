@@ -8,7 +8,7 @@ import app.animation2.ExitTransition;
 
 import base.AnimatedVisibilityKt;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import composable.ComposableLambda;
 
@@ -37,7 +37,7 @@ public final class AnimatedToggle extends LambdaBase implements ComposableFuncti
             case 0:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // Mask 13 (0b1101) keeps parameters 0, 2 and 3 at their defaults, so only the
                 // second argument, spec, is applied.
@@ -54,7 +54,7 @@ public final class AnimatedToggle extends LambdaBase implements ComposableFuncti
             default:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 EnterTransition fadeIn2 = androidx.compose.animation.AnimationKt
                         .enterTransition(null, spec, 13);

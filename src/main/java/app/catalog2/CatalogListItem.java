@@ -3,9 +3,9 @@ package app.catalog2;
 import handlers.CatalogLambda;
 
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import helpers.Checks;
 
@@ -65,7 +65,7 @@ public final class CatalogListItem extends LambdaBase implements Function3 {
         Checks.checkNotNullParameter(scope, "$this$item");
         // 0x51 tests bits 0, 4 and 6. The item is skipped only when bit 4 alone among them is set
         // and the composer is skipping.
-        if ((flags & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
+        if ((flags & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -80,7 +80,7 @@ public final class CatalogListItem extends LambdaBase implements Function3 {
             } else {
                 onDismiss = (Function0) rem;
             }
-            impl.endReplaceGroup(false);
+            bridges.Mapped.end(impl, false);
             // selected must hold a Painter, catalogs a Map and categories a List, or these casts
             // fail.
             Dialogs.CatalogDialog(

@@ -93,7 +93,7 @@ fun CatalogScreen(modifier: Modifier, contentPadding: PaddingValues, viewModel: 
             label = { Text(stringResource(R.string.catalog_search)) },
             leadingIcon = { Icon(Icons.Filled.Search, null) },
             // The clear button, shown while the text is not blank.
-            trailingIcon = { (DropdownContent(text as runtime.MutableState, 1) as (Composer, Int) -> Unit)(currentComposer, 0) },
+            trailingIcon = { (DropdownContent(text, 1) as (Composer, Int) -> Unit)(currentComposer, 0) },
             singleLine = true,
             modifier = Modifier.fillMaxWidth().padding(16.dp),
         )
@@ -109,8 +109,8 @@ fun CatalogScreen(modifier: Modifier, contentPadding: PaddingValues, viewModel: 
     }
 }
 
-/** A state as the shrunk code takes it (O.i0_2, a MutableState: collectAsState's and remember's states are). */
-private fun State<*>.shrunk() = this as Any as O.i0_2
+/** A state as the shrunk code takes it (a MutableState: collectAsState's and remember's states are). */
+private fun State<*>.shrunk() = this as MutableState<*>
 
 /** Padding as the shrunk code takes it (v.g0_2, PaddingValues). */
 private fun PaddingValues.shrunk() = this as Any as v.g0_2
@@ -182,7 +182,7 @@ fun GroupByChip(groupBy: Painter, onChange: (Painter) -> Unit, modifier: Modifie
     val expanded = remember(calculation = StateProviders.falseStateSupplier as () -> MutableState<Boolean>)
     androidx.compose.foundation.layout.Box(modifier) {
         FilterChip(true, { expanded.value = true }, { Text(UiHelpers.labelText(groupBy, currentComposer)) }, enabled = enabled,
-            trailingIcon = { (DropdownContent(expanded as runtime.MutableState, 0) as (Composer, Int) -> Unit)(currentComposer, 0) })
+            trailingIcon = { (DropdownContent(expanded, 0) as (Composer, Int) -> Unit)(currentComposer, 0) })
         DropdownMenu(expanded.value, { expanded.value = false }) {
             Painter.entries.forEach { entry ->
                 @Suppress("UNCHECKED_CAST")

@@ -3,8 +3,8 @@ package app.catalog2;
 import L.l2_2;
 import L.s5_2;
 
-import O.i0_2;
-import O.q1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves several composable slots, and slot picks the branch in content. Only slots 0 to
@@ -49,7 +50,7 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
 
         Object rememberedValue;
         A.f_2 empty = O.m_2.h;
-        q1_2 policy = q1_2.a;
+        SnapshotMutationPolicy policy = bridges.Mapped.structuralPolicy();
         a0.o_2 modifierCompanion = a0.o_2.b;
         // Any slot outside 0 to 8 falls to the default branch. So slot 9 and any larger number
         // render the same icon.
@@ -60,9 +61,9 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
                     // nothing is drawn. Every branch repeats this check, so a new branch needs it
                     // too.
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -138,9 +139,9 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -150,9 +151,9 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -192,9 +193,9 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -204,16 +205,16 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
 
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    composerImpl.Z(1035145551);
-                    rememberedValue = composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1035145551);
+                    rememberedValue = composerImpl.rememberedValue();
 
                     // The state is created only while the remembered value is still the empty
                     // marker. It starts as true, and later passes reuse the stored state, so a
@@ -221,19 +222,19 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
                     if (rememberedValue == empty) {
 
                         rememberedValue = V5.s_2.B1(Boolean.TRUE, policy);
-                        composerImpl.j0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    i0_2 switchState = (i0_2) rememberedValue;
-                    composerImpl.r(false);
+                    MutableState switchState = (MutableState) rememberedValue;
+                    bridges.Mapped.end(composerImpl, false);
 
                     boolean checked = (Boolean) switchState.getValue();
 
-                    composerImpl.Z(1035145721);
+                    composerImpl.startReplaceGroup(1035145721);
 
-                    rememberedValue = composerImpl.P();
+                    rememberedValue = composerImpl.rememberedValue();
                     Function0 onToggle = (Function0) (rememberedValue == empty ? A0.u_2.n(switchState, 5, composerImpl) : rememberedValue);
 
-                    composerImpl.r(false);
+                    bridges.Mapped.end(composerImpl, false);
 
                     O4.b_2.k("TrueNAS", checked, onToggle, null, false, composerImpl, 390, 24);
                     return;
@@ -241,49 +242,49 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    composerImpl.Z(529587263);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(529587263);
 
-                    rememberedValue = composerImpl.P();
+                    rememberedValue = composerImpl.rememberedValue();
 
                     // The category starts at Painter.Category and is remembered the same way as
                     // the switch state in slot 4.
                     if (rememberedValue == empty) {
 
                         rememberedValue = V5.s_2.B1(Painter.Category, policy);
-                        composerImpl.j0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
 
-                    i0_2 categoryState = (i0_2) rememberedValue;
-                    composerImpl.r(false);
+                    MutableState categoryState = (MutableState) rememberedValue;
+                    bridges.Mapped.end(composerImpl, false);
                     Painter selectedCategory = (Painter) categoryState.getValue();
 
-                    composerImpl.Z(529587416);
-                    rememberedValue = composerImpl.P();
+                    composerImpl.startReplaceGroup(529587416);
+                    rememberedValue = composerImpl.rememberedValue();
 
                     if (rememberedValue == empty) {
                         // The callback is remembered as well, so it keeps pointing at the same
                         // categoryState across recompositions.
                         rememberedValue = new D.m_2(categoryState, 6);
-                        composerImpl.j0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
 
                     Function1 onCategorySelected = (Function1) rememberedValue;
-                    composerImpl.r(false);
+                    bridges.Mapped.end(composerImpl, false);
                     O4.b_2.U(selectedCategory, onCategorySelected, null, false, composerImpl, 48, 12);
                     return;
                 }
             case 6:
                 if ((changed & 0xb) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -291,9 +292,9 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -301,9 +302,9 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
                 return;
             case 8:
                 if ((changed & 0xb) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -313,9 +314,9 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -4,8 +4,8 @@ import app.flow.SwitchComposable;
 import app.flow.ButtonKt;
 import app.flow.IconKt;
 
-import runtime.MutableState;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 
 import keys.EmptyKey;
@@ -55,7 +55,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
             case 0:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // If the state holds null, unboxing throws before anything is drawn.
                 Boolean v = (Boolean) state.getValue();
@@ -66,7 +66,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
             case 1:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 {
                     String s = (String) state.getValue();
@@ -85,7 +85,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                         } else {
                             onClick = (Function0) rem;
                         }
-                        impl.endReplaceGroup(false);
+                        bridges.Mapped.end(impl, false);
                         ButtonKt.IconButton(onClick, null, false, null, null,
                                 CatalogComposableSingletons2.placeholderLambda, impl, 196608, 0x1E);
                     }
@@ -94,7 +94,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
             case 2:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // An empty string hides the button; any other string, even whitespace, shows it.
                 if (((String) state.getValue()).length() > 0) {
@@ -108,7 +108,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                     } else {
                         onClick = (Function0) rem;
                     }
-                    impl.endReplaceGroup(false);
+                    bridges.Mapped.end(impl, false);
                     ButtonKt.IconButton(onClick, null, false, null, null,
                             SharedComposableSingletons.iconTextLambda, impl, 196608, 0x1E);
                 }
@@ -116,7 +116,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
             case 3:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // Cases 3 and 4 are identical. Mask 2 (0b10) defaults the second parameter, which
                 // is passed as null.
@@ -125,14 +125,14 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
             case 4:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 SwitchComposable.DEFAULT.Switch((Boolean) state.getValue(), null, composer, 0, 2);
                 return;
             case 5:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // The up and down icons sit in separate replace groups with distinct keys, so
                 // flipping the Boolean swaps groups instead of reusing the old icon.
@@ -142,18 +142,18 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                     // Mask 12 (0b1100) defaults the third and fourth parameters, which are passed
                     // as null and 0L.
                     IconKt.Icon(Dialogs.upArrowIcon(), null, null, 0L, impl, 48, 12);
-                    impl.endReplaceGroup(false);
+                    bridges.Mapped.end(impl, false);
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-683155009);
                     IconKt.Icon(ComposeBridge.downArrowIcon(), null, null, 0L, impl, 48, 12);
-                    impl.endReplaceGroup(false);
+                    bridges.Mapped.end(impl, false);
                 }
                 return;
             case 6: {
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1875868659);
@@ -165,7 +165,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                 } else {
                     onClick = (Function0) rem;
                 }
-                impl.endReplaceGroup(false);
+                bridges.Mapped.end(impl, false);
                 // The button content is a kind-5 DropdownContent over the same state, so its arrow
                 // follows the value that this onClick changes.
                 ButtonKt.IconButton(onClick, null, false, null, null,
@@ -176,24 +176,24 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
             case 7:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 if (((Boolean) state.getValue()).booleanValue()) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(1847436296);
                     IconKt.Icon(Dialogs.upArrowIcon(), null, null, 0L, impl, 48, 12);
-                    impl.endReplaceGroup(false);
+                    bridges.Mapped.end(impl, false);
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(1847436378);
                     IconKt.Icon(ComposeBridge.downArrowIcon(), null, null, 0L, impl, 48, 12);
-                    impl.endReplaceGroup(false);
+                    bridges.Mapped.end(impl, false);
                 }
                 return;
             default: {
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(212241151);
@@ -205,7 +205,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                 } else {
                     onClick = (Function0) rem;
                 }
-                impl.endReplaceGroup(false);
+                bridges.Mapped.end(impl, false);
                 // Same as case 6, but with callback code 23 and kind-7 content.
                 ButtonKt.IconButton(onClick, null, false, null, null,
                         ComposableLambdaKt.composableLambda(-380159302, new DropdownContent(state, 7), impl),

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import v.g0_2;
 
 import app.producers.f0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A four-argument body selected by kind. Kind 0 renders entry.a as text and then entry.b. Kind 1
@@ -64,97 +65,97 @@ public final class ItemRenderer extends O5.j_2 implements N5.d_2 {
                 if ((changed & 6) == 0) {
                     // 4 marks the scope as changed and 2 as unchanged. The other branches write
                     // the same test with the condition negated.
-                    dirty = changed | (((O.q_2) composer).g(itemScope) ? 4 : unchangedScopeBit);
+                    dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : unchangedScopeBit);
                 } else {
                     dirty = changed;
                 }
                 // Skip when neither the item scope nor the index changed
-                if ((((changed & 0x30) == 0 ? dirty | (((O.q_2) composer).e(index) ? 32 : unchangedIndexBit) : dirty) & 0x93) == 146) {
+                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBit) : dirty) & 0x93) == 146) {
                     // Worked value: scope unchanged (2) plus index unchanged (16) plus 0x80 gives
                     // 146. Bit 1 set or any changed bit breaks the match, and then the item is
                     // rendered.
-                    O.q_2 skipComposer = (O.q_2) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     // Skipping also needs F() to be true. Otherwise the body runs even with
                     // unchanged inputs.
-                    if (skipComposer.F()) {
-                        skipComposer.U();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 e3.k_2 entry = (e3.k_2) ((List) list).get(index);
-                O.q_2 composerImpl = (O.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Opened after the skip check and paired with r(false) before each return of this
                 // branch.
-                composerImpl.Z(1379716524);
+                composerImpl.startReplaceGroup(1379716524);
                 String title = entry.a;
-                C0.G_2 textStyle = ((L5) composerImpl.l(M5_2.a)).g;
+                C0.G_2 textStyle = ((L5) composerImpl.consume(M5_2.a)).g;
                 g0_2 padding = (g0_2) extra;
                 s5_2.b(title, androidx.compose.foundation.layout.a_2.m(baseModifier, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier, 4), composerImpl);
                 long packed = q0.s_2.c(300, 120);
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 V5.s_2.U(entry.b, packed, fillElement2, padding, 0.0f, composerImpl, 440, 16);
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
                 return;
             }
             case 1: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (!((O.q_2) composer).g(itemScope) ? 2 : changedScopeBit);
+                    dirty = changed | (!((ComposerImpl) composer).changed(itemScope) ? 2 : changedScopeBit);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (((O.q_2) composer).e(index) ? 32 : unchangedIndexBit) : dirty) & 0x93) == 146) {
-                    O.q_2 skipComposer = (O.q_2) composer;
-                    if (skipComposer.F()) {
-                        skipComposer.U();
+                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBit) : dirty) & 0x93) == 146) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 A5.g_2 entry = (A5.g_2) ((List) list).get(index);
-                O.q_2 composerImpl = (O.q_2) composer;
-                composerImpl.Z(642788104);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(642788104);
                 String str = (String) entry.h;
                 boolean booleanValue = ((Boolean) entry.i).booleanValue();
                 // A nested Z for the cached action. It is closed by the first r(false) below, and
                 // the outer Z by the second.
-                composerImpl.Z(642788224);
+                composerImpl.startReplaceGroup(642788224);
                 N5.c_2 onToggle = (N5.c_2) extra;
                 // The action is rebuilt when the callback, the key or the current value changes,
                 // or when P() returns O.m_2.h.
-                boolean invalid = composerImpl.g(onToggle) | composerImpl.g(str) | composerImpl.h(booleanValue);
-                Object cached = composerImpl.P();
+                boolean invalid = composerImpl.changed(onToggle) | composerImpl.changed(str) | composerImpl.changed(booleanValue);
+                Object cached = composerImpl.rememberedValue();
                 if (invalid || cached == O.m_2.h) {
                     // The action captures booleanValue when it is built. If it were reused after
                     // the value changed, a tap would send a stale negation.
                     cached = new ToggleAction(onToggle, str, booleanValue, 0);
-                    composerImpl.j0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 Function0 function0 = (Function0) cached;
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
                 O4.b_2.k(str, booleanValue, function0, null, false, composerImpl, 0, 24);
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
                 return;
             }
             default: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (!((O.q_2) composer).g(itemScope) ? 2 : changedScopeBit);
+                    dirty = changed | (!((ComposerImpl) composer).changed(itemScope) ? 2 : changedScopeBit);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (((O.q_2) composer).e(index) ? 32 : unchangedIndexBit) : dirty) & 0x93) == 146) {
-                    O.q_2 skipComposer = (O.q_2) composer;
-                    if (skipComposer.F()) {
-                        skipComposer.U();
+                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBit) : dirty) & 0x93) == 146) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 E3.e_2 entry = (E3.e_2) ((List) list).get(index);
-                O.q_2 composerImpl = (O.q_2) composer;
-                composerImpl.Z(405509122);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(405509122);
                 O4.b_2.C(entry, (A3.b_2) extra, androidx.compose.foundation.layout.a_2.p(baseModifier, 8, 0.0f, 2), composerImpl, 392, 0);
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
                 return;
             }
         }
@@ -180,16 +181,16 @@ public final class ItemRenderer extends O5.j_2 implements N5.d_2 {
                 // True shows the view model's content. False shows the other call, padded by
                 // extra.
                 if (booleanValue) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    composerImpl.Z(149100030);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(149100030);
                     j3.t_2 viewModel = (j3.t_2) this.items;
                     O4.b_2.x(new f0_2(19, viewModel), androidx.compose.foundation.layout.c_2.c, (g0_2) extra, viewModel, composerImpl, 4144, 0);
-                    composerImpl.r(false);
+                    bridges.Mapped.end(composerImpl, false);
                 } else {
-                    O.q_2 composerImpl2 = (O.q_2) composer;
-                    composerImpl2.Z(149100369);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(149100369);
                     O4.a_2.E(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, (g0_2) extra), composerImpl2, 0, 0);
-                    composerImpl2.r(false);
+                    bridges.Mapped.end(composerImpl2, false);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.catalog2;
 
-import O.i0_2;
-import O.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Map;
@@ -53,15 +53,15 @@ public final class LazyContentBuilder extends O5.j_2 implements Function1 {
         switch (kinds) {
             case 0: {
                 O4.a_2.v0(scope, "$this$LazyColumn");
-                i0_2 mutableState = (i0_2) source;
+                MutableState mutableState = (MutableState) source;
                 CatalogViewModel catalogViewModel = (CatalogViewModel) list;
                 g0_2 padding = (g0_2) scrollState;
-                CatalogListItem header = new CatalogListItem(mutableState, catalogViewModel, padding, (n1_2) listState, (n1_2) headerState, (n1_2) filterState);
+                CatalogListItem header = new CatalogListItem(mutableState, catalogViewModel, padding, (State) listState, (State) headerState, (State) filterState);
                 Object lambdaInit = W.e_2.a;
                 app.core.C_2.b(scope, new W.d_2(1686798142, header, true));
                 // The list is read once. Size, adapter and renderer all use that same list, so
                 // their indexes line up.
-                List list2 = (List) ((n1_2) selection).getValue();
+                List list2 = (List) ((State) selection).getValue();
                 NullLambda nullLambda = NullLambda.ZERO;
                 int size = list2.size();
                 LazyItemsAdapter lazyItemsAdapter = new LazyItemsAdapter(0, list2, nullLambda);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 is a lazy list item that passes action to O4.b_2.t. Other kinds are NavigationRail
@@ -35,9 +36,9 @@ public final class RailItemContent extends O5.j_2 implements Function3 {
                 // Worked value: 0x10 set with 0x01 and 0x40 clear, plus F() true, ends in U().
                 // Anything else renders.
                 if ((changed & 0x51) == 16) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return obj;
                     }
                 }
@@ -50,9 +51,9 @@ public final class RailItemContent extends O5.j_2 implements Function3 {
                 changed = ((Number) flags).intValue();
                 O4.a_2.v0(columnScope, "$this$NavigationRail");
                 if ((changed & 0x51) == 16) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return obj;
                     }
                 }

@@ -4,8 +4,8 @@ import D.E0_2;
 
 import L.P4_2;
 
-import O.i0_2;
-import O.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.S_2;
@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import v.g0_2;
 import v.h0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Bottom sheet body selected by kind. Kind 0 builds a selection sheet from a CatalogViewModel.
@@ -28,13 +29,13 @@ public final class SheetContent extends O5.j_2 implements Function3 {
     public final Object sheetData;
     public final Object selection;
     public final Object filter;
-    public final n1_2 visibility;
+    public final State visibility;
 
     /**
-     * owner must be a CatalogViewModel for kind 0 and an m3.l_2 otherwise. sheetData is an n1_2
+     * owner must be a CatalogViewModel for kind 0 and an m3.l_2 otherwise. sheetData is a State
      * state for kind 0 and a g0_2 padding otherwise.
      */
-    public SheetContent(S_2 owner, Object sheetData, Object selection, Object filter, i0_2 visibility, int kind) {
+    public SheetContent(S_2 owner, Object sheetData, Object selection, Object filter, MutableState visibility, int kind) {
         super(3);
         this.kind = kind;
         this.owner = owner;
@@ -47,7 +48,7 @@ public final class SheetContent extends O5.j_2 implements Function3 {
     public final void renderSheet(v.w_2 column, Composer composer, int changed) {
         int kinds = this.kind;
         Object sheetData = this.sheetData;
-        n1_2 visibility = this.visibility;
+        State visibility = this.visibility;
         Object filter = this.filter;
         Object selection = this.selection;
         S_2 owner = this.owner;
@@ -56,18 +57,18 @@ public final class SheetContent extends O5.j_2 implements Function3 {
                 O4.a_2.v0(column, "$this$ModalBottomSheet");
                 // Skip only when 0x10 is set and 0x01 and 0x40 are clear, and F() is true.
                 if ((changed & 0x51) == 16) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The states are read on each pass, so the sheet receives their current values.
-                e3.j_2 sheetValue = (e3.j_2) ((n1_2) sheetData).getValue();
+                e3.j_2 sheetValue = (e3.j_2) ((State) sheetData).getValue();
                 CatalogViewModel viewModel = (CatalogViewModel) owner;
                 E0_2 viewModelAction = new E0_2(5, viewModel);
-                List catalogs = (List) ((n1_2) selection).getValue();
-                List filters = (List) ((n1_2) filter).getValue();
+                List catalogs = (List) ((State) selection).getValue();
+                List filters = (List) ((State) filter).getValue();
                 CatalogSelectionHandler selectHandler = new CatalogSelectionHandler(viewModel, 1);
                 Map visibilityMap = (Map) visibility.getValue();
                 CatalogSelectionHandler toggleHandler = new CatalogSelectionHandler(viewModel, 2);
@@ -80,9 +81,9 @@ public final class SheetContent extends O5.j_2 implements Function3 {
             default: {
                 O4.a_2.v0(column, "$this$ModalBottomSheet");
                 if ((changed & 0x51) == 16) {
-                    O.q_2 composerImpl2 = (O.q_2) composer;
-                    if (composerImpl2.F()) {
-                        composerImpl2.U();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -90,11 +91,11 @@ public final class SheetContent extends O5.j_2 implements Function3 {
                 c6.S_2 source = model.d;
                 R1.p_2 mapped = new R1.p_2(source, 4);
                 m3.j_2 loader = new m3.j_2(model, null);
-                n1_2 collected = V5.s_2.Q0(O4.a_2.y2(loader, mapped), null, null, composer, 56, 2);
+                State collected = V5.s_2.Q0(O4.a_2.y2(loader, mapped), null, null, composer, 56, 2);
                 f3.q_2 uiState = (f3.q_2) collected.getValue();
                 // In this kind, selection, filter and visibility are cast to Z5.D_2, P4_2 and
-                // i0_2. Kind 0 reads them as n1_2 states.
-                r.a_2 callbacks = new r.a_2(model, (Z5.D_2) selection, (P4_2) filter, (i0_2) visibility, 10);
+                // MutableState. Kind 0 reads them as State states.
+                r.a_2 callbacks = new r.a_2(model, (Z5.D_2) selection, (P4_2) filter, (MutableState) visibility, 10);
                 V5.s_2.V(uiState, callbacks, androidx.compose.foundation.layout.a_2.m(a0.o_2.b, (g0_2) sheetData), composer, 8, 0);
                 return;
             }

@@ -4,9 +4,9 @@ import app.adapter.AndroidCompositionLocals;
 import app.flow.TextKt;
 import app.sync.Modifiers;
 
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.Dimens;
 import theme.DimensLocals;
@@ -50,7 +50,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
             case 0:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // The last mask, 131070 (0x1FFFE), sets bits 1 to 16. So every parameter after the
                 // first keeps its default, and only text is taken as given.
@@ -61,7 +61,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
             case 1:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
@@ -70,7 +70,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
             case 2:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
@@ -79,7 +79,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
             case 3:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
@@ -88,7 +88,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
             case 4: {
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 String param;
                 // The two prefixes are tested in order. Any text that starts with neither gets the
@@ -100,17 +100,17 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
                     // lookup instead of reusing it.
                     impl.startReplaceGroup(-1396446162);
                     param = StringResources.stringResource(0x7F0E0030, impl);
-                    impl.endReplaceGroup(false);
+                    bridges.Mapped.end(impl, false);
                 } else if (StringsKt.startsWith(text, "hub.docker.com", false)) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-1396446048);
                     param = StringResources.stringResource(0x7F0E002F, impl);
-                    impl.endReplaceGroup(false);
+                    bridges.Mapped.end(impl, false);
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-1396445960);
                     param = StringResources.stringResource(0x7F0E0032, impl);
-                    impl.endReplaceGroup(false);
+                    bridges.Mapped.end(impl, false);
                 }
                 // What is shown is the looked-up resource string, not text itself.
                 TextKt.Text(param, null, 0L, 0L, null, null, null, 0L,
@@ -121,7 +121,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
             case 5: {
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // Both padding values come from LocalDimens: vertical is read here and horizontal
                 // inside the call. Both reads happen during composition, so the padding follows
@@ -140,7 +140,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
             case 6: {
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // Resource 0x7F0E0028 is formatted with text as its only format argument.
                 Object[] args = new Object[] { text };
@@ -161,7 +161,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
             case 7:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
@@ -170,7 +170,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
             case 8:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
@@ -179,7 +179,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
             case 9:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
@@ -188,7 +188,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
             case 10:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // Here, unlike the other kinds, arguments 11 and 13 are given explicitly (2 and
                 // 1). The default mask drops those two bits: 131070 - 2048 - 8192 = 120830.
@@ -199,7 +199,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
             case 11:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,
@@ -208,7 +208,7 @@ public final class SourceLabel extends LambdaBase implements ComposableFunction2
             default:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import androidx.compose.runtime.MutableState;
-import O.q1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class StateProviders extends O5.j_2 implements Function0 {
      * keep it themselves.
      */
     public final MutableState createState() {
-        q1_2 policy = q1_2.a;
+        SnapshotMutationPolicy policy = bridges.Mapped.structuralPolicy();
         switch (this.kind) {
             case 2:
             case 3:

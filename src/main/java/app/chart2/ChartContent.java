@@ -5,8 +5,8 @@ import A5.w_2;
 import L.p1_2;
 
 import O.m_2;
-import O.o1_2;
-import O.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import O5.j_2;
 
@@ -65,24 +65,24 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 // 11 is binary 1011; when bit 1 is the only one of those set and F() returns true,
                 // U() runs and nothing is drawn.
                 if ((changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                o1_2 local = X_2.b;
-                q_2 composerImpl = (q_2) composer;
+                ProvidableCompositionLocal local = X_2.b;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The cast throws ClassCastException if l(X_2.b) holds anything other than a
                 // Context.
-                final Context context = (Context) composerImpl.l(local);
+                final Context context = (Context) composerImpl.consume(local);
 
                 t4.a_2 grouped = t4.a_2.Grouped;
 
                 // Each a0 call is closed by a later r(false) and the pairs nest; this one closes
                 // after the chart fields are set, so an a0 added without its r(false) shifts every
                 // later pair.
-                composerImpl.a0(1376524264);
+                composerImpl.startReplaceableGroup(1376524264);
                 // These values are read before the cached chart is fetched so they can be applied
                 // to it on every call.
                 final List columns = O4.b_2.Q0(composerImpl).b.a;
@@ -92,25 +92,25 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 final I4.d_2 dataLabelPosition = O4.b_2.Q0(composerImpl).b.f;
                 final P4.b_2 dataLabelFormatter = O4.b_2.Q0(composerImpl).b.g;
                 final float dataLabelRotation = O4.b_2.Q0(composerImpl).b.h;
-                composerImpl.a0(-720757978);
-                Object paddingHelper = composerImpl.P();
+                composerImpl.startReplaceableGroup(-720757978);
+                Object paddingHelper = composerImpl.rememberedValue();
                 if (paddingHelper == m_2.h) {
                     paddingHelper = new N4.a_2();
-                    composerImpl.j0(paddingHelper);
+                    composerImpl.updateRememberedValue(paddingHelper);
                 }
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
 
-                composerImpl.a0(-720757913);
-                Object baseChart = composerImpl.P();
+                composerImpl.startReplaceableGroup(-720757913);
+                Object baseChart = composerImpl.rememberedValue();
                 // The chart object is built only when P() yields the m_2.h marker, but the fields
                 // below are written on every call, so they carry current theme values whether or
                 // not the object was just built.
                 if (baseChart == m_2.h) {
                     baseChart = new t4.b_2();
-                    composerImpl.j0(baseChart);
+                    composerImpl.updateRememberedValue(baseChart);
                 }
                 t4.b_2 base = (t4.b_2) baseChart;
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
                 base.f = columns;
                 base.g = spacing;
                 base.h = innerSpacing;
@@ -120,12 +120,12 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 base.m = dataLabelFormatter;
                 base.n = dataLabelRotation;
                 base.j = null;
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
 
                 String emptyMessage = s_2.K(2131624124, composerImpl);
-                I4.c_2 emptyContent = O4.a_2.u3(((r_2) composerImpl.l(p1_2.a)).a, 0L, null, null, 0, null, null, null, null, composerImpl, 0, 510);
+                I4.c_2 emptyContent = O4.a_2.u3(((r_2) composerImpl.consume(p1_2.a)).a, 0L, null, null, 0, null, null, null, null, composerImpl, 0, 510);
 
-                composerImpl.a0(2001815557);
+                composerImpl.startReplaceableGroup(2001815557);
                 final I4.c_2 label = O4.a_2.f0(composerImpl);
                 final E4.c_2 axisGuideline = O4.a_2.g0(composerImpl);
                 final E4.c_2 majorTickGuideline = O4.a_2.h0(composerImpl);
@@ -136,20 +136,20 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 final r4.b_2 valuesOverlapping = r4.b_2.Outside;
                 final r4.c_2 itemPlacement = r4.c_2.Center;
 
-                composerImpl.a0(-1419089496);
-                Object placementCached = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1419089496);
+                Object placementCached = composerImpl.rememberedValue();
                 if (placementCached == m_2.h) {
                     placementCached = o4.d_2.b(0, 3);
-                    composerImpl.j0(placementCached);
+                    composerImpl.updateRememberedValue(placementCached);
                 }
                 o4.f_2 placement = (o4.f_2) placementCached;
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
                 final float itemPlacementDp = O4.b_2.Q0(composerImpl).a.i;
 
                 // Every field set inside this block is reassigned right after it, so the values
                 // built here last only until those assignments run.
-                composerImpl.a0(-1419089242);
-                Object valueAxisCached = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1419089242);
+                Object valueAxisCached = composerImpl.rememberedValue();
                 if (valueAxisCached == m_2.h) {
                     p4.b_2 initialFormatter = new p4.b_2();
                     o4.a_2 initialSizeConstraint = new o4.a_2();
@@ -183,11 +183,11 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                     axis.n = initialPlacement;
                     axis.o = initialOverlapping;
                     axis.p = initialItemPlacement;
-                    composerImpl.j0(axis);
+                    composerImpl.updateRememberedValue(axis);
                     valueAxisCached = axis;
                 }
                 r4.d_2 valueAxis = (r4.d_2) valueAxisCached;
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
                 // These writes run on every call and replace every field set in the build block
                 // above.
                 valueAxis.c = label;
@@ -203,13 +203,13 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 valueAxis.j = itemPlacementDp;
                 valueAxis.k = emptyContent;
                 valueAxis.l = emptyMessage;
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
 
                 // A new formatter is created on every call and bound to the current Context, so
                 // category labels show one string at zero and another everywhere else.
                 AxisLabelFormatter bottomValueFormatter = new AxisLabelFormatter(context);
 
-                composerImpl.a0(391357576);
+                composerImpl.startReplaceableGroup(391357576);
                 final I4.c_2 textComponent = O4.a_2.f0(composerImpl);
                 final E4.c_2 lineComponent = O4.a_2.g0(composerImpl);
                 final E4.c_2 majorTickComponent = O4.a_2.h0(composerImpl);
@@ -218,17 +218,17 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 final o4.a_2 labelPaddingHelper = new o4.a_2();
                 float startItemSpacing = O4.b_2.Q0(composerImpl).a.i;
 
-                composerImpl.a0(492293409);
-                Object startPlacementCached = composerImpl.P();
+                composerImpl.startReplaceableGroup(492293409);
+                Object startPlacementCached = composerImpl.rememberedValue();
                 if (startPlacementCached == m_2.h) {
                     startPlacementCached = o4.d_2.a(0, 0, 15);
-                    composerImpl.j0(startPlacementCached);
+                    composerImpl.updateRememberedValue(startPlacementCached);
                 }
                 o4.e_2 startPlacement = (o4.e_2) startPlacementCached;
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
 
-                composerImpl.a0(492293515);
-                Object categoryAxisCached = composerImpl.P();
+                composerImpl.startReplaceableGroup(492293515);
+                Object categoryAxisCached = composerImpl.rememberedValue();
                 // Only p is reassigned from this block's values below, so n keeps 1 and o keeps 0
                 // from the first build on every later call.
                 if (categoryAxisCached == m_2.h) {
@@ -263,11 +263,11 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                     axis.o = 0;
                     axis.p = o4.d_2.a(axis.n, 0, 12);
                     axis.p = initialPlacement;
-                    composerImpl.j0(axis);
+                    composerImpl.updateRememberedValue(axis);
                     categoryAxisCached = axis;
                 }
                 q4.b_2 categoryAxis = (q4.b_2) categoryAxisCached;
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
                 categoryAxis.c = textComponent;
                 categoryAxis.d = lineComponent;
                 categoryAxis.e = majorTickComponent;
@@ -282,7 +282,7 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 // 12) is seen only before this line.
                 categoryAxis.p = startPlacement;
 
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
                 // Argument slots matter: kind 0 passes valueAxis fourth and categoryAxis seventh,
                 // while the other kind uses the sixth and eighth slots.
                 i4.h_2.a(base, model, null, valueAxis, null, null, categoryAxis, null, false, null, null, null, null, null, composerImpl, 2101320, 0, 262068);
@@ -290,38 +290,38 @@ public final class ChartContent extends j_2 implements N5.c_2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                q_2 composerImpl = (q_2) composer;
-                composerImpl.a0(1025646297);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1025646297);
                 // Reads the c group of the theme values, where kind 0 reads the b group.
                 final List lines = O4.b_2.Q0(composerImpl).c.a;
                 final float spacing = O4.b_2.Q0(composerImpl).c.b;
 
-                composerImpl.a0(-1045901485);
-                Object paddingHelper = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1045901485);
+                Object paddingHelper = composerImpl.rememberedValue();
                 if (paddingHelper == m_2.h) {
                     paddingHelper = new N4.a_2();
-                    composerImpl.j0(paddingHelper);
+                    composerImpl.updateRememberedValue(paddingHelper);
                 }
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
 
-                composerImpl.a0(-1045901422);
-                Object chartCached = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1045901422);
+                Object chartCached = composerImpl.rememberedValue();
                 if (chartCached == m_2.h) {
                     chartCached = new y4.f_2();
-                    composerImpl.j0(chartCached);
+                    composerImpl.updateRememberedValue(chartCached);
                 }
                 y4.f_2 chart = (y4.f_2) chartCached;
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
                 chart.f = lines;
                 chart.g = spacing;
                 chart.h = null;
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
 
                 Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
                 L4.a_2 textPaddingHelper = O4.b_2.G0();
@@ -341,7 +341,7 @@ public final class ChartContent extends j_2 implements N5.c_2 {
 
                 // This a0 is closed by the r(false) after the value axis fields are set; the two
                 // inner pairs nest inside it.
-                composerImpl.a0(504935724);
+                composerImpl.startReplaceableGroup(504935724);
                 final I4.c_2 textComponent = O4.a_2.f0(composerImpl);
                 final E4.c_2 lineComponent = O4.a_2.g0(composerImpl);
                 final E4.c_2 majorTickComponent = O4.a_2.h0(composerImpl);
@@ -352,20 +352,20 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 final r4.b_2 valuesOverlapping = r4.b_2.Outside;
                 final r4.c_2 itemPlacement = r4.c_2.Center;
 
-                composerImpl.a0(-2047087077);
-                Object placementCached = composerImpl.P();
+                composerImpl.startReplaceableGroup(-2047087077);
+                Object placementCached = composerImpl.rememberedValue();
                 if (placementCached == m_2.h) {
                     placementCached = o4.d_2.b(0, 3);
-                    composerImpl.j0(placementCached);
+                    composerImpl.updateRememberedValue(placementCached);
                 }
                 o4.f_2 placement = (o4.f_2) placementCached;
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
                 float itemPlacementDp = O4.b_2.Q0(composerImpl).a.i;
 
-                composerImpl.a0(-2047086825);
+                composerImpl.startReplaceableGroup(-2047086825);
                 // Every field set in this build block is reassigned below, so the built values
                 // last only until those assignments run.
-                Object valueAxisCached = composerImpl.P();
+                Object valueAxisCached = composerImpl.rememberedValue();
                 if (valueAxisCached == m_2.h) {
                     p4.b_2 initialFormatter = new p4.b_2();
                     o4.a_2 initialSizeConstraint = new o4.a_2();
@@ -399,11 +399,11 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                     axis.n = initialPlacement;
                     axis.o = initialOverlapping;
                     axis.p = initialItemPlacement;
-                    composerImpl.j0(axis);
+                    composerImpl.updateRememberedValue(axis);
                     valueAxisCached = axis;
                 }
                 r4.d_2 valueAxis = (r4.d_2) valueAxisCached;
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
                 valueAxis.c = textComponent;
                 valueAxis.d = lineComponent;
                 valueAxis.e = majorTickComponent;
@@ -420,8 +420,8 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 valueAxis.k = labelText;
                 valueAxis.l = null;
 
-                composerImpl.r(false);
-                // composer and composerImpl are the same object, the latter only cast to q_2.
+                bridges.Mapped.end(composerImpl, false);
+                // composer and composerImpl are the same object, the latter only cast to ComposerImpl.
                 j4.b_2 topAxis = V5.s_2.E1(composer, 6, 14);
                 o_2 emptyModifier = o_2.b;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0f, 8, 1);

@@ -4,7 +4,7 @@ import A5.w_2;
 
 import L.s5_2;
 
-import O.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import O5.j_2;
 
@@ -28,9 +28,9 @@ public final class EmptyStateContent extends j_2 implements N5.c_2 {
         // 11 is binary 1011 and 2 is 0010, so drawing is skipped only when bit 1 is the sole set
         // bit among bits 0, 1 and 3 and F() returns true.
         if ((((Number) changed).intValue() & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.F()) {
-                composerImpl.U();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return w_2.a;
             }
         }

@@ -4,8 +4,8 @@ import A5.w_2;
 
 import L.x4_2;
 
-import O.q_2;
-import O.t0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import O5.i_2;
 import O5.j_2;
@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.producers.k_2;
 
 import w1.n_2;
+import androidx.compose.runtime.Applier;
 
 /**
  * Kinds 0, 1, 3 and any other value render through render. Kind 2 instead treats p2 as a list and
@@ -96,47 +97,47 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
                     ((Number) p4).intValue();
                     // Only null selects the indicator. A non-null but empty list still goes to D.
                     if (proposals != null) {
-                        q_2 composerImpl = (q_2) composer3;
+                        ComposerImpl composerImpl = (ComposerImpl) composer3;
                         // The two branches pass distinct keys to Z and both end with r(false).
                         // Edits should keep that shape in each branch.
-                        composerImpl.Z(509533725);
+                        composerImpl.startReplaceGroup(509533725);
                         O4.b_2.D(proposals, this.$modifier, this.padding, null, composerImpl, 8, 8);
-                        composerImpl.r(false);
+                        bridges.Mapped.end(composerImpl, false);
                     } else {
                         // No list yet: a box holding an indicator.
-                        q_2 composerImpl = (q_2) composer3;
-                        composerImpl.Z(509533907);
+                        ComposerImpl composerImpl = (ComposerImpl) composer3;
+                        composerImpl.startReplaceGroup(509533907);
                         O_2 boxMeasurePolicy = v.q_2.e(a0.b_2.h, false);
                         // The hash is read before anything is emitted so that the later check can
                         // compare it with the stored value.
-                        int compoundKeyHash = composerImpl.P_3;
-                        t0_2 currentCompositionLocalMap = composerImpl.n();
+                        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = i_2.J(composerImpl, this.$modifier);
                         v0.j_2 factory = k_2.b;
-                        if (!(composerImpl.a instanceof O.e_2)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             i_2.H();
                             throw null;
                         }
-                        composerImpl.d0();
-                        if (composerImpl.O_3) {
-                            composerImpl.m(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         F_2.B(composerImpl, boxMeasurePolicy, k_2.f);
                         F_2.B(composerImpl, currentCompositionLocalMap, k_2.e);
                         v0.i_2 setCompositeKeyHash = k_2.g;
                         // The hash is written when O_3 is set or when the stored value differs. An
                         // unchanged hash is left alone.
-                        if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compoundKeyHash)) {
+                        if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compoundKeyHash)) {
                             o.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                         }
                         F_2.B(composerImpl, materializedModifier, k_2.d);
                         x4_2.c(0.0F, 0, 6, 30, 0L, 0L, composerImpl, androidx.compose.foundation.layout.c_2.a);
                         // This branch calls r twice, first with true and then with false. The list
                         // branch calls it only once.
-                        composerImpl.r(true);
-                        composerImpl.r(false);
+                        bridges.Mapped.end(composerImpl, true);
+                        bridges.Mapped.end(composerImpl, false);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.discover;
 
 import base.UnitObject;
 
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import helpers.Checks;
 
@@ -70,7 +70,7 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
                 Checks.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the masked flags equal exactly 0x10 and the
                 // composer allows skipping. Any other flag combination composes again.
-                if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).getSkipping()) {
                     androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.c_2.d(Modifiers.empty, 56),
                         composer
@@ -85,7 +85,7 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
                 Composer composer = (Composer) b;
                 int flags = ((Number) c).intValue();
                 Checks.checkNotNullParameter(fab, "$this$ExtendedFloatingActionButton");
-                if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).getSkipping()) {
                     // The icon is built once, on the first call that finds Dialogs.cachedIcon
                     // empty, and is reused after that.
                     ImageVector icon = Dialogs.cachedIcon;

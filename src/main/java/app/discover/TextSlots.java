@@ -2,7 +2,7 @@ package app.discover;
 
 import base.UnitObject;
 
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import helpers.UiHelpers;
 
@@ -42,7 +42,7 @@ public final class TextSlots extends LambdaBase implements ComposableFunction2 {
             case 0:
                 // Skips only when (flags & 0xb) is exactly 0x2 and the composer allows skipping.
                 // Every other flag value recomposes, and the same rule applies in each branch.
-                if ((flags & 0xb) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 0xb) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -71,7 +71,7 @@ public final class TextSlots extends LambdaBase implements ComposableFunction2 {
                 );
                 return;
             case 1:
-                if ((flags & 0xb) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 0xb) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -86,7 +86,7 @@ public final class TextSlots extends LambdaBase implements ComposableFunction2 {
                 );
                 return;
             default:
-                if ((flags & 0xb) == 0x2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 0xb) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }

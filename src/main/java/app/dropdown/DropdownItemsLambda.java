@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.catalog2.SourceLabel;
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableContents;
 import layout.MenuScope;
 import markers.EmptyMarker;
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 import widgets.MaterialWidgets;
 
@@ -49,18 +49,18 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
             // Emission is skipped only when the masked change bits equal 16 and the composer is
             // skipping.
             if ((changed & 0x51) == 16) {
-               ComposerCore core = (ComposerCore) composer;
-               if (core.isSkipping()) {
+               ComposerImpl core = (ComposerImpl) composer;
+               if (core.getSkipping()) {
                   core.skipToGroupEnd();
                   return;
                }
             }
             for (String item : (Iterable<String>) items) {
-               ComposableContent text = ComposableContents.remember(-696641329, new SourceLabel(7, item), composer);
-               ComposerCore core = (ComposerCore) composer;
+               ComposableLambda text = ComposableContents.remember(-696641329, new SourceLabel(7, item), composer);
+               ComposerImpl core = (ComposerImpl) composer;
                // Each item gets its own group, so its remembered click lambda occupies a fixed
                // slot.
-               core.startGroup(-590898609);
+               core.startReplaceGroup(-590898609);
                // A non-short-circuit "|" is used here, so both changed calls run every time and
                // the slot sequence stays the same.
                boolean invalid = core.changed(onSelect) | core.changed(item);
@@ -72,22 +72,22 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
                   core.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               core.endGroup(false);
+               bridges.Mapped.end(core, false);
                MaterialWidgets.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, core, 6, 508);
             }
             return;
          case 1:
             if ((changed & 0x51) == 16) {
-               ComposerCore core = (ComposerCore) composer;
-               if (core.isSkipping()) {
+               ComposerImpl core = (ComposerImpl) composer;
+               if (core.getSkipping()) {
                   core.skipToGroupEnd();
                   return;
                }
             }
             for (String item : (Iterable<String>) items) {
-               ComposableContent text = ComposableContents.remember(819108498, new SourceLabel(8, item), composer);
-               ComposerCore core = (ComposerCore) composer;
-               core.startGroup(1648109999);
+               ComposableLambda text = ComposableContents.remember(819108498, new SourceLabel(8, item), composer);
+               ComposerImpl core = (ComposerImpl) composer;
+               core.startReplaceGroup(1648109999);
                boolean invalid = core.changed(onSelect) | core.changed(item);
                Object remembered = core.rememberedValue();
                if (invalid || remembered == empty) {
@@ -95,22 +95,22 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
                   core.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               core.endGroup(false);
+               bridges.Mapped.end(core, false);
                MaterialWidgets.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, core, 6, 508);
             }
             return;
          default:
             if ((changed & 0x51) == 16) {
-               ComposerCore core = (ComposerCore) composer;
-               if (core.isSkipping()) {
+               ComposerImpl core = (ComposerImpl) composer;
+               if (core.getSkipping()) {
                   core.skipToGroupEnd();
                   return;
                }
             }
             for (String item : (Iterable<String>) items) {
-               ComposableContent text = ComposableContents.remember(-246981098, new SourceLabel(9, item), composer);
-               ComposerCore core = (ComposerCore) composer;
-               core.startGroup(-1581621214);
+               ComposableLambda text = ComposableContents.remember(-246981098, new SourceLabel(9, item), composer);
+               ComposerImpl core = (ComposerImpl) composer;
+               core.startReplaceGroup(-1581621214);
                boolean invalid = core.changed(onSelect) | core.changed(item);
                Object remembered = core.rememberedValue();
                if (invalid || remembered == empty) {
@@ -118,7 +118,7 @@ public final class DropdownItemsLambda extends Lambda implements Function3 {
                   core.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               core.endGroup(false);
+               bridges.Mapped.end(core, false);
                MaterialWidgets.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, core, 6, 508);
             }
             return;

@@ -2,8 +2,8 @@ package app.dropdown;
 
 import L.r1_2;
 
-import O.i0_2;
-import O.o1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.data.ItemModel;
 
@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Variant 0 draws the item card inside an ElevatedCard column scope. Any other variant is the
@@ -32,9 +33,9 @@ public final class ElevatedCardLambda extends O5.j_2 implements Function3 {
     public final int variant;
     public final ItemModel item;
     public final Function0 onClick;
-    public final i0_2 state;
+    public final MutableState state;
 
-    public ElevatedCardLambda(ItemModel item, Function0 onClick, i0_2 state, int variant) {
+    public ElevatedCardLambda(ItemModel item, Function0 onClick, MutableState state, int variant) {
         super(3);
         this.variant = variant;
         this.item = item;
@@ -46,7 +47,7 @@ public final class ElevatedCardLambda extends O5.j_2 implements Function3 {
     public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
         A5.w_2 unit = A5.w_2.a;
         int variant = this.variant;
-        i0_2 state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0:
                 {
@@ -57,31 +58,31 @@ public final class ElevatedCardLambda extends O5.j_2 implements Function3 {
                     // 0x51 keeps bits 0, 4 and 6 of changed. Only a value with bit 4 set and the
                     // other two clear, such as 16 or 48, can take the early return.
                     if ((changed & 0x51) == 16) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ItemActionLambda action = ItemActionLambda.instance;
-                    O.q_2 composerImpl = (O.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Z(-421376392) is paired with the r(false) below, and the remember logic
                     // between them must stay inside that pair.
-                    composerImpl.Z(-421376392);
-                    boolean stateChanged = composerImpl.g(state);
-                    Object remembered = composerImpl.P();
+                    composerImpl.startReplaceGroup(-421376392);
+                    boolean stateChanged = composerImpl.changed(state);
+                    Object remembered = composerImpl.rememberedValue();
                     // onDismiss is rebuilt when stateChanged is true or nothing was remembered yet
                     // (O.m_2.h). Otherwise the remembered object is reused, so it must be a
                     // Function0.
                     Function0 onDismiss = (Function0) (stateChanged || remembered == O.m_2.h
                             ? StateCallbacks.create(state, 14, composerImpl)
                             : remembered);
-                    composerImpl.r(false);
+                    bridges.Mapped.end(composerImpl, false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    o1_2 dimensionsLocal = DimensionsKt.LocalDimensions;
-                    float verticalPadding = ((Dimensions) composerImpl.l(dimensionsLocal)).verticalPadding;
+                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
+                    float verticalPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).verticalPadding;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.o(fillWidth,
-                            ((Dimensions) composerImpl.l(dimensionsLocal)).horizontalPadding, verticalPadding);
+                            ((Dimensions) composerImpl.consume(dimensionsLocal)).horizontalPadding, verticalPadding);
                     Dialogs.itemCard(item, action, onClick, onDismiss, modifier, composerImpl, 56, 0);
                     return unit;
                 }
@@ -92,9 +93,9 @@ public final class ElevatedCardLambda extends O5.j_2 implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }

@@ -2,7 +2,7 @@ package app.dropdown;
 
 import L.r1_2;
 
-import O.o1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.bridge.ComposeBridge;
 
@@ -14,6 +14,7 @@ import app.util.Checks;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Variant 0 draws the text as a padded label inside an ElevatedCard scope. Any other variant wraps
@@ -44,21 +45,21 @@ public final class LabelLambda extends O5.j_2 implements Function3 {
                     // This is the same bit test as elsewhere: 0x51 keeps bits 0, 4 and 6, and only
                     // bit 4 alone, as in changed = 16, allows the early return.
                     if ((changed & 0x51) == 16) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     a0.o_2 base = a0.o_2.b;
-                    o1_2 dimensionsLocal = DimensionsKt.LocalDimensions;
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    float verticalPadding = ((Dimensions) composerImpl.l(dimensionsLocal)).verticalPadding;
+                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    float verticalPadding = ((Dimensions) composerImpl.consume(dimensionsLocal)).verticalPadding;
                     // Both paddings come from the Dimensions of the current composition, so a
                     // different LocalDimensions value changes the label's spacing.
                     ComposeBridge.label(text,
                             androidx.compose.foundation.layout.a_2.o(base,
-                                    ((Dimensions) composerImpl.l(dimensionsLocal)).horizontalPadding, verticalPadding),
+                                    ((Dimensions) composerImpl.consume(dimensionsLocal)).horizontalPadding, verticalPadding),
                             composer, 0, 0);
                     return unit;
                 }
@@ -69,9 +70,9 @@ public final class LabelLambda extends O5.j_2 implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }

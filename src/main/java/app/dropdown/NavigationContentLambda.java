@@ -2,8 +2,8 @@ package app.dropdown;
 
 import L.x4_2;
 
-import O.i0_2;
-import O.t0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.bridge.ComposeBridge;
 
@@ -28,10 +28,12 @@ import t0.O_2;
 import v.g0_2;
 
 import w1.F_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The constructor used decides the variant and with it the real types of holder and owner. Variant
- * 0 holds an i0_2 and an ItemsViewModel, while variant 1 holds an N.b_2 and an F_2. i() casts by
+ * 0 holds a MutableState and an ItemsViewModel, while variant 1 holds an N.b_2 and an F_2. i() casts by
  * variant, so mixing them throws ClassCastException.
  */
 public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
@@ -56,7 +58,7 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
         this.owner = navController;
     }
 
-    public NavigationContentLambda(i0_2 state, Modifier modifier, g0_2 padding, ItemsViewModel viewModel,
+    public NavigationContentLambda(MutableState state, Modifier modifier, g0_2 padding, ItemsViewModel viewModel,
             Function0 callback) {
         super(4);
         this.variant = 0;
@@ -84,54 +86,54 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                     ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     if (item != null) {
-                        O.q_2 composerImpl = (O.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Z(585102184) closes with the r(false) after itemDetails, and
                         // Z(585102440) closes with the r(false) just below it. The else branch
                         // opens with a different key.
-                        composerImpl.Z(585102184);
+                        composerImpl.startReplaceGroup(585102184);
                         // A new ItemClickHandler is made on every call, unlike onDismiss, which is
                         // reused while state is unchanged.
                         ItemClickHandler clickHandler = new ItemClickHandler((ItemsViewModel) owner, 26, callback);
-                        composerImpl.Z(585102440);
-                        i0_2 state = (i0_2) holder;
-                        boolean stateChanged = composerImpl.g(state);
-                        Object remembered = composerImpl.P();
+                        composerImpl.startReplaceGroup(585102440);
+                        MutableState state = (MutableState) holder;
+                        boolean stateChanged = composerImpl.changed(state);
+                        Object remembered = composerImpl.rememberedValue();
                         Function0 onDismiss = (Function0) (stateChanged || remembered == O.m_2.h
                                 ? StateCallbacks.create(state, 16, composerImpl)
                                 : remembered);
-                        composerImpl.r(false);
+                        bridges.Mapped.end(composerImpl, false);
                         ComposeHelpers.itemDetails(item, clickHandler, onDismiss, modifier, this.padding, composerImpl,
                                 8, 0);
-                        composerImpl.r(false);
+                        bridges.Mapped.end(composerImpl, false);
                     } else {
                         // No item selected yet: show a centered progress indicator.
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        composerImpl.Z(585102638);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(585102638);
                         O_2 measurePolicy = v.q_2.e(a0.b_2.h, false);
-                        int compoundKey = composerImpl.P_3;
-                        t0_2 localMap = composerImpl.n();
+                        int compoundKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = O5.i_2.J(composerImpl, modifier);
                         v0.l_2.f.getClass();
                         v0.j_2 nodeFactory = v0.k_2.b;
                         // If O5.i_2.H() returns, throw null still raises a NullPointerException.
-                        if (!(composerImpl.a instanceof O.e_2)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             O5.i_2.H();
                             throw null;
                         }
-                        composerImpl.d0();
+                        composerImpl.startReusableNode();
                         // O_3 chooses between m(nodeFactory) and m0(), and both paths then run the
                         // same B calls.
-                        if (composerImpl.O_3) {
-                            composerImpl.m(nodeFactory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         Z5.F_2.B(composerImpl, measurePolicy, v0.k_2.f);
                         Z5.F_2.B(composerImpl, localMap, v0.k_2.e);
                         v0.i_2 setKeyHash = v0.k_2.g;
                         // o.q_2.p runs only when O_3 is set or the stored value differs from
                         // compoundKey.
-                        if (composerImpl.O_3 || !Checks.areEqual(composerImpl.P(), compoundKey)) {
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                             o.q_2.p(compoundKey, composerImpl, compoundKey, setKeyHash);
                         }
                         Z5.F_2.B(composerImpl, materialized, v0.k_2.d);
@@ -139,8 +141,8 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                                 androidx.compose.foundation.layout.b_2.a.a(a0.o_2.b, a0.b_2.l));
                         // r(true) pairs with d0() and r(false) pairs with Z(585102638). Keep this
                         // order, which is the reverse of how they were opened.
-                        composerImpl.r(true);
-                        composerImpl.r(false);
+                        bridges.Mapped.end(composerImpl, true);
+                        bridges.Mapped.end(composerImpl, false);
                     }
                     return unit;
                 }

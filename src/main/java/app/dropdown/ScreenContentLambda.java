@@ -2,8 +2,8 @@ package app.dropdown;
 
 import L.r1_2;
 
-import O.i0_2;
-import O.t0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Z5.F_2;
 
@@ -34,10 +34,12 @@ import app.animation2.Y_2;
 import app.animation2.Z_2;
 
 import v.l0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
- * variant fixes what first, second and third hold. Variant 0 holds an N5.c_2 and two i0_2, and
- * variant 1 a List and two i0_2. Variant 2 holds a NavigationItem, a Function1 and a NavigationMode,
+ * variant fixes what first, second and third hold. Variant 0 holds an N5.c_2 and two MutableState, and
+ * variant 1 a List and two MutableState. Variant 2 holds a NavigationItem, a Function1 and a NavigationMode,
  * and any other value a Function0, a NavigationMode and a Function0. render casts accordingly.
  */
 public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
@@ -63,7 +65,7 @@ public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
     /**
      * This constructor always creates variant 0.
      */
-    public ScreenContentLambda(N5.c_2 onConfirm, i0_2 expandedState, i0_2 valueState, boolean active) {
+    public ScreenContentLambda(N5.c_2 onConfirm, MutableState expandedState, MutableState valueState, boolean active) {
         super(2);
         this.variant = 0;
         this.first = onConfirm;
@@ -83,31 +85,31 @@ public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
             case 0:
                 {
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    composerImpl.Z(1570213001);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1570213001);
                     N5.c_2 onConfirm = (N5.c_2) first;
-                    boolean confirmChanged = composerImpl.g(onConfirm);
-                    i0_2 expandedState = (i0_2) second;
+                    boolean confirmChanged = composerImpl.changed(onConfirm);
+                    MutableState expandedState = (MutableState) second;
                     // The non-short-circuit | makes all three g calls run every time. With ||, a
                     // true result would skip the later calls.
-                    boolean expandedChanged = confirmChanged | composerImpl.g(expandedState);
-                    i0_2 valueState = (i0_2) third;
-                    boolean invalid = expandedChanged | composerImpl.g(valueState);
-                    Object remembered = composerImpl.P();
+                    boolean expandedChanged = confirmChanged | composerImpl.changed(expandedState);
+                    MutableState valueState = (MutableState) third;
+                    boolean invalid = expandedChanged | composerImpl.changed(valueState);
+                    Object remembered = composerImpl.rememberedValue();
                     // A new DispatchLambda is stored with j0 when any of the three changed or
                     // nothing was stored yet. Otherwise the stored one is reused.
                     if (invalid || remembered == empty) {
                         remembered = new DispatchLambda(onConfirm, expandedState, valueState, 6);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.r(false);
+                    bridges.Mapped.end(composerImpl, false);
                     // The button is enabled only while active is false.
                     r1_2.i(onClick, null, !active, null, null, null, null, null, null, ScreenComposables.buttonContent,
                             composerImpl, 805306368, 506);
@@ -116,9 +118,9 @@ public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -129,30 +131,30 @@ public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
                     // gets !active.
                     O5.i_2.d(this.active, null, enter, exit, null, animated, composer, 200064, 18);
                     List list = (List) first;
-                    i0_2 expandedState = (i0_2) second;
-                    i0_2 valueState = (i0_2) third;
+                    MutableState expandedState = (MutableState) second;
+                    MutableState valueState = (MutableState) third;
                     a0.o_2 base = a0.o_2.b;
                     l0_2 columnPolicy = v.v_2.a(v.l_2.c, a0.b_2.t, composer, 0);
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    int compoundKey = composerImpl.P_3;
-                    t0_2 localMap = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int compoundKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = O5.i_2.J(composer, base);
                     v0.l_2.f.getClass();
                     v0.j_2 nodeFactory = v0.k_2.b;
-                    if (!(composerImpl.a instanceof O.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         O5.i_2.H();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.O_3) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     F_2.B(composer, columnPolicy, v0.k_2.f);
                     F_2.B(composer, localMap, v0.k_2.e);
                     v0.i_2 setKeyHash = v0.k_2.g;
-                    if (composerImpl.O_3 || !Checks.areEqual(composerImpl.P(), compoundKey)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                         o.q_2.p(compoundKey, composerImpl, compoundKey, setKeyHash);
                     }
                     F_2.B(composer, materialized, v0.k_2.d);
@@ -164,38 +166,38 @@ public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
                     // expandedState must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     boolean expanded = (Boolean) expandedState.getValue();
-                    composerImpl.Z(114854821);
-                    boolean expandedChanged = composerImpl.g(expandedState);
-                    Object rememberedExpanded = composerImpl.P();
+                    composerImpl.startReplaceGroup(114854821);
+                    boolean expandedChanged = composerImpl.changed(expandedState);
+                    Object rememberedExpanded = composerImpl.rememberedValue();
                     // Each setter is remembered separately, so a change in expandedState does not
                     // rebuild the value setter, and the reverse holds too.
                     if (expandedChanged || rememberedExpanded == empty) {
                         rememberedExpanded = new StateSetterLambda(expandedState, 9);
-                        composerImpl.j0(rememberedExpanded);
+                        composerImpl.updateRememberedValue(rememberedExpanded);
                     }
                     Function1 onExpandedChange = (Function1) rememberedExpanded;
-                    composerImpl.r(false);
-                    composerImpl.Z(114854897);
-                    boolean valueChanged = composerImpl.g(valueState);
-                    Object rememberedValue = composerImpl.P();
+                    bridges.Mapped.end(composerImpl, false);
+                    composerImpl.startReplaceGroup(114854897);
+                    boolean valueChanged = composerImpl.changed(valueState);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (valueChanged || rememberedValue == empty) {
                         rememberedValue = new StateSetterLambda(valueState, 10);
-                        composerImpl.j0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
-                    composerImpl.r(false);
+                    bridges.Mapped.end(composerImpl, false);
                     Dialogs.dropdownField(list, value, expanded, onExpandedChange, onValueChange, null, null, !active,
                             composer, 8, 96);
                     // r(true) pairs with the d0() above, and the Z and r(false) pairs between them
                     // must stay inside it.
-                    composerImpl.r(true);
+                    bridges.Mapped.end(composerImpl, true);
                     return;
                 }
             case 2:
                 if ((changed & 0xb) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -208,9 +210,9 @@ public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

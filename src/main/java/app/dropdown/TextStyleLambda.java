@@ -6,7 +6,7 @@ import L.r1_2;
 import L.v0_2;
 import L.w0_2;
 
-import O.o1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.login.ui.TextButtonCache;
 
@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import v.h0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws one of several fixed contents through r1_2 with the captured onClick, and variant picks
@@ -45,9 +46,9 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
                     // considered only when bit 1 alone is set among them: changed = 2 or 6 passes,
                     // 3 or 10 does not. Every case repeats this check before drawing.
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -58,9 +59,9 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -71,9 +72,9 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -84,9 +85,9 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -99,9 +100,9 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -112,21 +113,21 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     h0_2 defaults = w0_2.a;
-                    o1_2 colorSchemeLocal = i1_2.a;
-                    O.q_2 composerImpl = (O.q_2) composer;
+                    ProvidableCompositionLocal colorSchemeLocal = i1_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Scheme colors are read from colorSchemeLocal on every call, so this variant
                     // always builds a fresh v0_2 instead of sharing one instance.
-                    long schemeContainer = ((g1_2) composerImpl.l(colorSchemeLocal)).y;
-                    long schemeContent = ((g1_2) composerImpl.l(colorSchemeLocal)).z;
+                    long schemeContainer = ((g1_2) composerImpl.consume(colorSchemeLocal)).y;
+                    long schemeContent = ((g1_2) composerImpl.consume(colorSchemeLocal)).z;
                     long unspecified = h0.r_2.f;
-                    v0_2 defaultColors = w0_2.a((g1_2) composerImpl.l(colorSchemeLocal));
+                    v0_2 defaultColors = w0_2.a((g1_2) composerImpl.consume(colorSchemeLocal));
                     // 16L marks an unspecified color; such colors fall back to the defaults.
                     long containerColor = schemeContainer == 16L ? defaultColors.a : schemeContainer;
                     long contentColor = schemeContent == 16L ? defaultColors.b : schemeContent;
@@ -145,9 +146,9 @@ public final class TextStyleLambda extends O5.j_2 implements N5.c_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

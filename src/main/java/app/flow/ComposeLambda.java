@@ -19,9 +19,9 @@ import app.io.FrameSink;
 
 import app.functions.ComposableFunction2;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionData;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.util.Checks;
 
@@ -95,7 +95,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignments.CENTER, false);
                 ComposerImpl impl = (ComposerImpl)composer;
                 int compositeKeyHash = impl.compositionIndex;
-                CompositionData compositionData = impl.compositionData();
+                CompositionLocalMap compositionData = impl.compositionData();
                 Modifier modifier1 = ComposeUtils.materialize(composer, modifier);
                 ComposeNode.Companion.getClass();
                 Factory factory = NodeOps.constructor;

@@ -10,9 +10,8 @@ import app.core.UnitObject;
 import app.geometry.AlignmentLine;
 import app.geometry.Bounds;
 
-import app.runtime.IntSlot;
-import app.runtime.MutableState;
-import app.runtime.Slot;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.util.Checks;
 import app.util.UiHelpers;
@@ -66,12 +65,12 @@ public final class ConstraintLambda extends LambdaBase implements Function1 {
                 LayoutResult result = (LayoutResult)input;
                 MutableState state = (MutableState)target;
                 state.setValue(result);
-                Slot slot = (Slot)measurer;
+                MutableIntState slot = (MutableIntState)measurer;
                 // The width is the upper 32 bits of the packed size. For 0x000000C8_00000064 this
                 // gives 200.
                 int width = (int)(result.packedSize() >> 32);
-                ((IntSlot)slot).set(width);
-                Slot slot1 = (Slot)callback;
+                ((MutableIntState)slot).setIntValue(width);
+                MutableIntState slot1 = (MutableIntState)callback;
                 View rootView = ((View)view).getRootView();
                 Rect rect = new Rect();
                 rootView.getWindowVisibleDisplayFrame(rect);
@@ -80,7 +79,7 @@ public final class ConstraintLambda extends LambdaBase implements Function1 {
                 // Bounds.EMPTY when the offset is computed.
                 LayoutResult value = (LayoutResult)state.getValue();
                 int x = ButtonKt.computeOffset(limit, bounds, value == null ? Bounds.EMPTY : UiHelpers.pick(value.alignmentLine(AlignmentLine.HORIZONTAL), UnitConverter.toDp(value.packedSize())));
-                ((IntSlot)slot1).set(x);
+                ((MutableIntState)slot1).setIntValue(x);
                 return UnitObject.INSTANCE;
             }
             default:

@@ -1,14 +1,16 @@
 package app.flow;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Stand-in for material3's internal ExposedDropdownMenuBoxScope implementation: the anchor width
  * (firstState) and the menu's maximum height (secondState) it measures the menu by.
  */
 public class ContainerImpl extends Container {
-    public final O.f0_2 firstState;
-    public final O.f0_2 secondState;
+    public final MutableIntState firstState;
+    public final MutableIntState secondState;
 
-    public ContainerImpl(O.f0_2 firstState, O.f0_2 secondState) {
+    public ContainerImpl(MutableIntState firstState, MutableIntState secondState) {
         this.firstState = firstState;
         this.secondState = secondState;
     }

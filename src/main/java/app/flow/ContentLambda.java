@@ -1,6 +1,7 @@
 package app.flow;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // Builds a composable from two captured slots and lays it out together with the other captured content and colors.
 public final class ContentLambda extends O5.j_2 implements N5.c_2 {
@@ -34,11 +35,11 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
     @Override
     public final Object n(final Object p1, final Object p2) {
         final Composer composer = (Composer)p1;
-        final O.q_2 composerImpl;
+        final ComposerImpl composerImpl;
         // Same guard as the other lambdas: low two bits equal to 2 plus a true F() means only U()
         // runs.
-        if ((((Number)p2).intValue() & 0x3) == 0x2 && (composerImpl = (O.q_2)composer).F()) {
-            composerImpl.U();
+        if ((((Number)p2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             // The start and end content are wrapped first and passed as the first slot below.

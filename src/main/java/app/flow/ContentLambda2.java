@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Serves six layouts through one class. caseIndex picks the branch in compose(), and scope,
@@ -18,10 +23,10 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
     public final Object scope;
 
     /**
-     * Always yields case 4. The parameter types match the casts in that branch: scope is O.i0_2,
+     * Always yields case 4. The parameter types match the casts in that branch: scope is MutableState,
      * block is v.g0_2 and content is N5.c_2.
      */
-    public ContentLambda2(O.i0_2 mutableState, v.g0_2 cardColors, N5.c_2 contentFunction) {
+    public ContentLambda2(MutableState mutableState, v.g0_2 cardColors, N5.c_2 contentFunction) {
         super(2);
         this.caseIndex = 4;
         scope = mutableState;
@@ -63,9 +68,9 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                 // Skipping is only considered when the low two bits of changed equal 2 (binary
                 // 10). With 0, 1 or 3, for example changed = 3, the branch always composes.
                 if ((changed & 3) == 2) {
-                    O.q_2 skipComposer = (O.q_2) composer;
-                    if (skipComposer.F()) {
-                        skipComposer.U();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -77,32 +82,32 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                 Modifier alignedModifier = ((v.x_2) parentScope).b(modifier, alignment);
                 N5.c_2 innerContent = (N5.c_2) block;
                 t0.O_2 measurePolicy = v.q_2.e(boxAlignment, false);
-                O.q_2 composerImpl = (O.q_2) composer;
-                int compositeKeyHash = composerImpl.P_3;
-                O.t0_2 compositionLocals = composerImpl.n();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = O5.i_2.J(composer, alignedModifier);
                 v0.l_2.f.getClass();
                 v0.j_2 nodeFactory = v0.k_2.b;
                 // Neither path continues past this check. If H() returns, the throw null raises
                 // NullPointerException.
-                if (!(composerImpl.a instanceof O.e_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     O5.i_2.H();
                     throw null;
                 }
                 // Every branch that calls d0() pairs it with exactly one r(true) after the
                 // content. Keeping them balanced is required in each case.
-                composerImpl.d0();
-                if (composerImpl.O_3) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 Z5.F_2.B(composer, measurePolicy, v0.k_2.f);
                 Z5.F_2.B(composer, compositionLocals, v0.k_2.e);
                 v0.i_2 setCompositeKeyHash = v0.k_2.g;
                 // The key hash is written on the O_3 path, or when P() differs from
                 // compositeKeyHash according to Y. Otherwise it is left as it is.
-                if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 // The measure policy, composition locals, key hash and modifier are written in the
@@ -110,14 +115,14 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                 // four.
                 Z5.F_2.B(composer, materializedModifier, v0.k_2.d);
                 innerContent.n(composer, noChanges);
-                composerImpl.r(true);
+                bridges.Mapped.end(composerImpl, true);
                 return;
             }
             case 1: {
                 if ((changed & 3) == 2) {
-                    O.q_2 skipComposer = (O.q_2) composer;
-                    if (skipComposer.F()) {
-                        skipComposer.U();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -127,39 +132,39 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                         0.0F, ColumnDefaults.verticalPadding, 1)), (app.widget.H0_2) content);
                 Function3 columnContent = (Function3) block;
                 v.l0_2 measurePolicy = v.v_2.a(v.l_2.c, startAlignment, composer, 0);
-                O.q_2 composerImpl = (O.q_2) composer;
-                int compositeKeyHash = composerImpl.P_3;
-                O.t0_2 compositionLocals = composerImpl.n();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = O5.i_2.J(composer, modifier);
                 v0.l_2.f.getClass();
                 v0.j_2 nodeFactory = v0.k_2.b;
-                if (!(composerImpl.a instanceof O.e_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     O5.i_2.H();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.O_3) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 Z5.F_2.B(composer, measurePolicy, v0.k_2.f);
                 Z5.F_2.B(composer, compositionLocals, v0.k_2.e);
                 v0.i_2 setCompositeKeyHash = v0.k_2.g;
-                if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Z5.F_2.B(composer, materializedModifier, v0.k_2.d);
                 // The Function3 receives columnScope, not the scope field.
                 columnContent.l(columnScope, composer, scopeChanged);
-                composerImpl.r(true);
+                bridges.Mapped.end(composerImpl, true);
                 return;
             }
             case 2: {
                 if ((changed & 3) == 2) {
-                    O.q_2 skipComposer = (O.q_2) composer;
-                    if (skipComposer.F()) {
-                        skipComposer.U();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -174,31 +179,31 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                 Function3 leadingContent = (Function3) content;
                 Function3 mainContent = (Function3) block;
                 v.l0_2 measurePolicy = v.v_2.a(arrangement, centerAlignment, composer, 54);
-                O.q_2 composerImpl = (O.q_2) composer;
-                int compositeKeyHash = composerImpl.P_3;
-                O.t0_2 compositionLocals = composerImpl.n();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = O5.i_2.J(composer, semanticsModifier);
                 v0.l_2.f.getClass();
                 v0.j_2 nodeFactory = v0.k_2.b;
-                if (!(composerImpl.a instanceof O.e_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     O5.i_2.H();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.O_3) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 Z5.F_2.B(composer, measurePolicy, v0.k_2.f);
                 Z5.F_2.B(composer, compositionLocals, v0.k_2.e);
                 v0.i_2 setCompositeKeyHash = v0.k_2.g;
-                if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Z5.F_2.B(composer, materializedModifier, v0.k_2.d);
                 // Optional leading content, followed by a spacer
-                composerImpl.Z(716053848);
+                composerImpl.startReplaceGroup(716053848);
                 // A null leadingContent also drops the spacer. When leading content is absent,
                 // mainContent starts with no gap before it.
                 if (leadingContent != null) {
@@ -206,30 +211,30 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(emptyModifier, RowDefaults.spacerWidth),
                             composer);
                 }
-                composerImpl.r(false);
+                bridges.Mapped.end(composerImpl, false);
                 // mainContent must be non-null; unlike leadingContent, it is not null-checked.
                 mainContent.l(columnScope, composer, scopeChanged);
-                composerImpl.r(true);
+                bridges.Mapped.end(composerImpl, true);
                 return;
             }
             case 3: {
                 if ((changed & 3) == 2) {
-                    O.q_2 skipComposer = (O.q_2) composer;
-                    if (skipComposer.F()) {
-                        skipComposer.U();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 Modifier modifier = androidx.compose.ui.layout.a_2.h(emptyModifier, "indicator");
-                O.n1_2 indicatorState = (O.n1_2) scope;
-                O.q_2 composerImpl = (O.q_2) composer;
+                State indicatorState = (State) scope;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // A new IndicatorLayerBlock is created only when g reports a change or P() returns
                 // O.m_2.h. Otherwise the remembered instance is reused across compositions.
-                boolean stateChanged = composerImpl.g(indicatorState);
-                Object rememberedValue = composerImpl.P();
+                boolean stateChanged = composerImpl.changed(indicatorState);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (stateChanged || rememberedValue == O.m_2.h) {
                     rememberedValue = new IndicatorLayerBlock(indicatorState, 1);
-                    composerImpl.j0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // This case opens no d0()/r(true) pair. It emits v.q_2.a directly with 0 as
                 // changed.
@@ -239,16 +244,16 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
             }
             case 4: {
                 if ((changed & 3) == 2) {
-                    O.q_2 skipComposer = (O.q_2) composer;
-                    if (skipComposer.F()) {
-                        skipComposer.U();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 Modifier modifier = androidx.compose.ui.layout.a_2.h(emptyModifier, "Container");
                 // The state value is read on every pass of this branch. The draw block is rebuilt
                 // from the current color each time.
-                long color = ((g0.f_2) ((O.i0_2) scope).getValue()).a;
+                long color = ((g0.f_2) ((MutableState) scope).getValue()).a;
                 v.g0_2 padding = (v.g0_2) block;
                 float containerSpacing = ContainerDefaults.containerSpacing;
                 Modifier drawModifier = androidx.compose.ui.draw.a_2.f(modifier, new q.u_2(color, padding, 5));
@@ -256,38 +261,38 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                 // true is passed here, while cases 0 and default pass false for the same
                 // boxAlignment.
                 t0.O_2 measurePolicy = v.q_2.e(boxAlignment, true);
-                O.q_2 composerImpl = (O.q_2) composer;
-                int compositeKeyHash = composerImpl.P_3;
-                O.t0_2 compositionLocals = composerImpl.n();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = O5.i_2.J(composer, drawModifier);
                 v0.l_2.f.getClass();
                 v0.j_2 nodeFactory = v0.k_2.b;
-                if (!(composerImpl.a instanceof O.e_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     O5.i_2.H();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.O_3) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 Z5.F_2.B(composer, measurePolicy, v0.k_2.f);
                 Z5.F_2.B(composer, compositionLocals, v0.k_2.e);
                 v0.i_2 setCompositeKeyHash = v0.k_2.g;
-                if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Z5.F_2.B(composer, materializedModifier, v0.k_2.d);
                 innerContent.n(composer, noChanges);
-                composerImpl.r(true);
+                bridges.Mapped.end(composerImpl, true);
                 return;
             }
             default: {
                 if ((changed & 3) == 2) {
-                    O.q_2 skipComposer = (O.q_2) composer;
-                    if (skipComposer.F()) {
-                        skipComposer.U();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -298,32 +303,32 @@ public final class ContentLambda2 extends O5.j_2 implements N5.c_2 {
                 Function3 slotContent = (Function3) content;
                 SlotScope slotScope = (SlotScope) block;
                 t0.O_2 measurePolicy = v.q_2.e(boxAlignment, false);
-                O.q_2 composerImpl = (O.q_2) composer;
-                int compositeKeyHash = composerImpl.P_3;
-                O.t0_2 compositionLocals = composerImpl.n();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = O5.i_2.J(composer, modifier);
                 v0.l_2.f.getClass();
                 v0.j_2 nodeFactory = v0.k_2.b;
-                if (!(composerImpl.a instanceof O.e_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     O5.i_2.H();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.O_3) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 Z5.F_2.B(composer, measurePolicy, v0.k_2.f);
                 Z5.F_2.B(composer, compositionLocals, v0.k_2.e);
                 v0.i_2 setCompositeKeyHash = v0.k_2.g;
-                if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Z5.F_2.B(composer, materializedModifier, v0.k_2.d);
                 // The slot receives the stored SlotScope rather than columnScope.
                 slotContent.l(slotScope, composer, scopeChanged);
-                composerImpl.r(true);
+                bridges.Mapped.end(composerImpl, true);
                 return;
             }
         }

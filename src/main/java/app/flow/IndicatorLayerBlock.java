@@ -3,13 +3,14 @@ package app.flow;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /** The navigation item indicator's graphicsLayer block (material3): alpha follows the state's animation progress. */
 public final class IndicatorLayerBlock extends O5.j_2 implements Function1 {
-    private final O.n1_2 progress;
+    private final State progress;
     private final int kind;
 
-    public IndicatorLayerBlock(O.n1_2 progress, int kind) {
+    public IndicatorLayerBlock(State progress, int kind) {
         super(1);
         this.progress = progress;
         this.kind = kind;

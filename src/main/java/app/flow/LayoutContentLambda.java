@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ComposerImpl;
 
 // Draws a surface whose modifier gets a layout step built from the container's two states.
 public final class LayoutContentLambda extends O5.j_2 implements N5.c_2 {
@@ -11,7 +14,7 @@ public final class LayoutContentLambda extends O5.j_2 implements N5.c_2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final r.a0_2 input;
-    public final O.i0_2 input3;
+    public final MutableState input3;
     public final app.widget.H0_2 style;
     public final h0.N_2 elevation;
     public final long state;
@@ -20,7 +23,7 @@ public final class LayoutContentLambda extends O5.j_2 implements N5.c_2 {
     public final s.w_2 border;
     public final Function3 content;
 
-    public LayoutContentLambda(final Container container, final Modifier modifier, final boolean enabled, final r.a0_2 input, final O.i0_2 input3, final app.widget.H0_2 style, final h0.N_2 elevation, final long state, final float strokeWidth, final float cornerRadius, final s.w_2 border, final Function3 content) {
+    public LayoutContentLambda(final Container container, final Modifier modifier, final boolean enabled, final r.a0_2 input, final MutableState input3, final app.widget.H0_2 style, final h0.N_2 elevation, final long state, final float strokeWidth, final float cornerRadius, final s.w_2 border, final Function3 content) {
         super(2);
         this.container = container;
         this.modifier = modifier;
@@ -39,17 +42,17 @@ public final class LayoutContentLambda extends O5.j_2 implements N5.c_2 {
     @Override
     public final Object n(final Object p1, final Object p2) {
         final Composer composer = (Composer)p1;
-        final O.q_2 composerImpl;
+        final ComposerImpl composerImpl;
         // If the low two bits of the changed int equal 2 and F() returns true, only U() runs and
-        // nothing is drawn. The cast to O.q_2 is reached only when the bit test passes.
-        if ((((Number)p2).intValue() & 0x3) == 0x2 && (composerImpl = (O.q_2)composer).F()) {
-            composerImpl.U();
+        // nothing is drawn. The cast to ComposerImpl is reached only when the bit test passes.
+        if ((((Number)p2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             // The container must be a ContainerImpl. Any other Container implementation throws
             // ClassCastException.
-            final O.f0_2 input = ((ContainerImpl) this.container).firstState;
-            final O.f0_2 input2 = ((ContainerImpl) this.container).secondState;
+            final MutableIntState input = ((ContainerImpl) this.container).firstState;
+            final MutableIntState input2 = ((ContainerImpl) this.container).secondState;
             final boolean enabled = this.enabled;
             // enabled is fixed at construction, while both states are read from the container on
             // every call.

@@ -21,13 +21,13 @@ class StyledContentLambda(
     @JvmField val modifier: Modifier,
     listState: app.lists.ListScrollState,
     padding: app.layout.PaddingSpec,
-    state: app.runtime.StateValue,
+    state: State<*>,
     @JvmField val settings: app.settings.SettingsState?,
     @JvmField val kind: Int
 ) : Function2<Composer, Int, Unit> {
     private val list = (listState as Any) as LazyListState
     private val contentPadding: PaddingValues = padding
-    private val lines = (state as Any) as State<Any?>
+    private val lines = state as State<Any?>
 
     override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {

@@ -35,7 +35,7 @@ object Surfaces {
     fun surface(
         modifier: Modifier,
         expandedState: r.a0_2,
-        transformOriginState: O.i0_2,
+        transformOriginState: MutableState<*>,
         scrollState: app.widget.H0_2,
         shape: h0.N_2,
         containerColor: Long,
@@ -47,7 +47,7 @@ object Surfaces {
         changed: Int
     ) {
         val expanded = (expandedState as Any) as MutableTransitionState<Boolean>
-        val origin = (transformOriginState as Any) as MutableState<TransformOrigin>
+        val origin = transformOriginState as MutableState<TransformOrigin>
         val scroll = (scrollState as Any) as ScrollState
         val stroke = (border as Any?) as BorderStroke?
         val body: @Composable () -> Unit = {

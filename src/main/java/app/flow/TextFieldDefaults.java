@@ -11,7 +11,7 @@ import input.TransformedText;
 import input.VisualTransformation;
 import interaction.InteractionSource;
 import kt.InteractionStates;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.CardColors;
 import measure.IntrinsicMeasurable;
@@ -19,9 +19,9 @@ import measure.LayoutIdNode;
 import measure.LayoutIdParentData;
 import measure.Placeable;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import text.AnnotatedString;
 import text.TextStyle;
 import ui.ModifierCompanion;
@@ -96,18 +96,18 @@ public abstract class TextFieldDefaults {
                 // Only this call's three slots are forwarded; bit 0 and everything above bit 9 are
                 // dropped.
                 ButtonKt.ProvideContentColorTextStyle(color, style, content, composerImpl, dirty & 0xe | dirty & 0x70 | dirty & 0x380);
-                composerImpl.end(false);
+                bridges.Mapped.end(composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1830467494);
                 contentWithStyle.invoke(composerImpl, 6);
-                composerImpl.end(false);
+                bridges.Mapped.end(composerImpl, false);
             }
         }
         // The restart block replays the original changed and defaults, not dirty, so a
         // recomposition redoes the comparisons itself.
-        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl updateScope = bridges.ComposerBridges.endRestartGroup(composerImpl);
         if (updateScope != null) {
-            updateScope.block = new LabelRecompose(color, style, content, changed, defaults);
+            updateScope.updateScope(new LabelRecompose(color, style, content, changed, defaults));
         }
     }
 
@@ -319,9 +319,9 @@ public abstract class TextFieldDefaults {
                     leadingIcon, trailingIcon, supportingText, state, innerTextField, singleLine, cardColors, isFocused2,
                     textStyle, labelStyle, container), composerImpl), composerImpl, 1769472);
         }
-        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl updateScope = bridges.ComposerBridges.endRestartGroup(composerImpl);
         if (updateScope != null) {
-            updateScope.block = new TextFieldRecompose(state, value, innerTextField, onValueChange, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, singleLine, enabled, readOnly, interactionSource, cardColors, colors, container, changed, changed1, defaults);
+            updateScope.updateScope(new TextFieldRecompose(state, value, innerTextField, onValueChange, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, singleLine, enabled, readOnly, interactionSource, cardColors, colors, container, changed, changed1, defaults));
         }
     }
 

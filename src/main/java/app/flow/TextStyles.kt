@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.runtime.CompositionLocal
 
 /** material3's text style local under the names the shrunk code uses. */
 @Suppress("UNCHECKED_CAST")
 object TextStyles {
     /** LocalTextStyle (Compose's CompositionLocal under the shrunk name, build/names.map). */
     @JvmField
-    val localStyle: app.runtime.CompositionKey = (LocalTextStyle as Any) as app.runtime.CompositionKey
+    val localStyle: CompositionLocal<*> = LocalTextStyle
 
     /** ProvideTextStyle(style, content), called with the composer passed in. */
     @JvmStatic

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import O.q1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class AnimatedValue {
         this.threshold = obj2;
         animationState = new o_2(o0_2, obj, null, 60);
         Boolean notRunning = Boolean.FALSE;
-        q1_2 policy = q1_2.a;
+        SnapshotMutationPolicy policy = bridges.Mapped.structuralPolicy();
         isRunning = V5.s_2.B1(notRunning, policy);
         value = V5.s_2.B1(obj, policy);
         mutex = new MutatorMutex();

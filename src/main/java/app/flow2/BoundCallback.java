@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /** The dispose result of CallbackAdapter's effects kinds 10 and 13 (kind 11): holds what it was given. */
 public final class BoundCallback implements DisposableEffectResult {

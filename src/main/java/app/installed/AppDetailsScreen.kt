@@ -76,7 +76,7 @@ fun AppDetailsScreen(contentPadding: PaddingValues, modifier: Modifier, onLogs: 
             contentKey = { it?.app?.name },
             label = "details",
         ) { target ->
-            NavigationContentLambda(showRollback as O.i0_2, Modifier, noPadding, null, onLogs).invoke(this, target, currentComposer, 0)
+            NavigationContentLambda(showRollback, Modifier, noPadding, null, onLogs).invoke(this, target, currentComposer, 0)
         }
     }
     if (showRollback.value) {
@@ -101,7 +101,7 @@ fun ItemDetails(item: ItemModel, onClick: () -> Unit, onRollBack: () -> Unit, mo
             Text(stringResource(R.string.app_roll_back))
         }
         AppDetailsGrid(app) {
-            ElevatedCardLambda(item, onClick, showSources as O.i0_2, 1).invoke(this, currentComposer, 0)
+            ElevatedCardLambda(item, onClick, showSources, 1).invoke(this, currentComposer, 0)
         }
     }
     if (showSources.value) {

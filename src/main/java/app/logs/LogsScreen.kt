@@ -70,7 +70,7 @@ object LogsScreen {
         }
         if (showSheet.value) {
             @Suppress("UNCHECKED_CAST")
-            val content = SheetContent(viewModel, PaddingValues(0.dp), scope, sheetState, showSheet as Any as O.i0_2, 1)
+            val content = SheetContent(viewModel, PaddingValues(0.dp), scope, sheetState, showSheet, 1)
                 as @Composable ColumnScope.() -> Unit
             ModalBottomSheet(onDismissRequest = { showSheet.value = false }, sheetState = sheetState, content = content)
         }

@@ -3,12 +3,12 @@ package app.menu;
 import G.y_2;
 
 import O.N0_2;
-import O.i0_2;
+import androidx.compose.runtime.MutableState;
 import O.m_2;
-import O.n1_2;
-import O.q_2;
-import O.t0_2;
-import O.z0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import O5.i_2;
 
@@ -33,6 +33,7 @@ import v.o0_2;
 
 import app.producers.j_2;
 import app.producers.k_2;
+import androidx.compose.runtime.Applier;
 
 public abstract class DropdownMenus {
     /**
@@ -41,8 +42,8 @@ public abstract class DropdownMenus {
      * default.
      */
     public static final void a(Modifier modifier, I2.c_2 config, int maxVisibleItems, Function1 block, Composer composer, int changed, int defaults) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.b0(-2014967955);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2014967955);
         // Compose change flags for each parameter, built from the caller's changed and default masks
         int modifierDefault = defaults & 1;
         Modifier resolvedModifier;
@@ -52,7 +53,7 @@ public abstract class DropdownMenus {
             resolvedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             resolvedModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             dirty = changed;
@@ -65,7 +66,7 @@ public abstract class DropdownMenus {
         if (countDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(maxVisibleItems) ? 256 : 128;
+            dirty |= composerImpl.changed(maxVisibleItems) ? 256 : 128;
         }
         int blockDefault = defaults & 8;
         Function1 resolvedBlock;
@@ -74,22 +75,22 @@ public abstract class DropdownMenus {
             resolvedBlock = block;
         } else if ((changed & 0x1c00) == 0) {
             resolvedBlock = block;
-            dirty |= composerImpl.i(block) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(block) ? 2048 : 1024;
         } else {
             resolvedBlock = block;
         }
         I2.c_2 resolvedConfig;
         // Skips only when config is defaulted and every other argument reported unchanged;
         // otherwise the body recomposes.
-        if (configDefault == 2 && (dirty & 0x16db) == 1170 && composerImpl.F()) {
-            composerImpl.U();
+        if (configDefault == 2 && (dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedConfig = config;
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             // If the caller already resolved defaults and they are still valid, the passed values
             // are kept rather than recomputed.
-            if ((changed & 1) != 0 && !composerImpl.D()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedConfig = config;
                 dirty = configDefault != 0 ? dirty & ~0x70 : dirty;
             } else {
@@ -99,7 +100,7 @@ public abstract class DropdownMenus {
                 if (configDefault != 0) {
                     // The default config comes from the composer lookup of I2.b_2.a. Its change
                     // bits are cleared because no caller value backs it.
-                    resolvedConfig = (I2.c_2) composerImpl.l(I2.b_2.a);
+                    resolvedConfig = (I2.c_2) composerImpl.consume(I2.b_2.a);
                     dirty &= ~0x70;
                 } else {
                     resolvedConfig = config;
@@ -112,7 +113,7 @@ public abstract class DropdownMenus {
                     resolvedBlock = b_2.i;
                 }
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
             // dirty >> 9 & 0xe moves the block's change bits (0x1c00) into the first parameter
             // slot expected by O4.b_2.c.
             O4.b_2.c(resolvedBlock, null, resolvedConfig, null, W.e_2.b(composerImpl, 353507884, new c_2(resolvedModifier, maxVisibleItems)), composerImpl,
@@ -120,9 +121,9 @@ public abstract class DropdownMenus {
         }
         // The restart scope re-runs this function with the resolved values but the caller's
         // original changed and defaults masks.
-        z0_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = bridges.ComposerBridges.endRestartGroup(composerImpl);
         if (scope != null) {
-            scope.d = new d_2(resolvedModifier, resolvedConfig, maxVisibleItems, resolvedBlock, changed, defaults);
+            scope.updateScope(new d_2(resolvedModifier, resolvedConfig, maxVisibleItems, resolvedBlock, changed, defaults));
         }
     }
 
@@ -132,119 +133,119 @@ public abstract class DropdownMenus {
      */
     public static final void b(List menuItems, Modifier modifier, int maxVisibleItems, Composer composer, int changed, int defaults) {
         O4.a_2.v0(menuItems, "menuItems");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.b0(-1387956122);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1387956122);
         Modifier resolvedModifier = (defaults & 2) != 0 ? o_2.b : modifier;
         if ((defaults & 4) != 0) {
             maxVisibleItems = 3;
         }
-        composerImpl.a0(511388516);
-        boolean inputsChanged = composerImpl.g(menuItems) | composerImpl.g(Integer.valueOf(maxVisibleItems));
-        Object remembered = composerImpl.P();
+        composerImpl.startReplaceableGroup(511388516);
+        boolean inputsChanged = composerImpl.changed(menuItems) | composerImpl.changed(Integer.valueOf(maxVisibleItems));
+        Object remembered = composerImpl.rememberedValue();
         // Recomputed whenever menuItems or maxVisibleItems changes, or when nothing has been
         // remembered yet.
         if (inputsChanged || remembered == m_2.h) {
             remembered = s_2.Z0(new y_2(maxVisibleItems, 1, menuItems));
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.u();
-        final n1_2 hasOverflow = (n1_2) remembered;
-        composerImpl.a0(693286680);
+        composerImpl.endReplaceableGroup();
+        final State hasOverflow = (State) remembered;
+        composerImpl.startReplaceableGroup(693286680);
         l0_2 measurePolicy = o0_2.a(l_2.a, a0.b_2.q, composerImpl, 0);
-        composerImpl.a0(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = i_2.D(composerImpl);
-        t0_2 localMap = composerImpl.B();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         v0.l_2.f.getClass();
         j_2 nodeFactory = k_2.a();
         W.d_2 modifierContent = androidx.compose.ui.layout.a_2.i(resolvedModifier);
-        // Layout nodes need an applier of type O.e_2; any other applier aborts composition here.
-        if (!(composerImpl.A() instanceof O.e_2)) {
+        // Layout nodes need an applier of type Applier; any other applier aborts composition here.
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             i_2.H();
             throw null;
         }
-        composerImpl.d0();
+        composerImpl.startReusableNode();
         // A new node is made from nodeFactory only while inserting; otherwise the existing node is
         // reused.
-        if (composerImpl.E()) {
-            composerImpl.m(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         F_2.B(composerImpl, measurePolicy, k_2.c());
         F_2.B(composerImpl, localMap, k_2.d());
         v0.i_2 keyHashSetter = k_2.b();
         // The composite key hash is written only on insertion or when the stored hash differs.
-        if (composerImpl.E() || !O4.a_2.Y(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             o.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
         }
         modifierContent.l(N0_2.a(composerImpl), composerImpl, 0);
-        composerImpl.a0(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         // The first maxVisibleItems items are shown inline, the rest go into a dropdown
         if (((Boolean) hasOverflow.getValue()).booleanValue()) {
-            composerImpl.a0(1222636560);
-            composerImpl.a0(511388516);
-            boolean visibleInputsChanged = composerImpl.g(menuItems) | composerImpl.g(Integer.valueOf(maxVisibleItems));
-            Object rememberedVisible = composerImpl.P();
+            composerImpl.startReplaceableGroup(1222636560);
+            composerImpl.startReplaceableGroup(511388516);
+            boolean visibleInputsChanged = composerImpl.changed(menuItems) | composerImpl.changed(Integer.valueOf(maxVisibleItems));
+            Object rememberedVisible = composerImpl.rememberedValue();
             if (visibleInputsChanged || rememberedVisible == m_2.h) {
                 // Inline indices, 0 up to maxVisibleItems; this branch assumes the list is longer
                 // than the limit.
                 rememberedVisible = s_2.W1(0, maxVisibleItems);
-                composerImpl.j0(rememberedVisible);
+                composerImpl.updateRememberedValue(rememberedVisible);
             }
-            composerImpl.u();
+            composerImpl.endReplaceableGroup();
             U5.e_2 visibleRange = (U5.g_2) rememberedVisible;
-            composerImpl.a0(511388516);
-            boolean overflowInputsChanged = composerImpl.g(menuItems) | composerImpl.g(Integer.valueOf(maxVisibleItems));
-            Object rememberedOverflow = composerImpl.P();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean overflowInputsChanged = composerImpl.changed(menuItems) | composerImpl.changed(Integer.valueOf(maxVisibleItems));
+            Object rememberedOverflow = composerImpl.rememberedValue();
             if (overflowInputsChanged || rememberedOverflow == m_2.h) {
                 // Overflow indices, maxVisibleItems up to menuItems.size(), remembered separately
                 // with the same keys.
                 rememberedOverflow = s_2.W1(maxVisibleItems, menuItems.size());
-                composerImpl.j0(rememberedOverflow);
+                composerImpl.updateRememberedValue(rememberedOverflow);
             }
-            composerImpl.u();
+            composerImpl.endReplaceableGroup();
             U5.g_2 overflowRange = (U5.g_2) rememberedOverflow;
-            composerImpl.a0(1222636862);
+            composerImpl.startReplaceableGroup(1222636862);
             Iterator it = ((Iterable) visibleRange).iterator();
             while (((U5.f_2) it).hasNext()) {
                 O4.b_2.v((I2.d_2) menuItems.get(((B5.y_2) it).nextInt()), null, null, null, composerImpl, 0, 14);
             }
-            composerImpl.u();
+            composerImpl.endReplaceableGroup();
             // Expanded flag held in state created with an empty key array, so it is not reset when
             // the items change.
-            final i0_2 expandedState = (i0_2) s_2.F1(new Object[0], null, f_2.i, composerImpl, 3080, 6);
+            final MutableState expandedState = (MutableState) s_2.F1(new Object[0], null, f_2.i, composerImpl, 3080, 6);
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
-            composerImpl.a0(1830954254);
-            boolean stateChanged = composerImpl.g(expandedState);
-            Object onExpandedChange = composerImpl.P();
+            composerImpl.startReplaceableGroup(1830954254);
+            boolean stateChanged = composerImpl.changed(expandedState);
+            Object onExpandedChange = composerImpl.rememberedValue();
             // The callback is recreated only when the state object itself changes.
             if (stateChanged || onExpandedChange == m_2.h) {
                 onExpandedChange = new D.m_2(expandedState, 5);
-                composerImpl.j0(onExpandedChange);
+                composerImpl.updateRememberedValue(onExpandedChange);
             }
-            composerImpl.u();
+            composerImpl.endReplaceableGroup();
             // Only the overflow range is passed to the dropdown content, so inline items never
             // appear twice.
             ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, (Function1) onExpandedChange, null,
                     W.e_2.b(composerImpl, -975564879, new e_2(expandedState, overflowRange, menuItems, 0)), composerImpl, 3072, 4);
-            composerImpl.u();
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.a0(1222637744);
+            composerImpl.startReplaceableGroup(1222637744);
             // Without overflow every item is shown inline and no dropdown is built.
             Iterator it2 = menuItems.iterator();
             while (it2.hasNext()) {
                 O4.b_2.v((I2.d_2) it2.next(), null, null, null, composerImpl, 0, 14);
             }
-            composerImpl.u();
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.u();
-        composerImpl.t();
-        composerImpl.u();
-        composerImpl.u();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // Restarts with the same items, modifier, limit and masks.
-        z0_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = bridges.ComposerBridges.endRestartGroup(composerImpl);
         if (scope != null) {
-            scope.f(new g_2(menuItems, resolvedModifier, maxVisibleItems, changed, defaults));
+            scope.updateScope(new g_2(menuItems, resolvedModifier, maxVisibleItems, changed, defaults));
         }
     }
 

@@ -19,7 +19,7 @@ import color.ColorValue;
 
 import completion.CompletionEntry;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ComposableLambdas;
 
 import core.Sentinel;
@@ -76,13 +76,13 @@ import producers.NodeSetters;
 
 import render.RenderCommand;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import select.ItemSelectListener;
 
@@ -181,7 +181,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
         // remembered yet.
         Function0 onClick = (Function0) (expandedChanged || remembered == empty
                 ? ComposeStateHelpers.onClickFor(expanded, 1, composerImpl) : remembered);
-        composerImpl.endGroup(false);
+        bridges.Mapped.end(composerImpl, false);
         Checks.checkNotNullParameter(onClick, "onClick");
         composerImpl.startReplaceableGroup(1864463345);
         String label = StringResources.stringResource(2131624119, composerImpl);
@@ -220,7 +220,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
             UiHelpers.cachedIcon = icon;
         }
         MenuItem item = new MenuItem(label, icon, onClick);
-        composerImpl.endGroup(false);
+        bridges.Mapped.end(composerImpl, false);
         // menuAnchor ties the button to the box, so the dropdown opens against it.
         UiHelpers.menuButton(item, $this$ExposedDropdownMenuBox.menuAnchor(ModifierFactory.companion),
                 null, null, composerImpl, 0, 12);
@@ -234,7 +234,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
         // of 1.
         Function0 onDismiss = (Function0) (dismissChanged || rememberedDismiss == empty
                 ? ComposeStateHelpers.onClickFor(expanded, 2, composerImpl) : rememberedDismiss);
-        composerImpl.endGroup(false);
+        bridges.Mapped.end(composerImpl, false);
         ItemSelectListener listener = (ItemSelectListener) this.onSelect;
         List options = (List) this.content;
         // The menu body is a composable lambda capturing the listener and the option list. Its key
@@ -263,7 +263,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 // leaves the earlier card content in place.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.skipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
@@ -278,21 +278,21 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 LayoutMeasures measurePolicy = RowMeasurePolicy.create(arrangement, AlignmentHolder.centerVertically,
                         composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compositeKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materialize(composer, modifier);
                 ComposeNodes.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 // Nodes are emitted only through the expected applier. Any other applier throws
                 // before a node is started.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwApplierMissing();
                     throw null;
                 }
                 // A new node is created while inserting. On recomposition the existing node is
                 // reused and only its properties are updated.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -302,7 +302,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored value.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     NodeCounter.updateGroup(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);
@@ -328,7 +328,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                         composer, 8, 0);
                 UiHelpers.itemActions(itemData.title, firstAction, secondAction, null, composer, 0, 8);
                 // Closes the row node opened above.
-                composerImpl.endGroup(true);
+                bridges.Mapped.end(composerImpl, true);
                 return;
             }
             case 4: {
@@ -340,7 +340,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 }
                 if ((changed & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.skipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
@@ -351,20 +351,20 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 LayoutMeasures measurePolicy = ColumnMeasurePolicy.create(ArrangementDefaults.top, topAlignment,
                         composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compositeKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materialize(composer, modifier);
                 ComposeNodes.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 // The applier check is done once and reused for the inner column, which uses the
                 // same composer.
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ComposeHelpers.throwApplierMissing();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -374,12 +374,12 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
                 ComposerUpdater.set(composer, localMap, setLocalMap);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     NodeCounter.updateGroup(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
                 ComposerUpdater.set(composer, materialized, setModifier);
-                ProvidableLocal localTextStyle = TextComposables.localTextStyle;
+                ProvidableCompositionLocal localTextStyle = TextComposables.localTextStyle;
                 CompositionLocal localTheme = LocalThemeHolder.localTheme;
                 // The header is drawn with the theme's primary style provided as the text style.
                 Dialogs.provideTextStyle(localTextStyle.provides(
@@ -390,30 +390,30 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 // The body's children are stacked with a gap of 8 inside this inner column.
                 LayoutMeasures innerPolicy = ColumnMeasurePolicy.create(ArrangementDefaults.spacedBy(8), topAlignment,
                         composer, 6);
-                int innerKeyHash = composerImpl.compositeKeyHash;
-                CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+                int innerKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposeHelpers.materialize(composer, companion);
                 if (!hasApplier) {
                     ComposeHelpers.throwApplierMissing();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposerUpdater.set(composer, innerPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composer, innerLocalMap, setLocalMap);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                     NodeCounter.updateGroup(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 ComposerUpdater.set(composer, innerModifier, setModifier);
                 body.invoke(ColumnScopeHolder.INSTANCE, composer, 6);
                 // The first endGroup closes the inner column and the second closes the outer one,
                 // matching the order in which they were started.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(true);
+                bridges.Mapped.end(composerImpl, true);
+                bridges.Mapped.end(composerImpl, true);
                 ToggleState toggleState = (ToggleState) state;
                 boolean checked = toggleState.checked;
                 ComposableLambda thumb = ToggleContent.thumb;
@@ -439,7 +439,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 Checks.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.skipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
@@ -451,17 +451,17 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 LayoutMeasures measurePolicy = ColumnMeasurePolicy.create(ArrangementDefaults.top, topAlignment,
                         composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compositeKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materialize(composer, modifier);
                 ComposeNodes.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwApplierMissing();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -469,7 +469,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 ComposerUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                 ComposerUpdater.set(composer, localMap, NodeSetters.setCompositionLocalMap);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     NodeCounter.updateGroup(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);
@@ -484,7 +484,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                         ComposableLambdas.rememberComposableLambda(-2045860927, new ComposeBlock(entry, 11, metrics),
                                 composer),
                         composer, 1572912, 61);
-                composerImpl.endGroup(true);
+                bridges.Mapped.end(composerImpl, true);
                 return;
             }
         }
@@ -514,7 +514,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : unchanged)
                         : changed) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
                     }
@@ -537,7 +537,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 Checks.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
                     }
@@ -560,7 +560,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                         composerImpl.updateRememberedValue(isSelected);
                     }
                     boolean checked = (Boolean) isSelected;
-                    composerImpl.endGroup(false);
+                    bridges.Mapped.end(composerImpl, false);
                     composerImpl.startReplaceGroup(789944347);
                     // The click action captures label and checked, so it is rebuilt whenever
                     // either of them or the callback changes. A stale action would toggle from an
@@ -573,7 +573,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Function0 toggle = (Function0) onClick;
-                    composerImpl.endGroup(false);
+                    bridges.Mapped.end(composerImpl, false);
                     RenderCommand.renderCheckbox(checked, toggle, label, null, composerImpl, 0, 8);
                 }
                 return result;

@@ -11,7 +11,7 @@ import items.MenuItem;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class MenuContentLambda extends LambdaBase implements ComposableFun
                 // When the changed bits show no changed input and the composer is skipping, the
                 // group is skipped and the previous output stays. All three branches use this same
                 // rule.
-                if ((changed & 0xb) == 0x2 && ((ComposerImpl) composer).skipping()) {
+                if ((changed & 0xb) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     TextComposables.Text(this.item.label,
@@ -47,7 +47,7 @@ public final class MenuContentLambda extends LambdaBase implements ComposableFun
                 break;
             }
             case 1: {
-                if ((changed & 0xb) == 0x2 && ((ComposerImpl) composer).skipping()) {
+                if ((changed & 0xb) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     IconComposables.Icon(this.item.icon, null,
@@ -56,7 +56,7 @@ public final class MenuContentLambda extends LambdaBase implements ComposableFun
                 break;
             }
             default: {
-                if ((changed & 0xb) == 0x2 && ((ComposerImpl) composer).skipping()) {
+                if ((changed & 0xb) == 0x2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The label is passed as the icon's description here, while kind 1 passes

@@ -1,6 +1,6 @@
 package app.navui;
 
-import app.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /** Stand-in for the copied NavHost lifecycle effect's dispose result: nothing to undo. */
 public final class DisposableResult implements DisposableEffectResult {

@@ -1,6 +1,6 @@
 package app.popup;
 
-import app.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /** Stand-in for the copied popup effect's dispose result: nothing to undo. */
 public final class PopupHandle implements DisposableEffectResult {

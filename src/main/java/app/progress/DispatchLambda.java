@@ -158,8 +158,7 @@ import stacks.StackNode;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import state.MutableValue;
-import state.StateValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.style.TextDecoration;
@@ -347,12 +346,12 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) properties;
                 // A null state holder means no animation for that property, so the layer keeps its
                 // default: alpha 1, scale 1, center origin.
-                final float alpha = first == null ? 1f : ((Number) ((StateValue) first).getValue()).floatValue();
+                final float alpha = first == null ? 1f : ((Number) ((State) first).getValue()).floatValue();
                 $this$graphicsLayer.setAlpha(alpha);
                 // Both scale axes read the same state in second, so they always change together.
-                final float scaleX = second == null ? 1f : ((Number) ((StateValue) second).getValue()).floatValue();
+                final float scaleX = second == null ? 1f : ((Number) ((State) second).getValue()).floatValue();
                 $this$graphicsLayer.setScaleX(scaleX);
-                final float scaleY = second == null ? 1f : ((Number) ((StateValue) second).getValue()).floatValue();
+                final float scaleY = second == null ? 1f : ((Number) ((State) second).getValue()).floatValue();
                 $this$graphicsLayer.setScaleY(scaleY);
                 final long transformOrigin = third == null ? Origin.center : Origin.packedOf(((State) third).getValue());
                 LayerScope.setTransformOrigin($this$graphicsLayer, transformOrigin);
@@ -421,10 +420,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return UnitObject.instance;
             case 10: {
                 final FieldValue textFieldValue = (FieldValue) stateFromMainThread;
-                final MutableValue textFieldValueState = (MutableValue) second;
+                final MutableState textFieldValueState = (MutableState) second;
                 int fieldDefaults = FieldDefaults.marker;
                 textFieldValueState.setValue(textFieldValue);
-                final MutableValue typedValueState = (MutableValue) third;
+                final MutableState typedValueState = (MutableState) third;
                 // The full value, including selection, is always stored. The callback runs only
                 // when the plain text differs from the last typed text, so selection-only changes
                 // are not reported.
@@ -1264,7 +1263,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // The pointer position is packed; offsetForPosition maps it to a character offset,
                 // and only the first annotation covering that offset is opened.
                 final long offset = Point.packed(stateFromMainThread);
-                final LayoutResult textLayoutResult = (LayoutResult) ((MutableValue) first)
+                final LayoutResult textLayoutResult = (LayoutResult) ((MutableState) first)
                         .getValue();
                 // Before the first layout the held result is null, so a click then does nothing.
                 if (textLayoutResult != null) {
@@ -1283,7 +1282,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final StaggeredGridScope $this$LazyVerticalStaggeredGrid = (StaggeredGridScope) stateFromMainThread;
                 Checks.checkParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
                 final ItemModel item = (ItemModel) first;
-                final ElevatedCardLambda elevatedCardLambda = new ElevatedCardLambda(item, (Function0) second, (MutableValue) third, 1);
+                final ElevatedCardLambda elevatedCardLambda = new ElevatedCardLambda(item, (Function0) second, (MutableState) third, 1);
                 final Object obj = ComposableMarkers.marker;
                 // Grid order is fixed: the elevated card, the second and fourth fixed cards, then
                 // a label card only when the item has a label.

@@ -1,6 +1,6 @@
 package app.setters;
 
-import O.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateSetterLambda extends Lambda implements Function1 {
     public final int kind;
-    public final i0_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(i0_2 state, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;

@@ -25,7 +25,7 @@ implements Function0 {
         Object initialState = Dialogs
             .mutableStateOf(
                 ActionState.None, 
-                O.q1_2.a);
+                bridges.Mapped.structuralPolicy());
         return initialState;
     }
 }

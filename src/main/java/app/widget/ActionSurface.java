@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ActionSurface extends O5.j_2 implements Function3 {
     public final boolean enabled;
@@ -37,9 +38,9 @@ public final class ActionSurface extends O5.j_2 implements Function3 {
         Modifier modifier = (Modifier) first;
         Composer composer = (Composer) second;
         ((Number) third).intValue();
-        O.q_2 composerImpl = (O.q_2) composer;
-        composerImpl.Z(1969174843);
-        IndicationFactory localIndication = (IndicationFactory) composerImpl.l(androidx.compose.foundation.e_2.a);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1969174843);
+        IndicationFactory localIndication = (IndicationFactory) composerImpl.consume(androidx.compose.foundation.e_2.a);
         u.l_2 interactionSource;
         // Node-based indications need no remembered interaction source.
         if (localIndication instanceof NodeBasedIndication) {
@@ -47,17 +48,17 @@ public final class ActionSurface extends O5.j_2 implements Function3 {
         } else {
             // Created once on first composition and reused. enabled is passed to both a_2.g and
             // c_2.
-            Object remembered = composerImpl.P();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == O.m_2.h) {
                 remembered = new u.l_2();
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             interactionSource = (u.l_2) remembered;
         }
         a0.o_2 modifierCompanion = a0.o_2.b;
         Modifier result = androidx.compose.foundation.a_2.g(modifierCompanion, this.enabled, interactionSource, localIndication,
                 new androidx.compose.foundation.c_2(this.source, this.label, this.tag, this.onClick, this.onPress, this.onLongPress, this.enabled));
-        composerImpl.r(false);
+        bridges.Mapped.end(composerImpl, false);
         return result;
     }
 }

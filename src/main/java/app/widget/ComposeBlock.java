@@ -8,9 +8,8 @@ import L.r1_2;
 import L.s5_2;
 import L.z2_2;
 
-import O.n1_2;
-import O.o1_2;
-import O.q1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -46,6 +45,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.flow2.O0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 
 // Several composable lambdas share this class; caseId selects which body runs.
 public final class ComposeBlock extends O5.j_2 implements Function3 {
@@ -75,99 +78,99 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
         switch (caseId) {
             case 0:
                 {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    composerImpl.Z(-1836612741);
-                    Object remembered = composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1836612741);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyValue) {
                         remembered = new u.l_2();
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     u.l_2 interactionSource = (u.l_2) remembered;
                     // The interaction source is built once and handed to both the indication
                     // modifier and extra's n(...), so both react to the same interactions.
                     Modifier result = androidx.compose.foundation.e_2.a(modifierCompanion, interactionSource, (IndicationFactory) captured)
                             .then((Modifier) ((N5.c_2) extra).n(interactionSource, null));
-                    composerImpl.r(false);
+                    bridges.Mapped.end(composerImpl, false);
                     return result;
                 }
             case 1:
                 {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    composerImpl.Z(-353972293);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-353972293);
                     IndicationHandle instance = ((IndicationFactory) captured).createInstance((u.k_2) extra, composerImpl);
-                    boolean changed = composerImpl.g(instance);
-                    Object remembered = composerImpl.P();
+                    boolean changed = composerImpl.changed(instance);
+                    Object remembered = composerImpl.rememberedValue();
                     // Rebuilt whenever createInstance returns a different instance, so the element
                     // never keeps an earlier one.
                     if (changed || remembered == emptyValue) {
                         remembered = new IndicationElement(instance);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     IndicationElement element = (IndicationElement) remembered;
-                    composerImpl.r(false);
+                    bridges.Mapped.end(composerImpl, false);
                     return element;
                 }
             case 2:
                 {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    composerImpl.Z(-102778667);
-                    Object scopeHolderValue = composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-102778667);
+                    Object scopeHolderValue = composerImpl.rememberedValue();
                     // Built once from the composer's context and reused afterwards. coroutineScope
                     // therefore stays the same object across recompositions and does not trip the
                     // change check below.
                     if (scopeHolderValue == emptyValue) {
                         e6.f_2 context = O.s_2.j(composerImpl);
                         O.D_2 scopeHolder = new O.D_2(context);
-                        composerImpl.j0(scopeHolder);
+                        composerImpl.updateRememberedValue(scopeHolder);
                         scopeHolderValue = scopeHolder;
                     }
                     Z5.D_2 coroutineScope = ((O.D_2) scopeHolderValue).h;
-                    Object stateValue = composerImpl.P();
+                    Object stateValue = composerImpl.rememberedValue();
                     if (stateValue == emptyValue) {
                         // The state starts as null and is created only once.
-                        stateValue = V5.s_2.B1(null, q1_2.a);
-                        composerImpl.j0(stateValue);
+                        stateValue = V5.s_2.B1(null, bridges.Mapped.structuralPolicy());
+                        composerImpl.updateRememberedValue(stateValue);
                     }
-                    O.i0_2 mutableState = (O.i0_2) stateValue;
-                    O.i0_2 updatedCallback = V5.s_2.G1((Function1) captured, composerImpl);
+                    MutableState mutableState = (MutableState) stateValue;
+                    MutableState updatedCallback = V5.s_2.G1((Function1) captured, composerImpl);
                     u.l_2 interactionSource = (u.l_2) extra;
-                    boolean sourceChanged = composerImpl.g(interactionSource);
-                    Object disposeEffect = composerImpl.P();
+                    boolean sourceChanged = composerImpl.changed(interactionSource);
+                    Object disposeEffect = composerImpl.rememberedValue();
                     // Rebuilt only when a different interaction source arrives, so the effect
                     // always follows the current source.
                     if (sourceChanged || disposeEffect == emptyValue) {
                         disposeEffect = new ValueChangeLambda(mutableState, 18, interactionSource);
-                        composerImpl.j0(disposeEffect);
+                        composerImpl.updateRememberedValue(disposeEffect);
                     }
                     O.s_2.b(interactionSource, (Function1) disposeEffect, composerImpl);
                     // The single | makes all three checks run on every pass. With ||, the later
                     // calls would be skipped whenever an earlier one reports a change. The same
                     // holds for the combined checks further down.
-                    boolean inputsChanged = composerImpl.i(coroutineScope) | composerImpl.g(interactionSource) | composerImpl.g(updatedCallback);
-                    Object pointerHandler = composerImpl.P();
+                    boolean inputsChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(interactionSource) | composerImpl.changed(updatedCallback);
+                    Object pointerHandler = composerImpl.rememberedValue();
                     if (inputsChanged || pointerHandler == emptyValue) {
                         pointerHandler = new D.J0_2(coroutineScope, mutableState, interactionSource, updatedCallback, null);
-                        composerImpl.j0(pointerHandler);
+                        composerImpl.updateRememberedValue(pointerHandler);
                     }
                     Modifier result = q0.C_2.a(modifierCompanion, interactionSource, (N5.c_2) pointerHandler);
-                    composerImpl.r(false);
+                    bridges.Mapped.end(composerImpl, false);
                     return result;
                 }
             default:
                 {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    composerImpl.Z(759876635);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(759876635);
                     Function0 positionProvider = (Function0) captured;
                     r.q_2 animationSpec = G.V_2.a;
-                    Object derivedValue = composerImpl.P();
+                    Object derivedValue = composerImpl.rememberedValue();
                     // Built once from positionProvider. Its current value seeds the animatable
                     // below.
                     if (derivedValue == emptyValue) {
                         derivedValue = V5.s_2.Z0(positionProvider);
-                        composerImpl.j0(derivedValue);
+                        composerImpl.updateRememberedValue(derivedValue);
                     }
-                    n1_2 targetState = (n1_2) derivedValue;
-                    Object animatableValue = composerImpl.P();
+                    State targetState = (State) derivedValue;
+                    Object animatableValue = composerImpl.rememberedValue();
                     // Created once. The starting point is targetState's value at first
                     // composition, and G.V_2.c is passed as the third argument.
                     if (animatableValue == emptyValue) {
@@ -177,30 +180,30 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         g0.c_2 thresholdOffset = new g0.c_2(threshold);
                         O0_2 converter = G.V_2.b;
                         animatableValue = new r.d_2(initialOffset, converter, thresholdOffset, 8);
-                        composerImpl.j0(animatableValue);
+                        composerImpl.updateRememberedValue(animatableValue);
                     }
                     r.d_2 animatable = (r.d_2) animatableValue;
                     A5.w_2 unit = A5.w_2.a;
-                    boolean animatableChanged = composerImpl.i(animatable);
-                    Object effect = composerImpl.P();
+                    boolean animatableChanged = composerImpl.changedInstance(animatable);
+                    Object effect = composerImpl.rememberedValue();
                     if (animatableChanged || effect == emptyValue) {
                         effect = new G.U_2(targetState, animatable, null);
-                        composerImpl.j0(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
                     O.s_2.c(unit, (N5.c_2) effect, composerImpl);
                     r.o_2 animationState = animatable.c;
                     Function1 modifierFactory = (Function1) extra;
-                    boolean stateChanged = composerImpl.g(animationState);
-                    Object valueProvider = composerImpl.P();
+                    boolean stateChanged = composerImpl.changed(animationState);
+                    Object valueProvider = composerImpl.rememberedValue();
                     // Rebuilt when the animation state object changes.
                     if (stateChanged || valueProvider == emptyValue) {
                         valueProvider = new w.q_2(animationState, 5);
-                        composerImpl.j0(valueProvider);
+                        composerImpl.updateRememberedValue(valueProvider);
                     }
                     // The factory receives a provider, not a value, so the animated value is read
                     // each time the provider is called rather than once here.
                     Modifier result = (Modifier) modifierFactory.invoke((Function0) valueProvider);
-                    composerImpl.r(false);
+                    bridges.Mapped.end(composerImpl, false);
                     return result;
                 }
         }
@@ -221,9 +224,9 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     // other two clear) lets F() decide to skip, and then U() runs and nothing is
                     // emitted. Every render body below opens with the same check.
                     if ((flags & 0x51) == 16) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -242,29 +245,29 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                 {
                     O4.a_2.v0(scaffoldPadding, "$this$ExposedDropdownMenu");
                     if ((flags & 0x51) == 16) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     kotlin.enums.EnumEntries entries = EntryHolder.entries;
                     Function1 onSelect = (Function1) captured;
-                    O.i0_2 expandedState = (O.i0_2) extra;
+                    MutableState expandedState = (MutableState) extra;
                     // One item per entry, in EntryHolder.entries order. Each click handler is
                     // rebuilt only when onSelect or that entry changes.
                     for (Painter entry : (Iterable<Painter>) entries) {
                         androidx.compose.runtime.internal.ComposableLambda label = W.e_2.c(-2107021971, new EnumLabel(entry, 1), composer);
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        composerImpl.Z(-304442153);
-                        boolean changed = composerImpl.g(onSelect) | composerImpl.g(entry);
-                        Object remembered = composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-304442153);
+                        boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(entry);
+                        Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == emptyValue) {
                             remembered = new w.r_2(onSelect, entry, expandedState, 5);
-                            composerImpl.j0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.r(false);
+                        bridges.Mapped.end(composerImpl, false);
                         r1_2.e(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
                     return;
@@ -273,9 +276,9 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                 {
                     O4.a_2.v0(scaffoldPadding, "$this$ModalBottomSheet");
                     if ((flags & 0x51) == 16) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -284,39 +287,39 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     // branch uses its own Z key and closes with r(false). The 16 spacer after the
                     // branch is added in both cases.
                     if (!sources.isEmpty()) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        composerImpl.Z(1751168141);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1751168141);
                         String title = q0.s_2.K(2131623987, composerImpl);
-                        C0.G_2 titleStyle = ((L5) composerImpl.l(M5_2.a)).e;
+                        C0.G_2 titleStyle = ((L5) composerImpl.consume(M5_2.a)).e;
                         s5_2.b(title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 8), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
                         Function1 onSourceSelected = (Function1) extra;
                         for (String source : (List<String>) sources) {
-                            composerImpl.Z(211683262);
+                            composerImpl.startReplaceGroup(211683262);
                             // Rebuilt when the callback or the source string changes, so a row
                             // never passes an older source to the callback.
-                            boolean changed = composerImpl.g(onSourceSelected) | composerImpl.g(source);
-                            Object remembered = composerImpl.P();
+                            boolean changed = composerImpl.changed(onSourceSelected) | composerImpl.changed(source);
+                            Object remembered = composerImpl.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new InvokeAction(onSourceSelected, source, 1);
-                                composerImpl.j0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composerImpl.r(false);
+                            bridges.Mapped.end(composerImpl, false);
                             Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onClick, 7);
                             z2_2.a(W.e_2.c(-497160030, new SourceLabel(3, source), composerImpl), modifierClickable,
                                     W.e_2.c(472113632, new SourceLabel(4, source), composerImpl), null, null, null, null, 0.0F, 0.0F, composerImpl,
                                     390, 504);
                         }
-                        composerImpl.r(false);
+                        bridges.Mapped.end(composerImpl, false);
                     } else {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        composerImpl.Z(1751169166);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1751169166);
                         String message = q0.s_2.K(2131623985, composerImpl);
-                        C0.G_2 messageStyle = ((L5) composerImpl.l(M5_2.a)).j;
+                        C0.G_2 messageStyle = ((L5) composerImpl.consume(M5_2.a)).j;
                         s5_2.b(message, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 65532);
-                        composerImpl.r(false);
+                        bridges.Mapped.end(composerImpl, false);
                     }
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composer);
                     return;
@@ -325,9 +328,9 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                 {
                     O4.a_2.v0(scaffoldPadding, "$this$ElevatedCard");
                     if ((flags & 0x51) == 16) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -341,26 +344,26 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     Function0 onActionClick = (Function0) extra;
                     a0.h_2 alignment = a0.b_2.t;
                     v.l0_2 columnMeasurePolicy = v.v_2.a(arrangement, alignment, composer, 6);
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    int compoundKeyHash = composerImpl.P_3;
-                    O.t0_2 localMap = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = O5.i_2.J(composer, modifierPadding);
                     v0.l_2.f.getClass();
                     v0.j_2 constructor = v0.k_2.b;
                     // Checked once and reused for the nested row. Any other applier never gets
                     // past the throw.
-                    boolean validApplier = composerImpl.a instanceof O.e_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         O5.i_2.H();
                         throw null;
                     }
                     // Opens the column. Its matching r(true) is the last call in this branch, so
                     // everything emitted before then is a column child.
-                    composerImpl.d0();
-                    if (composerImpl.O_3) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     v0.i_2 setMeasurePolicy = v0.k_2.f;
                     Z5.F_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -369,21 +372,21 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     v0.i_2 setCompositeKey = v0.k_2.g;
                     // The composite key is written when the node is new or when the stored hash
                     // differs from compoundKeyHash.
-                    if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compoundKeyHash)) {
                         o.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKey);
                     }
                     v0.i_2 setModifier = v0.k_2.d;
                     Z5.F_2.B(composer, materialized, setModifier);
                     String title = cardDetails.title;
-                    o1_2 localTypography = M5_2.a;
+                    ProvidableCompositionLocal localTypography = M5_2.a;
                     s5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((L5) ((O.q_2) composer).l(localTypography)).g, composer, 0, 0, 65534);
+                            ((L5) ((ComposerImpl) composer).consume(localTypography)).g, composer, 0, 0, 65534);
                     ValueUnit[] units = ValueUnit.$VALUES;
                     Widgets.ValueRange(384, 0, ValueFormats.format(cardDetails.startValue), ValueFormats.format(cardDetails.endValue), composer,
                             androidx.compose.foundation.layout.c_2.a);
                     v.l0_2 rowMeasurePolicy = v.v_2.a(v.l_2.g(verticalPadding), alignment, composer, 6);
-                    int compoundKeyHash2 = composerImpl.P_3;
-                    O.t0_2 localMap2 = composerImpl.n();
+                    int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = O5.i_2.J(composer, modifierCompanion);
                     if (!validApplier) {
                         O5.i_2.H();
@@ -391,15 +394,15 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     }
                     // Opens the row nested inside the column. The three detail slots go into it in
                     // leading, trailing, supporting order.
-                    composerImpl.d0();
-                    if (composerImpl.O_3) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Z5.F_2.B(composer, rowMeasurePolicy, setMeasurePolicy);
                     Z5.F_2.B(composer, localMap2, setLocalMap);
-                    if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compoundKeyHash2)) {
+                    if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compoundKeyHash2)) {
                         o.q_2.p(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKey);
                     }
                     Z5.F_2.B(composer, materialized2, setModifier);
@@ -408,11 +411,11 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     O4.b_2.N(Slot.SUPPORTING, cardDetails.thirdDetail, null, composer, 6, 4);
                     // Closes the row. This must come before the action button, so the button is a
                     // column child aligned to the end.
-                    composerImpl.r(true);
+                    bridges.Mapped.end(composerImpl, true);
                     a0.h_2 end = a0.b_2.v;
                     r1_2.i(onActionClick, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
                             Slot.ACTION, composer, 805306368, 508);
-                    composerImpl.r(true);
+                    bridges.Mapped.end(composerImpl, true);
                     return;
                 }
         }
@@ -428,9 +431,9 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                 {
                     O4.a_2.v0(flowRowScope, "$this$FlowRow");
                     if ((flags & 0x51) == 16) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -441,18 +444,18 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     for (Map.Entry entry : (Set<Map.Entry>) options.entrySet()) {
                         String key = (String) entry.getKey();
                         boolean enabled = (Boolean) entry.getValue();
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        composerImpl.Z(-709364522);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-709364522);
                         // Rebuilt when the callback, the key or the enabled value changes, so a
                         // click always reports the current pair.
-                        boolean changed = composerImpl.g(onToggle) | composerImpl.g(key) | composerImpl.h(enabled);
-                        Object remembered = composerImpl.P();
+                        boolean changed = composerImpl.changed(onToggle) | composerImpl.changed(key) | composerImpl.changed(enabled);
+                        Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == emptyValue) {
                             remembered = new ToggleAction(onToggle, key, enabled, 1);
-                            composerImpl.j0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.r(false);
+                        bridges.Mapped.end(composerImpl, false);
                         Widgets.ToggleRow(enabled, onClick, key, null, composerImpl, 0, 8);
                     }
                     return;
@@ -461,9 +464,9 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                 {
                     O4.a_2.v0(flowRowScope, "$this$FlowRow");
                     if ((flags & 0x51) == 16) {
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -480,12 +483,12 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         }
                         String item = (String) labelValue;
                         List colors = chartModel.palette.colors;
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        composerImpl.Z(1065382867);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1065382867);
                         // The color is remembered per row and recomputed only when the colors list
                         // changes.
-                        boolean changed = composerImpl.g(colors);
-                        Object rememberedValue = composerImpl.P();
+                        boolean changed = composerImpl.changed(colors);
+                        Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == emptyValue) {
                             ColorList colorList = chartModel.palette;
                             // Colors cycle once labels outnumber them. With 3 colors, index 4
@@ -493,43 +496,43 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                             int colorIndex = index != 0 ? index % colorList.colors.size() : 0;
                             long colorBits = androidx.compose.ui.graphics.a_2.c(((SeriesStyle) colorList.colors.get(colorIndex)).paint.getColor());
                             h0.r_2 color = new h0.r_2(colorBits);
-                            composerImpl.j0(color);
+                            composerImpl.updateRememberedValue(color);
                             rememberedValue = color;
                         }
                         long dotColor = ((h0.r_2) rememberedValue).a;
-                        composerImpl.r(false);
+                        bridges.Mapped.end(composerImpl, false);
                         a0.i_2 centerVertically = a0.b_2.r;
                         a0.o_2 modifierCompanion = a0.o_2.b;
                         v.l0_2 rowMeasurePolicy = v.o0_2.a(v.l_2.a, centerVertically, composerImpl, 48);
-                        int compoundKeyHash = composerImpl.P_3;
-                        O.t0_2 localMap = composerImpl.n();
+                        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = O5.i_2.J(composerImpl, modifierCompanion);
                         v0.l_2.f.getClass();
                         v0.j_2 constructor = v0.k_2.b;
-                        if (!(composerImpl.a instanceof O.e_2)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             O5.i_2.H();
                             throw null;
                         }
-                        composerImpl.d0();
-                        if (composerImpl.O_3) {
-                            composerImpl.m(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         Z5.F_2.B(composerImpl, rowMeasurePolicy, v0.k_2.f);
                         Z5.F_2.B(composerImpl, localMap, v0.k_2.e);
                         v0.i_2 setCompositeKey = v0.k_2.g;
-                        if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compoundKeyHash)) {
+                        if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compoundKeyHash)) {
                             o.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKey);
                         }
                         Z5.F_2.B(composerImpl, materialized, v0.k_2.d);
                         v.q_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12), dotColor,
-                                ((K4_2) composerImpl.l(L4_2.a)).a), composerImpl, 0);
+                                ((K4_2) composerImpl.consume(L4_2.a)).a), composerImpl, 0);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8), composerImpl);
                         s5_2.b(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((L5) composerImpl.l(M5_2.a)).m, composerImpl, 0, 0, 65534);
+                                ((L5) composerImpl.consume(M5_2.a)).m, composerImpl, 0, 0, 65534);
                         // Closes the row opened above, one row per label.
-                        composerImpl.r(true);
+                        bridges.Mapped.end(composerImpl, true);
                         index = nextIndex;
                     }
                     return;
@@ -546,9 +549,9 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
             case 7:
                 O4.a_2.v0(itemScope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -557,13 +560,13 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
             default:
                 O4.a_2.v0(itemScope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Widgets.MessageView((String) ((n1_2) extra).getValue(), new D.E0_2(6, (DiscoverViewModel) captured),
+                Widgets.MessageView((String) ((State) extra).getValue(), new D.E0_2(6, (DiscoverViewModel) captured),
                         androidx.compose.foundation.layout.c_2.a, composer, 384, 0);
                 return;
         }

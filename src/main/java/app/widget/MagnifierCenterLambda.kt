@@ -2,7 +2,7 @@
 
 package app.widget
 
-import O.MutableValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.text.selection.SelectionManager
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.geometry.Offset
@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.IntSize
  * [manager] (a TextFieldSelectionManager for [kind] 6, a SelectionManager for 7) at the size held
  * in [magnifierSize].
  */
-class MagnifierCenterLambda(val manager: Any?, val kind: Int, val magnifierSize: MutableValue) : () -> Offset {
+class MagnifierCenterLambda(val manager: Any?, val kind: Int, val magnifierSize: MutableState<*>) : () -> Offset {
     override fun invoke(): Offset {
-        val size = (magnifierSize.getValue() as IntSize)
+        val size = (magnifierSize.value as IntSize)
         return when (manager) {
             is TextFieldSelectionManager -> androidx.compose.foundation.text.selection.calculateSelectionMagnifierCenterAndroid(manager, size)
             is SelectionManager -> androidx.compose.foundation.text.selection.calculateSelectionMagnifierCenterAndroid(manager, size)

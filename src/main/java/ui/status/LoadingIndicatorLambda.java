@@ -6,7 +6,7 @@ import L.s5_2;
 
 import N5.c_2;
 
-import O.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import O5.j_2;
 
@@ -35,12 +35,12 @@ public final class LoadingIndicatorLambda extends j_2 implements c_2 {
     public final void invoke(Composer $composer, int $changed) {
         switch (this.kind) {
             case 0:
-                // When ($changed & 11) == 2 and composer.F() is true, U() is called and the body
+                // When ($changed & 11) == 2 and composer.getSkipping() is true, U() is called and the body
                 // is left without emitting anything.
                 if (($changed & 11) == 2) {
-                    q_2 composer = (q_2) $composer;
-                    if (composer.F()) {
-                        composer.U();
+                    ComposerImpl composer = (ComposerImpl) $composer;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -48,22 +48,22 @@ public final class LoadingIndicatorLambda extends j_2 implements c_2 {
                 // is shown otherwise. Each branch pairs its own Z key with r(false), and those
                 // calls must stay balanced.
                 if (this.progressSource == null || !this.progressSource.visible) {
-                    q_2 composer = (q_2) $composer;
-                    composer.Z(-805741782);
+                    ComposerImpl composer = (ComposerImpl) $composer;
+                    composer.startReplaceGroup(-805741782);
                     s5_2.b(s_2.K(2131624117, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.r(false);
+                    bridges.Mapped.end(composer, false);
                     return;
                 }
-                q_2 composer = (q_2) $composer;
-                composer.Z(-805741881);
+                ComposerImpl composer = (ComposerImpl) $composer;
+                composer.startReplaceGroup(-805741881);
                 s5_2.b(s_2.K(2131624116, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composer.r(false);
+                bridges.Mapped.end(composer, false);
                 return;
             default:
                 if (($changed & 11) == 2) {
-                    q_2 composer2 = (q_2) $composer;
-                    if (composer2.F()) {
-                        composer2.U();
+                    ComposerImpl composer2 = (ComposerImpl) $composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import app.animation2.K_2;
 
 import v.p0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Id 0 is the body of a text button. Every other id, including 1, runs the AnimatedVisibility
@@ -38,8 +39,8 @@ public final class ButtonContent extends O5.j_2 implements Function3 {
                 // Only the 0x51 bits of $changed count here. With $changed = 16 and F() true, U()
                 // runs and no text is drawn. With $changed = 17 the masked value is 17, so "OK" is
                 // drawn.
-                if (($changed & 0x51) == 16 && ((O.q_2)$composer).F()) {
-                    ((O.q_2)$composer).U();
+                if (($changed & 0x51) == 16 && ((ComposerImpl)$composer).getSkipping()) {
+                    ((ComposerImpl)$composer).skipToGroupEnd();
                 } else {
                     s5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 0x1FFFE);
                 }

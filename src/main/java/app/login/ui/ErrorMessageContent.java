@@ -5,6 +5,7 @@ import A5.w_2;
 import L.s5_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Id 0 draws the message's a text. Every other id draws its b text.
@@ -27,9 +28,9 @@ public final class ErrorMessageContent extends O5.j_2 implements N5.c_2 {
                 // Only the 0xB bits count. With $changed = 2 and F() true, U() runs and nothing is
                 // drawn. With $changed = 3 the masked value is 3, so the text is drawn.
                 if (($changed & 0xB) == 2) {
-                    O.q_2 composerImpl = (O.q_2) $composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -37,9 +38,9 @@ public final class ErrorMessageContent extends O5.j_2 implements N5.c_2 {
                 return;
             default:
                 if (($changed & 0xB) == 2) {
-                    O.q_2 composerImpl = (O.q_2) $composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws one row of $items, chosen by index rather than by the item argument.
@@ -38,22 +39,22 @@ public final class LoginResultList extends O5.j_2 implements N5.d_2 {
         // When the 6 bits of $changed are clear, they are filled from g(item): 4 when it returns
         // true, 2 when it returns false.
         if (($changed & 6) == 0) {
-            $dirty = (((O.q_2) $composer).g(item) ? 4 : 2) | $changed;
+            $dirty = (((ComposerImpl) $composer).changed(item) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        O.q_2 composerImpl;
+        ComposerImpl composerImpl;
         // The 0x30 bits are filled the same way from e(index), giving 32 or 16. The row is skipped
         // only when the masked value equals 146, with bits 128, 16 and 2 set and bit 1 clear. For
         // example, $changed = 128 with g and e both false gives 128|2|16 = 146.
-        if (((($changed & 0x30) == 0 ? $dirty | (((O.q_2) $composer).e(index) ? 32 : 16) : $dirty) & 0x93) == 146
-                && (composerImpl = (O.q_2) $composer).F()) {
-            composerImpl.U();
+        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changed(index) ? 32 : 16) : $dirty) & 0x93) == 146
+                && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             s3.d_2 entry = (s3.d_2) this.$items.get(index);
-            O.q_2 composer = (O.q_2) $composer;
+            ComposerImpl composer = (ComposerImpl) $composer;
             // This Z call is paired with r(false) below, so both must stay on the same path.
-            composer.Z(-58524792);
+            composer.startReplaceGroup(-58524792);
             a0.o_2 base = a0.o_2.b;
             A0.h_2 role = new A0.h_2(0);
             // The click invokes $onItemClick with this row's entry.
@@ -66,7 +67,7 @@ public final class LoginResultList extends O5.j_2 implements N5.d_2 {
             r2_2 colors = s2_2.a(h0.r_2.e, composer, 510);
             z2_2.a(W.e_2.c(-1252255028, new ErrorMessageContent(entry, 0), composer), modifier, null, W.e_2.c(1330745577, new ErrorMessageContent(entry, 1), composer),
                     LoginCaches.loginPrimaryCache, null, colors, 0.0F, 0.0F, composer, 27654, 420);
-            composer.r(false);
+            bridges.Mapped.end(composer, false);
         }
         return w_2.a;
     }

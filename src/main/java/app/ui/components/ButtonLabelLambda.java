@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 import v.p0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Button label lambdas.
@@ -68,9 +69,9 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
                 // 81 is binary 1010001, so the test passes only when bit 4 is set and bits 0 and 6
                 // are clear. Then F() decides whether U() runs instead of rendering.
                 if ((changed & 81) == 16) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -80,9 +81,9 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
             case 1:
                 O4.a_2.v0(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -92,9 +93,9 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
             case 2:
                 O4.a_2.v0(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -104,9 +105,9 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
             case 3:
                 O4.a_2.v0(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -118,9 +119,9 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
             default:
                 O4.a_2.v0(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import h0.P_2;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose lambda composables.
@@ -99,9 +100,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 // runs and nothing is emitted. Every other flag combination always renders. The
                 // same test opens every case below.
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -112,9 +113,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -123,9 +124,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -135,9 +136,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -146,9 +147,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 4: {
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -187,9 +188,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
             }
             case 5:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -198,9 +199,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 6:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -209,9 +210,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 7: {
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -297,9 +298,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
             }
             case 8:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -308,9 +309,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             case 9:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -319,9 +320,9 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    O.q_2 composerImpl = (O.q_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

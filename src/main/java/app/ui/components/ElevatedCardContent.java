@@ -2,8 +2,8 @@ package app.ui.components;
 
 import L.r1_2;
 
-import O.o1_2;
-import O.t0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import v.l0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda.
@@ -49,45 +51,45 @@ public final class ElevatedCardContent extends O5.j_2 implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         O4.a_2.v0(columnScope, "$this$ElevatedCard");
-        O.q_2 skipComposer;
+        ComposerImpl skipComposer;
         // This uses the same 81 mask as the button labels: rendering is skipped only when bit 4 is
         // set, bits 0 and 6 are clear, and F() returns true.
-        if ((changed & 81) == 16 && (skipComposer = (O.q_2) composer).F()) {
-            skipComposer.U();
+        if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             a0.o_2 baseModifier = a0.o_2.b;
-            o1_2 spacingLocal = X3.d_2.a;
-            O.q_2 composerImpl = (O.q_2) composer;
+            ProvidableCompositionLocal spacingLocal = X3.d_2.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The padding and the row's spacing both read d from the same spacingLocal value, so
             // the two stay equal.
-            Modifier padding = androidx.compose.foundation.layout.a_2.n(baseModifier, ((X3.b_2) composerImpl.l(spacingLocal)).d);
+            Modifier padding = androidx.compose.foundation.layout.a_2.n(baseModifier, ((X3.b_2) composerImpl.consume(spacingLocal)).d);
             v.c_2 arrangement = v.l_2.a;
-            float spacing = ((X3.b_2) composerImpl.l(spacingLocal)).d;
+            float spacing = ((X3.b_2) composerImpl.consume(spacingLocal)).d;
             a0.i_2 alignment = a0.b_2.r;
             l0_2 rowMeasurePolicy = v.v_2.a(new v.h_2(spacing, false, new v.k_2(alignment, 0)), a0.b_2.u, composer, 48);
-            int compositeKeyHash = composerImpl.P_3;
-            t0_2 currentCompositionLocalMap = composerImpl.n();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = O5.i_2.J(composer, padding);
             v0.j_2 nodeFactory = v0.k_2.b;
             // Emit the row layout node, creating it on first composition
-            if (!(composerImpl.a instanceof O.e_2)) {
-                // If composerImpl.a is not an O.e_2, H() runs, and throw null then raises a
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                // If composerImpl.getApplier() is not an Applier, H() runs, and throw null then raises a
                 // NullPointerException if H returns.
                 O5.i_2.H();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O_3) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Z5.F_2.B(composer, rowMeasurePolicy, v0.k_2.f);
             Z5.F_2.B(composer, currentCompositionLocalMap, v0.k_2.e);
             v0.i_2 setCompositeKeyHash = v0.k_2.g;
             // The hash is applied again only when O_3 is set or Y finds that the value from P()
             // differs from compositeKeyHash.
-            if (composerImpl.O_3 || !O4.a_2.Y(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Z5.F_2.B(composer, composed, v0.k_2.d);
@@ -98,24 +100,24 @@ public final class ElevatedCardContent extends O5.j_2 implements Function3 {
             boolean editable = !readOnly;
             InputFields.InputField(text, onValueChange, fieldModifier, enabled, editable, composer, 384, 0);
             Modifier selectorModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 0.0F, f2, 1);
-            composerImpl.Z(1597447138);
+            composerImpl.startReplaceGroup(1597447138);
             // The bitwise | makes both h and g run on every pass. A short-circuit || would skip g
             // whenever h returned true.
-            boolean changed2 = composerImpl.h(selected) | composerImpl.g(onClick);
-            Object rememberedValue = composerImpl.P();
+            boolean changed2 = composerImpl.changed(selected) | composerImpl.changed(onClick);
+            Object rememberedValue = composerImpl.rememberedValue();
             if ((changed2) || rememberedValue == O.m_2.h) {
                 // selected becomes the callback's enabled flag, so onSelect calls onClick only
                 // while selected is true. A change in selected or onClick rebuilds the callback.
                 rememberedValue = new ClickCallback(selected, onClick, 0);
-                composerImpl.j0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onSelect = (Function0) rememberedValue;
-            composerImpl.r(false);
+            bridges.Mapped.end(composerImpl, false);
             O4.a_2.e(colors, onFocusChange, onSelect, selectorModifier, enabledFlag, editable, composer, 3072, 0);
             r1_2.b(onClick,
                     androidx.compose.foundation.layout.c_2.l(baseModifier, 0.0F, f2, 1).then(androidx.compose.foundation.layout.c_2.a),
                     selected, null, null, null, null, null, null, TextButtonLambdas.buttonLabelThree, composer, 805306416, 504);
-            composerImpl.r(true);
+            bridges.Mapped.end(composerImpl, true);
         }
         return A5.w_2.a;
     }

@@ -1,5 +1,0 @@
-package O;
-
-/** Compose's Applier under the shrunk name (build/names.map). */
-public interface e_2 {
-}

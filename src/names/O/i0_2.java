@@ -1,6 +1,0 @@
-package O;
-
-/** Compose's MutableState under the shrunk name (build/names.map). */
-public interface i0_2 extends n1_2, runtime.MutableState, androidx.compose.runtime.MutableState {
-    void setValue(Object value);
-}

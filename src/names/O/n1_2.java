@@ -1,6 +1,0 @@
-package O;
-
-/** Compose's State under the shrunk name (build/names.map). */
-public interface n1_2 extends androidx.compose.runtime.State, runtime.State {
-    Object getValue();
-}

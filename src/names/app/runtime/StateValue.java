@@ -1,5 +1,0 @@
-package app.runtime;
-
-/** Compose's State under a readable name (build/names.map). */
-public interface StateValue {
-}
