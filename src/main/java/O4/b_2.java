@@ -8,11 +8,12 @@ import androidx.navigation.NamedNavArgumentKt;
 import java.io.Closeable;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.patrykandpatrick.vico.core.dimensions.MutableDimensions;
 
 /** Shrunk holder of app icon state and of Kotlin standard-library helpers. */
 public final class b_2 {
     /** The Filled.Person icon once built (app/ui/components/ContentLambda case 4 fills it). */
-    public static l0.e_2 j;
+    public static ImageVector j;
 
     private b_2() {
     }
@@ -181,7 +182,7 @@ public final class b_2 {
     }
 
     /** The filled tune icon of the catalog's filter button (app.catalog2.CatalogSlots slot 0), built once. */
-    public static l0.e_2 m;
+    public static ImageVector m;
 
     /** The clear icon of the catalog's search field (app.catalog2.CatalogSlots slot 9 and on). */
     public static ImageVector P0() {
@@ -238,8 +239,8 @@ public final class b_2 {
     }
 
     /** Vico's emptyDimensions(). */
-    public static L4.a_2 G0() {
-        return (L4.a_2) (Object) com.patrykandpatrick.vico.core.dimensions.MutableDimensionsKt.emptyDimensions();
+    public static MutableDimensions G0() {
+        return com.patrykandpatrick.vico.core.dimensions.MutableDimensionsKt.emptyDimensions();
     }
 
     /**
@@ -254,9 +255,9 @@ public final class b_2 {
     }
 
     /** One entry of an action menu shown inline (app.menu.DropdownMenus.b); bit 1 of defaults: no modifier (the other two unused). */
-    public static void v(I2.d_2 entry, androidx.compose.ui.Modifier modifier, Object colors, Object interactionSource,
+    public static void v(menu.MenuEntry entry, androidx.compose.ui.Modifier modifier, Object colors, Object interactionSource,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        menu.MenuEntryKt.menuEntryButton((menu.MenuEntry) (Object) entry,
+        menu.MenuEntryKt.menuEntryButton(entry,
                 (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, composer);
     }
 }

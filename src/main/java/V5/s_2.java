@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 import register.LoginMethod;
 import register.RegisterViewModel;
+import com.patrykandpatrick.vico.compose.chart.scroll.ChartScrollSpec;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Holder of app screens and library helpers that the shrunk code calls under this name. */
 public final class s_2 {
@@ -43,7 +46,7 @@ public final class s_2 {
     }
 
     /** The icon and two texts with an action that ComposeArgsLambda case 11 restarts; no job reaches it. */
-    public static void R(l0.e_2 icon, String title, String text, Function0 onClick, Modifier modifier, Composer composer,
+    public static void R(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String text, Function0 onClick, Modifier modifier, Composer composer,
                          int changed, int defaults) {
         throw new IllegalStateException("no job reaches ComposeArgsLambda case 11");
     }
@@ -165,9 +168,9 @@ public final class s_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** rememberUpdatedState(value): a MutableState, typed O.i0_2 (build/names.map). */
-    public static O.i0_2 G1(Object value, Composer composer) {
-        return (O.i0_2) (Object) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /** rememberUpdatedState(value), a MutableState. */
+    public static MutableState G1(Object value, Composer composer) {
+        return (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** derivedStateOf(calculation). */
@@ -176,7 +179,7 @@ public final class s_2 {
     }
 
     /** The filled close icon of a category chip (app.catalog2.CatalogSlots slot 2), built once. */
-    public static l0.e_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     /** The icon of the catalog's category list (app.catalog2.CatalogSlots slot 1). */
     public static androidx.compose.ui.graphics.vector.ImageVector r1() {
@@ -184,9 +187,9 @@ public final class s_2 {
     }
 
     /** flow.collectAsState(initial) (the context, bit 1 of defaults, at the library's default). */
-    public static O.n1_2 Q0(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static State Q0(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return (O.n1_2) (Object) bridges.ComposeUi.collectAsState(flow, initial, composer);
+        return bridges.ComposeUi.collectAsState(flow, initial, composer);
     }
 
     /** The log options sheet's body: the line counts offered, the chosen one checked; a click chooses one. */
@@ -201,8 +204,8 @@ public final class s_2 {
     }
 
     /** Vico's rememberChartScrollSpec(isScrollEnabled = false); bits 1-3 of defaults: the other parameters' defaults. */
-    public static j4.b_2 E1(androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return (j4.b_2) (Object) com.patrykandpatrick.vico.compose.chart.scroll.ChartScrollSpecKt.rememberChartScrollSpec(false, null, null, null,
+    public static ChartScrollSpec E1(androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return com.patrykandpatrick.vico.compose.chart.scroll.ChartScrollSpecKt.rememberChartScrollSpec(false, null, null, null,
                 composer, changed, defaults);
     }
 

@@ -3,17 +3,17 @@ package cpuinfo;
 import app.cpu.CpuSpecs;
 import app.cpu.CpuUsageData;
 
-import app.flow.TextComposables;
+import flow.TextComposables;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
 import support.UiHelpers;
 
-import ui.StringResources;
+import resources.StringResources;
 
 /**
  * index selects the content: 0 to 2 each show one string resource, and any other value shows the
@@ -39,42 +39,42 @@ public final class CpuInfoContent extends lambda.LambdaBase implements functions
                 // skipping, the whole body is skipped.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Only the text and composer are supplied. The trailing mask 131070 goes with the
                 // many zero and null placeholders.
-                TextComposables.text(StringResources.stringResource(2131624014, composer), null, 0L, 0L, null, null, null,
+                TextComposables.Text(StringResources.stringResource(2131624014, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text(StringResources.stringResource(2131624013, composer), null, 0L, 0L, null, null, null,
+                TextComposables.Text(StringResources.stringResource(2131624013, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.text(StringResources.stringResource(2131624015, composer), null, 0L, 0L, null, null, null,
+                TextComposables.Text(StringResources.stringResource(2131624015, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

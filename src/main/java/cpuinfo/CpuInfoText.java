@@ -4,14 +4,14 @@ import app.adapter.CompositionLocals;
 
 import app.cpu.CpuSpecs;
 
-import app.flow.TextComposables;
+import flow.TextComposables;
 
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ComposerImpl;
-import composition.LocalKey;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class CpuInfoText extends lambda.LambdaBase implements functions.Co
                     // Skips the body when the masked flags equal 2 and the composer is skipping.
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -50,7 +50,7 @@ public final class CpuInfoText extends lambda.LambdaBase implements functions.Co
                     if (info == null || (model = info.model) == null) {
                         model = "CPU Model";
                     }
-                    TextComposables.text(model, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.Text(model, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     return;
                 }
@@ -58,7 +58,7 @@ public final class CpuInfoText extends lambda.LambdaBase implements functions.Co
                 {
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -66,12 +66,12 @@ public final class CpuInfoText extends lambda.LambdaBase implements functions.Co
                     // Missing info shows both counts as 0. The two values fill the format
                     // arguments in order: physical cores, then total cores.
                     Object[] arrayOfObject = {info != null ? info.physicalCores : 0, info != null ? info.totalCores : 0};
-                    LocalKey configurationKey = CompositionLocals.LOCAL_CONFIGURATION;
+                    CompositionLocal configurationKey = CompositionLocals.LOCAL_CONFIGURATION;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The read value is dropped, but the read ties this content to the
                     // configuration that the resource string below depends on.
                     composerImpl.consume(configurationKey);
-                    TextComposables.text(((Context) composerImpl.consume(CompositionLocals.LOCAL_CONTEXT)).getResources()
+                    TextComposables.Text(((Context) composerImpl.consume(CompositionLocals.LOCAL_CONTEXT)).getResources()
                             .getString(2131624012, Arrays.copyOf(arrayOfObject, 2)), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;

@@ -1,18 +1,18 @@
 package app.animation2;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.material3.SheetState;
 import app.base.EmptyMarker;
 import app.callbacks.CallbackLambda;
 import app.composable.ComposableLambdas;
 import kotlin.Unit;
 import app.flow.LayerLambda;
-import app.flow.PanelSheetState;
-import app.flow.PanelState;
 import app.flow.Strings;
 import app.flow.StyledContentLambda;
 import app.flow.TextStyles;
 import app.flow2.AnimatedValue;
 import app.flow2.TransitionState;
-import app.font.FontFamilySpec;
+import androidx.compose.ui.text.font.FontFamily;
 import app.functions.ComposableFunction2;
 import app.functions.ComposableFunction4;
 import app.lambdas.ComposeSupport;
@@ -20,38 +20,34 @@ import app.lambdas.LambdaBase;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
-import app.layout.ColumnScopeObject;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SemanticsLambda;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.measure.MeasurePolicyHandle;
-import app.node.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.node.NodeConstructor;
-import app.node.NodeInfo;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.pages.PageState;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionKey;
-import app.runtime.LocalMap;
-import app.runtime.MutableStateValue;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeComposer;
-import app.runtime.StateValue;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
 import app.semantics.SemanticsModifiers;
 import app.settings.SettingsState;
-import app.snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.support.Helpers;
 import app.sync.Alignments;
-import app.sync.ModifierRoot;
 import app.tasks.NodeUpdates;
 import app.tasks.TaskScope;
-import app.text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import app.util.Checks;
 import app.util.UiHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -76,7 +72,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
     /**
      * Page-content variant, kind 3. `holder` receives the page content and `action` the callback.
      */
-    public AnimatedPanel(PageState pageState, ScrollState scrollPosition, ComposableFunction2 composableFunction2, Function1 function1, TaskScope taskScope, PanelSheetState sheetState) {
+    public AnimatedPanel(PageState pageState, ScrollState scrollPosition, ComposableFunction2 composableFunction2, Function1 function1, TaskScope taskScope, SheetState sheetState) {
         super(2);
         this.kind = 3;
         this.source = pageState;
@@ -104,7 +100,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
 
     public final void render(Composer composer, int i1) {
         EmptyMarker empty = ComposerEmpty.marker;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier.Companion root = Modifier.Companion;
         Object holder = this.holder;
         Object key = this.key;
         Object content = this.content;
@@ -148,7 +144,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 }
                 SizeSpec sizeSpec = (SizeSpec) sizeSlot;
                 Object flagSlot = runtime.nextSlot();
-                MutableStateValue targetValue = transition.targetValue;
+                State targetValue = transition.targetValue;
                 // The flag element is created once. Its `isTarget` is refreshed below on every
                 // composition, before the element is attached.
                 if (flagSlot == empty) {
@@ -159,7 +155,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                     runtime.updateValue(flagSlot);
                 }
                 TargetFlagElement element = (TargetFlagElement) flagSlot;
-                LayoutSpec layout = entry.layout;
+                EnterTransition layout = entry.layout;
                 boolean entryChanged = runtime.changedInstance(entry);
                 Object measureSlot = runtime.nextSlot();
                 // The measure lambda is rebuilt whenever the remembered entry instance changes.
@@ -185,7 +181,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                     runtime.updateValue(sizeLambdaSlot);
                 }
                 ComposableFunction2 sizeLambda = (ComposableFunction2) sizeLambdaSlot;
-                StateList list = (StateList) scope;
+                SnapshotStateList list = (SnapshotStateList) scope;
                 ComposableFunction4 itemContent = (ComposableFunction4) content;
                 Object currentKey = this.key;
                 ComposeSupport.animatedEnterExit(transition, matcher, withFlag, layout, sizeSpec, sizeLambda,
@@ -204,7 +200,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 }
                 // The layer lambda is remembered per animated instance and applied on top of the
                 // fill modifier.
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                Modifier fill = androidx.compose.foundation.layout.c_2.a;
                 AnimatedValue animated = (AnimatedValue) source;
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 boolean animatedChanged = runtime.changedInstance(animated);
@@ -215,21 +211,21 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 }
                 Modifier modifier = androidx.compose.ui.graphics.a_2.m(fill, (Function1) layerSlot);
                 ComposableFunction2 overlay = (ComposableFunction2) key;
-                PanelState panelState = (PanelState) action;
+                SheetState panelState = (SheetState) action;
                 Function0 function = (Function0) holder;
                 TaskScope taskScope = (TaskScope) scope;
                 Function3 columnContent = (Function3) content;
                 // Node emission: start the node, create or reuse it, then set the measure policy,
                 // locals, compound key and modifier. Every call consumes composer slots, so the
                 // sequence must stay the same across compositions.
-                ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, runtime, 0);
+                MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, runtime, 0);
                 int compoundKey = runtime.compoundKey;
-                LocalMap locals = runtime.currentLocals();
+                CompositionLocalMap locals = runtime.currentLocals();
                 Modifier materialized = ComposeSupport.materialize(runtime, modifier);
-                NodeInfo.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor factory = NodeSetters.factory;
                 // The applier check runs once, and its result is reused for the overlay box below.
-                boolean validApplier = runtime.applier instanceof NodeApplier;
+                boolean validApplier = runtime.applier instanceof Applier;
                 if (!validApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -251,7 +247,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
                 NodeUpdates.apply(runtime, materialized, setModifier);
-                ColumnScopeObject column = ColumnScopeObject.INSTANCE;
+                ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                 // The optional overlay sits in its own replace group. Switching it between null
                 // and non-null replaces only this group, which `end(false)` closes.
                 runtime.startReplaceGroup(1886870367);
@@ -270,9 +266,9 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                         runtime.updateValue(semanticsSlot = new SemanticsLambda(panelState, s2, s3, s1, function, taskScope, 2));
                     }
                     Modifier withSemantics = SemanticsModifiers.semantics(aligned, true, (Function1) semanticsSlot);
-                    MeasurePolicyHandle boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                     int boxKey = runtime.compoundKey;
-                    LocalMap boxLocals = runtime.currentLocals();
+                    CompositionLocalMap boxLocals = runtime.currentLocals();
                     Modifier boxModifier = ComposeSupport.materialize(runtime, withSemantics);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
@@ -310,16 +306,16 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                         return;
                     }
                 }
-                CompositionKey styleKey = TextStyles.localStyle;
+                CompositionLocal styleKey = TextStyles.localStyle;
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 // The current local text style is copied with `source` as its font family and then
                 // provided to the styled content.
-                TextStyleSpec style = TextStyleSpec.copyWith(16777183, 0L, 0L, 0L, 0L, null,
-                        (TextStyleSpec) runtime.consume(styleKey), (FontFamilySpec) source, null, null, null, null);
+                TextStyle style = TextStyles.copyWith(16777183, 0L, 0L, 0L, 0L, null,
+                        (TextStyle) runtime.consume(styleKey), (FontFamily) source, null, null, null, null);
                 Modifier modifier = (Modifier) key;
                 LazyListState listState = (LazyListState) action;
                 PaddingValues padding = (PaddingValues) holder;
-                StateValue state = (StateValue) scope;
+                State state = (State) scope;
                 SettingsState settings = (SettingsState) content;
                 TextStyles.provideStyle(style,
                         ComposableLambdas.rememberLambda(999481188, new StyledContentLambda(modifier, listState, padding, state, settings, 4), runtime),
@@ -339,7 +335,7 @@ public final class AnimatedPanel extends LambdaBase implements ComposableFunctio
                 PageState pageState = (PageState) source;
                 Function1 function = (Function1) action;
                 TaskScope taskScope = (TaskScope) scope;
-                PanelSheetState sheetState = (PanelSheetState) content;
+                SheetState sheetState = (SheetState) content;
                 // The raw composer is passed here, with both flag arguments 0.
                 UiHelpers.stateContent(pageState, new CallbackLambda(function, taskScope, sheetState, 28),
                         androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.c(root, 1.0F),

@@ -1,7 +1,10 @@
 package app.animation2;
 
-import app.flow.DrawerState;
-import app.flow.ToggleColors;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.IconButtonColors;
 import app.flow.ButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -15,11 +18,10 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.card.CardColors;
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.list.ListItemState;
-import app.navigation.NavigationState;
+import app.navigation.NavigationItem;
 import app.bridge.ComposeBridge;
 import app.util.UiHelpers;
 import app.compose.LambdaBase;
@@ -47,10 +49,10 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
 
     /**
      * With kind 0, arg4 must be a RowScope, and with kind 1 a ColumnScope. Any kind outside 0 to 3
-     * reaches the drawer branch, whose casts need DrawerState and NavigationState.
+     * reaches the drawer branch, whose casts need DrawerState and NavigationItem.
      */
-    public ComposeDispatcher(Object arg4, boolean enabled, Modifier modifier, ContentOptions options,
-                      ContentShape shape, String text, Function3 content,
+    public ComposeDispatcher(Object arg4, boolean enabled, Modifier modifier, EnterTransition options,
+                      ExitTransition shape, String text, Function3 content,
                       int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
@@ -68,7 +70,7 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
     /**
      * Kind 4 has no case of its own and is handled by the default drawer branch.
      */
-    public ComposeDispatcher(DrawerState arg4, NavigationState arg0, Function1 arg1, Modifier modifier,
+    public ComposeDispatcher(DrawerState arg4, NavigationItem arg0, Function1 arg1, Modifier modifier,
                       boolean enabled, ComposableFunction2 arg2, ComposableFunction2 arg3,
                       int changedFlags, int defaultFlags) {
         super(2);
@@ -84,8 +86,8 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposeDispatcher(Function0 arg4, Modifier modifier, boolean enabled, Brush arg0,
-                      ToggleColors arg1, MutableInteractionSource arg2, ComposableFunction2 arg3,
+    public ComposeDispatcher(Function0 arg4, Modifier modifier, boolean enabled, Shape arg0,
+                      IconButtonColors arg1, MutableInteractionSource arg2, ComposableFunction2 arg3,
                       int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
@@ -130,7 +132,7 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
             // kinds 0 to 3 still reach their own cases.
             default: {
                 DrawerState drawerState = (DrawerState) this.arg4;
-                NavigationState navState = (NavigationState) this.arg0;
+                NavigationItem navState = (NavigationItem) this.arg0;
                 Function1 callback = (Function1) this.arg1;
                 ComposableFunction2 content = (ComposableFunction2) this.arg2;
                 ComposableFunction2 extra = (ComposableFunction2) this.arg3;
@@ -156,8 +158,8 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) this.arg4;
-                ContentOptions options = (ContentOptions) this.arg0;
-                ContentShape shape = (ContentShape) this.arg1;
+                EnterTransition options = (EnterTransition) this.arg0;
+                ExitTransition shape = (ExitTransition) this.arg1;
                 String text = (String) this.arg2;
                 Function3 content = (Function3) this.arg3;
                 ComposeFunctions.columnContent(
@@ -168,8 +170,8 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
             }
             case 0: {
                 RowScope rowScope = (RowScope) this.arg4;
-                ContentOptions options = (ContentOptions) this.arg0;
-                ContentShape shape = (ContentShape) this.arg1;
+                EnterTransition options = (EnterTransition) this.arg0;
+                ExitTransition shape = (ExitTransition) this.arg1;
                 String text = (String) this.arg2;
                 Function3 content = (Function3) this.arg3;
                 ComposeFunctions.rowContent(
@@ -180,8 +182,8 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
             }
             case 2: {
                 Function0 action = (Function0) this.arg4;
-                Brush brush = (Brush) this.arg0;
-                ToggleColors toggleColors = (ToggleColors) this.arg1;
+                Shape brush = (Shape) this.arg0;
+                IconButtonColors toggleColors = (IconButtonColors) this.arg1;
                 MutableInteractionSource scrollState = (MutableInteractionSource) this.arg2;
                 ComposableFunction2 content = (ComposableFunction2) this.arg3;
                 ButtonKt.brushButton(

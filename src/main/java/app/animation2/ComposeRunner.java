@@ -1,9 +1,12 @@
 package app.animation2;
 
-import app.flow.ButtonColors;
-import app.flow.SwitchColors;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.TextFieldColors;
 import app.flow.ButtonDefaults;
-import app.flow.ToggleColors;
 import app.flow.ButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -15,11 +18,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.button.ButtonState;
-import app.text.TextFieldValue;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import app.card.CardColors;
-import app.navigation.NavigationState;
+import app.navigation.NavigationItem;
 import app.panels.NavigationPanels;
 import app.util.UiHelpers;
 import app.compose.LambdaBase;
@@ -46,8 +48,8 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeRunner(boolean enabled, Modifier modifier, ContentOptions options,
-                  ContentShape shape, String text, Function3 content,
+    public ComposeRunner(boolean enabled, Modifier modifier, EnterTransition options,
+                  ExitTransition shape, String text, Function3 content,
                   int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
@@ -62,10 +64,10 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
     }
 
     /**
-     * Caller must match kind to the render branch. Kind 1 needs ButtonState, action, ButtonColors
-     * and MutableInteractionSource. Kind 2 needs action, ToggleColors, MutableInteractionSource and content. Kind 3 needs
-     * TextFieldValue, SwitchColors, CardColors and MutableInteractionSource. Any other kind goes to
-     * navigationPanel with NavigationState, a callback and two content lambdas. A mismatch only
+     * Caller must match kind to the render branch. Kind 1 needs ToggleableState, action, CheckboxColors
+     * and MutableInteractionSource. Kind 2 needs action, IconButtonColors, MutableInteractionSource and content. Kind 3 needs
+     * TextFieldValue, TextFieldColors, CardColors and MutableInteractionSource. Any other kind goes to
+     * navigationPanel with NavigationItem, a callback and two content lambdas. A mismatch only
      * fails at render time, with ClassCastException.
      */
     public ComposeRunner(Object arg0, Modifier modifier, boolean enabled, Object arg1,
@@ -123,7 +125,7 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
         switch (this.kind) {
             case 3: {
                 TextFieldValue value = (TextFieldValue) this.arg0;
-                SwitchColors switchColors = (SwitchColors) this.arg1;
+                TextFieldColors switchColors = (TextFieldColors) this.arg1;
                 CardColors cardColors = (CardColors) this.arg2;
                 MutableInteractionSource scrollState = (MutableInteractionSource) this.arg3;
                 // Argument order differs per callee. Here enabled follows modifier, while kinds 0
@@ -148,8 +150,8 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
                 return;
             }
             case 0: {
-                ContentOptions options = (ContentOptions) this.arg0;
-                ContentShape shape = (ContentShape) this.arg1;
+                EnterTransition options = (EnterTransition) this.arg0;
+                ExitTransition shape = (ExitTransition) this.arg1;
                 String text = (String) this.arg2;
                 Function3 content = (Function3) this.arg3;
                 ComposeFunctions.textFieldContent(
@@ -159,9 +161,9 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
                 return;
             }
             case 1: {
-                ButtonState buttonState = (ButtonState) this.arg0;
+                ToggleableState buttonState = (ToggleableState) this.arg0;
                 Function0 action = (Function0) this.arg1;
-                ButtonColors buttonColors = (ButtonColors) this.arg2;
+                CheckboxColors buttonColors = (CheckboxColors) this.arg2;
                 MutableInteractionSource scrollState = (MutableInteractionSource) this.arg3;
                 ButtonDefaults.button(
                     buttonState, action, this.modifier, this.enabled, buttonColors, scrollState,
@@ -171,7 +173,7 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
             }
             case 2: {
                 Function0 action = (Function0) this.arg0;
-                ToggleColors toggleColors = (ToggleColors) this.arg1;
+                IconButtonColors toggleColors = (IconButtonColors) this.arg1;
                 MutableInteractionSource scrollState = (MutableInteractionSource) this.arg2;
                 ComposableFunction2 content = (ComposableFunction2) this.arg3;
                 ButtonKt.toggleButton(
@@ -181,7 +183,7 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
                 return;
             }
             default: {
-                NavigationState navState = (NavigationState) this.arg0;
+                NavigationItem navState = (NavigationItem) this.arg0;
                 Function1 callback = (Function1) this.arg1;
                 ComposableFunction2 content = (ComposableFunction2) this.arg2;
                 ComposableFunction2 extra = (ComposableFunction2) this.arg3;

@@ -15,12 +15,13 @@ import G.MagnifierDefaults
 import G.MagnifierSizeUpdater
 import G.SelectionController
 import G.TextFieldSelectionController
-import H0.FontFamily
-import H0.FontResolver
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.ui.text.font.FontFamily
 import H0.FontResolverImpl
-import H0.FontStyle
+import androidx.compose.ui.text.font.FontStyle
 import H0.FontSynthesis
-import H0.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import I2.ActionTarget
 import J2.AppBarActions
 import L.TextComposables
@@ -30,21 +31,21 @@ import L.ThemeTypography
 import L.ThemeTypographyLocal
 import O.ComposerConstants
 import O.ComposerCore
-import O.CompositionLocalKey
-import O.EqualityPolicy
-import O.LocalValueMap
-import O.MutableValue
-import O.NodeApplier
-import O.ObservedState
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.State
 import O4.CoreUtils
 import O4.ImageComposables
 import O5.ComposeUtils
 import O5.KotlinTypes
 import O5.LambdaBase
 import O5.TypeReference
-import P0.LayoutDirectionValue
+import androidx.compose.ui.unit.LayoutDirection
 import P0.PackedSize
-import P0.ScreenDensity
+import androidx.compose.ui.unit.Density
 import P0.SizeConstraints
 import P3.ContentModel
 import S1.DecoderFactory
@@ -52,12 +53,9 @@ import S2.ExtrasKey
 import V5.CommonUtils
 import Z5.NodeUpdates
 import app.sync.Alignments
-import app.sync.BiasAlignment
+import androidx.compose.ui.BiasAlignment
 import app.sync.EmptyModifier
-import app.sync.HorizontalBias
-import app.sync.VerticalBias
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutUtils
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -71,7 +69,7 @@ import b2.RequestBuilder
 import e3.CardEntry
 import g2.ExtrasBuilder
 import g2.FactoryDefaults
-import g2.ImageLoader
+import coil.ImageLoader
 import g2.ImageLoaderFactory
 import g2.ImageSource
 import g2.SingletonHolder
@@ -84,21 +82,20 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import o.NodeHashHelper
 import p7.ContentViews
 import q0.SizeUtils
-import app.flow2.SpringSpecValue
-import r6.ScaleMode
+import androidx.compose.ui.layout.ContentScale
 import app.widget.MagnifierCenterLambda
 import app.widget.MagnifierModifierLambda
 import s2.SourceFetcherFactory
 import t0.ContentScales
 import t0.MeasurableChild
-import t0.MeasuredResult
+import androidx.compose.ui.layout.MeasureResult
 import t0.MeasuringScope
-import t0.PlacedItem
+import androidx.compose.ui.layout.Placeable
 import v.Arrangements
 import androidx.compose.foundation.layout.ColumnScope
 import v.ColumnPolicies
 import v.InsetsPaddingModifier
-import v.LayoutMeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.RowScope
 import v.RowPolicies
 import androidx.compose.foundation.layout.Arrangement
@@ -155,7 +152,7 @@ class SwitchingLambda(
                         return unit
                     }
                 }
-                val localContext: CompositionLocalKey = AndroidLocals.localContext
+                val localContext: CompositionLocal<*> = AndroidLocals.localContext
                 val composerImpl = composer as ComposerCore
                 val context = composerImpl.consume(localContext) as Context
                 val requestBuilder = ImageRequestBuilder(context)
@@ -176,7 +173,7 @@ class SwitchingLambda(
                 val transitionKey: ExtrasKey = RequestKeys.transitionFactory
                 extras.extraValues.put(transitionKey, crossfade)
                 val request: ImageRequest = requestBuilder.build()
-                val fillSize: FillElement = SizeKt.FillWholeMaxSize
+                val fillSize: Modifier = SizeKt.FillWholeMaxSize
                 // Moves the contentDescription state bits (mask 0xe) into the next parameter slot
                 // (mask 0x70). For example, changedFlags = 4 gives 4 shl 3 = 0x20, so imageFlags =
                 // 0x1a8.
@@ -186,7 +183,7 @@ class SwitchingLambda(
                 composerImpl.startReplaceableGroup(-581897292)
                 val transform: PainterTransform = PainterTransform.defaultTransform
                 val centerAlignment: BiasAlignment = Alignments.center
-                val contentScale: ScaleMode = ContentScales.fit
+                val contentScale: ContentScale = ContentScales.fit
                 val equalityDelegate: EqualityDelegate = EqualityDelegates.defaultDelegate
                 val loaderContext = composerImpl.consume(localContext) as Context
                 val initialHolder: SingletonHolder = SingletonInstance.instance
@@ -257,15 +254,15 @@ class SwitchingLambda(
                 val spacing = 12f
                 val padded = LayoutUtils.padding(root, 16f, spacing)
                 val entry = captured as CardEntry
-                val rowPolicy: LayoutMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
+                val rowPolicy: MeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
                 val composerImpl = composer as ComposerCore
                 val rowKey = composerImpl.compoundKeyHash
-                val rowLocals: LocalValueMap = composerImpl.currentLocalMap()
+                val rowLocals: CompositionLocalMap = composerImpl.currentLocalMap()
                 val rowModifier = ComposeUtils.materializeModifier(composer, padded)
                 val constructor: NodeConstructor = NodeOps.constructor
                 // The applier type is checked once and reused for all four nested nodes. The throw
                 // keeps execution from going past a failed check.
-                val validApplier = composerImpl.applier is NodeApplier
+                val validApplier = composerImpl.applier is Applier<*>
                 if (!validApplier) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
@@ -291,10 +288,10 @@ class SwitchingLambda(
                 val setModifier: NodeUpdater = NodeOps.setModifier
                 NodeUpdates.set(composer, rowModifier, setModifier)
                 val columnTop: Arrangement.Vertical = Arrangements.top
-                val startAlignment: HorizontalBias = Alignments.start
-                val imageColumnPolicy: LayoutMeasurePolicy = ColumnPolicies.measurePolicy(columnTop, startAlignment, composer, 0)
+                val startAlignment: BiasAlignment.Horizontal = Alignments.start
+                val imageColumnPolicy: MeasurePolicy = ColumnPolicies.measurePolicy(columnTop, startAlignment, composer, 0)
                 val imageColumnKey = composerImpl.compoundKeyHash
-                val imageColumnLocals: LocalValueMap = composerImpl.currentLocalMap()
+                val imageColumnLocals: CompositionLocalMap = composerImpl.currentLocalMap()
                 val imageColumnModifier = ComposeUtils.materializeModifier(composer, root)
                 if (!validApplier) {
                     ComposeUtils.invalidApplier()
@@ -326,14 +323,14 @@ class SwitchingLambda(
                 // unchanged, and the aspect ratio of 1 then keeps the image square.
                 val weight = CommonUtils.coerceAtMost(1.0f, Float.MAX_VALUE)
                 val squareModifier = LayoutUtils.aspectRatio(LayoutWeightElement(weight, true), 1.0f)
-                val shapesLocal: CompositionLocalKey = ThemeShapesLocal.localShapes
+                val shapesLocal: CompositionLocal<*> = ThemeShapesLocal.localShapes
                 val themeComposer = composer as ComposerCore
                 CoreUtils.requestImage(request, ClipKt.clip(squareModifier, (themeComposer.consume(shapesLocal) as ThemeShapes).small),
                     composer, 56)
                 LayoutUtils.spacer(SizeKt.height(root, 4f), composer)
-                val typographyLocal: CompositionLocalKey = ThemeTypographyLocal.localTypography
+                val typographyLocal: CompositionLocal<*> = ThemeTypographyLocal.localTypography
                 val captionStyle: TextStyle = (themeComposer.consume(typographyLocal) as ThemeTypography).labelSmall
-                val centerHorizontally: HorizontalBias = Alignments.centerHorizontally
+                val centerHorizontally: BiasAlignment.Horizontal = Alignments.centerHorizontally
                 val element = HorizontalAlignElement(centerHorizontally)
                 TextComposables.text(entry.caption, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 65532)
@@ -342,9 +339,9 @@ class SwitchingLambda(
                 // the end.
                 composerImpl.end(true)
                 LayoutUtils.spacer(SizeKt.width(root, spacing), composer)
-                val textColumnPolicy: LayoutMeasurePolicy = ColumnPolicies.measurePolicy(columnTop, startAlignment, composer, 0)
+                val textColumnPolicy: MeasurePolicy = ColumnPolicies.measurePolicy(columnTop, startAlignment, composer, 0)
                 val textColumnKey = composerImpl.compoundKeyHash
-                val textColumnLocals: LocalValueMap = composerImpl.currentLocalMap()
+                val textColumnLocals: CompositionLocalMap = composerImpl.currentLocalMap()
                 val textColumnModifier = ComposeUtils.materializeModifier(composer, root)
                 if (!validApplier) {
                     ComposeUtils.invalidApplier()
@@ -363,11 +360,11 @@ class SwitchingLambda(
                 }
                 NodeUpdates.set(composer, textColumnModifier, setModifier)
                 val spaceBetween: Arrangement.HorizontalOrVertical = Arrangements.spaceBetween
-                val centerVertically: VerticalBias = Alignments.centerVertically
-                val fillWidth: FillElement = SizeKt.FillWholeMaxWidth
-                val headerRowPolicy: LayoutMeasurePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54)
+                val centerVertically: BiasAlignment.Vertical = Alignments.centerVertically
+                val fillWidth: Modifier = SizeKt.FillWholeMaxWidth
+                val headerRowPolicy: MeasurePolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54)
                 val headerRowKey = composerImpl.compoundKeyHash
-                val headerRowLocals: LocalValueMap = composerImpl.currentLocalMap()
+                val headerRowLocals: CompositionLocalMap = composerImpl.currentLocalMap()
                 val headerRowModifier = ComposeUtils.materializeModifier(composer, fillWidth)
                 if (!validApplier) {
                     ComposeUtils.invalidApplier()
@@ -401,7 +398,7 @@ class SwitchingLambda(
                 unit
             }
             9 -> {
-                val visibilityScope = o2 as VisibilityScope
+                val visibilityScope = o2 as AnimatedVisibilityScope
                 val composer = o3 as Composer
                 (o4 as Number).toInt()
                 // Shows the captured ContentModel at full width. The changed flags are not
@@ -432,17 +429,17 @@ class SwitchingLambda(
      * Measures the single child and reports a layout of exactly the placeable's size with no
      * alignment lines. Only the placement action differs between ids.
      */
-    fun measure(scope: MeasuringScope, measurable: MeasurableChild, constraints: Long): MeasuredResult {
+    fun measure(scope: MeasuringScope, measurable: MeasurableChild, constraints: Long): MeasureResult {
         val noAlignmentLines: EmptyMapping = EmptyMapping.instance
         when (id) {
             0 -> {
-                val placeable: PlacedItem = measurable.measure(constraints)
+                val placeable: Placeable = measurable.measure(constraints)
                 // Id 0 places the child using the offset supplied by the captured OffsetProvider.
                 return scope.layout(placeable.width, placeable.height, noAlignmentLines,
                     PlaceWithOffset(placeable, 1, captured as OffsetProvider))
             }
             1 -> {
-                val placeable: PlacedItem = measurable.measure(constraints)
+                val placeable: Placeable = measurable.measure(constraints)
                 Guards.checkValue(captured)
                 if (scope.isLookingAhead()) {
                     SizeUtils.pack(placeable.width, placeable.height)
@@ -455,7 +452,7 @@ class SwitchingLambda(
                 // size holds the width in its high 32 bits and the height in its low 32 bits. Each
                 // half is clamped into the incoming min..max range. For example, size = (120L shl
                 // 32) or 40 with a max width of 100 yields width 100 and height 40.
-                val placeable: PlacedItem = measurable.measure(SizeConstraints.copy(constraints,
+                val placeable: Placeable = measurable.measure(SizeConstraints.copy(constraints,
                     CommonUtils.coerceIn((size shr 32).toInt(), SizeConstraints.minWidth(constraints), SizeConstraints.maxWidth(constraints)), 0,
                     CommonUtils.coerceIn((size and 0xffffffffL).toInt(), SizeConstraints.minHeight(constraints), SizeConstraints.maxHeight(constraints)), 0, 10))
                 return scope.layout(placeable.width, placeable.height, noAlignmentLines, PlaceAction(8, placeable))
@@ -469,7 +466,7 @@ class SwitchingLambda(
      */
     fun createModifier(modifier: Modifier, composer: Composer): Modifier {
         val empty: EmptySentinel = ComposerConstants.empty
-        val policy: EqualityPolicy = EqualityPolicy.instance
+        val policy: SnapshotMutationPolicy<*> = bridges.Mapped.structuralPolicy()
         val defaultSynthesis = 1
         when (id) {
             2 -> {
@@ -494,9 +491,9 @@ class SwitchingLambda(
             4 -> {
                 val composerImpl = composer as ComposerCore
                 composerImpl.startReplaceGroup(1582736677)
-                val density = composerImpl.consume(CompositionLocals.localDensity) as ScreenDensity
-                val fontResolver = composerImpl.consume(CompositionLocals.localFontResolver) as FontResolver
-                val layoutDirection = composerImpl.consume(CompositionLocals.localLayoutDirection) as LayoutDirectionValue
+                val density = composerImpl.consume(CompositionLocals.localDensity) as Density
+                val fontResolver = composerImpl.consume(CompositionLocals.localFontResolver) as FontFamily.Resolver
+                val layoutDirection = composerImpl.consume(CompositionLocals.localLayoutDirection) as LayoutDirection
                 val style = captured as TextStyle
                 val styleChanged = composerImpl.changed(style) or composerImpl.changed(layoutDirection)
                 var rememberedStyle = composerImpl.rememberedValue()
@@ -509,13 +506,13 @@ class SwitchingLambda(
                 val resolvedStyle = rememberedStyle as TextStyle
                 val fontChanged = composerImpl.changed(fontResolver) or composerImpl.changed(resolvedStyle)
                 var rememberedTypeface = composerImpl.rememberedValue()
-                // Typeface resolution falls back to FontWeight.normal, a style value of 0 and a
+                // Typeface resolution falls back to FontWeight.Normal, a style value of 0 and a
                 // synthesis value of 1 when the span style leaves these null.
                 if (fontChanged || rememberedTypeface === empty) {
                     val spanStyle: SpanStyle = resolvedStyle.spanStyle
                     val fontFamily: FontFamily? = spanStyle.fontFamily
                     val weight: FontWeight? = spanStyle.fontWeight
-                    val fontWeight = weight ?: FontWeight.normal
+                    val fontWeight = weight ?: FontWeight.Normal
                     val fontStyle: FontStyle? = spanStyle.fontStyle
                     val styleValue = if (fontStyle != null) fontStyle.value else 0
                     val synthesis: FontSynthesis? = spanStyle.fontSynthesis
@@ -523,13 +520,13 @@ class SwitchingLambda(
                     rememberedTypeface = (fontResolver as FontResolverImpl).resolve(fontFamily, fontWeight, styleValue, synthesisValue)
                     composerImpl.updateRememberedValue(rememberedTypeface)
                 }
-                val typefaceState = rememberedTypeface as ObservedState
+                val typefaceState = rememberedTypeface as State<*>
                 var rememberedSize = composerImpl.rememberedValue()
                 // The size state is created once per slot and is not keyed on any input. Later
                 // changes are applied to this same instance in place, so changedInstance below
                 // stays false for it.
                 if (rememberedSize === empty) {
-                    val typeface = typefaceState.getValue()
+                    val typeface = typefaceState.value
                     val newSizeState = TextSizeState()
                     rememberedSize = newSizeState
                     newSizeState.layoutDirection = layoutDirection
@@ -541,7 +538,7 @@ class SwitchingLambda(
                     composerImpl.updateRememberedValue(rememberedSize)
                 }
                 val sizeState = rememberedSize as TextSizeState
-                val typeface = typefaceState.getValue()
+                val typeface = typefaceState.value
                 // If any input to the measured size differs from what the state holds, all inputs
                 // are copied in and the size is recomputed from resolvedStyle. Otherwise the
                 // stored size is reused.
@@ -572,7 +569,7 @@ class SwitchingLambda(
             5 -> {
                 val composerImpl = composer as ComposerCore
                 composerImpl.startReplaceGroup(-1914520728)
-                val density = composerImpl.consume(CompositionLocals.localDensity) as ScreenDensity
+                val density = composerImpl.consume(CompositionLocals.localDensity) as Density
                 var rememberedSize = composerImpl.rememberedValue()
                 if (rememberedSize === empty) {
                     // The magnifier size starts as PackedSize(0L). The center lambda and the size
@@ -580,7 +577,7 @@ class SwitchingLambda(
                     rememberedSize = CommonUtils.mutableStateOf(PackedSize(0L), policy)
                     composerImpl.updateRememberedValue(rememberedSize)
                 }
-                val magnifierSize = rememberedSize as MutableValue
+                val magnifierSize = rememberedSize as MutableState<*>
                 val manager = captured as TextFieldSelectionController
                 val managerChanged = composerImpl.changedInstance(manager)
                 var rememberedCenter = composerImpl.rememberedValue()
@@ -598,7 +595,7 @@ class SwitchingLambda(
                     composerImpl.updateRememberedValue(rememberedUpdater)
                 }
                 val sizeUpdater = rememberedUpdater as Function1<*, *>
-                val springSpec: SpringSpecValue = MagnifierDefaults.springSpec
+                val springSpec: SpringSpec<*> = MagnifierDefaults.springSpec
                 val magnifierModifier = ComposeUtils.composedWith(modifier, MagnifierModifierLambda(center, 3, sizeUpdater))
                 composerImpl.end(false)
                 return magnifierModifier
@@ -606,13 +603,13 @@ class SwitchingLambda(
             else -> {
                 val composerImpl = composer as ComposerCore
                 composerImpl.startReplaceGroup(1980580247)
-                val density = composerImpl.consume(CompositionLocals.localDensity) as ScreenDensity
+                val density = composerImpl.consume(CompositionLocals.localDensity) as Density
                 var rememberedSize = composerImpl.rememberedValue()
                 if (rememberedSize === empty) {
                     rememberedSize = CommonUtils.mutableStateOf(PackedSize(0L), policy)
                     composerImpl.updateRememberedValue(rememberedSize)
                 }
-                val magnifierSize = rememberedSize as MutableValue
+                val magnifierSize = rememberedSize as MutableState<*>
                 val controller = captured as SelectionController
                 val controllerChanged = composerImpl.changedInstance(controller)
                 var rememberedCenter = composerImpl.rememberedValue()
@@ -630,7 +627,7 @@ class SwitchingLambda(
                     composerImpl.updateRememberedValue(rememberedUpdater)
                 }
                 val sizeUpdater = rememberedUpdater as Function1<*, *>
-                val springSpec: SpringSpecValue = MagnifierDefaults.springSpec
+                val springSpec: SpringSpec<*> = MagnifierDefaults.springSpec
                 val magnifierModifier = ComposeUtils.composedWith(modifier, MagnifierModifierLambda(center, 3, sizeUpdater))
                 composerImpl.end(false)
                 return magnifierModifier

@@ -1,14 +1,14 @@
 package app.catalog2;
 
-import app.sync.AnimationSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.sync.Specs;
 
-import app.animation2.EnterTransition;
-import app.animation2.ExitTransition;
 
 import base.AnimatedVisibilityKt;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import composable.ComposableLambda;
 
@@ -32,12 +32,12 @@ public final class AnimatedToggle extends LambdaBase implements ComposableFuncti
 
     public final void render(Composer composer, int changed) {
         // This is read before the skip check. Enter and exit share this one spec.
-        AnimationSpec spec = Specs.tween;
+        FiniteAnimationSpec spec = Specs.tween;
         switch (kind) {
             case 0:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // Mask 13 (0b1101) keeps parameters 0, 2 and 3 at their defaults, so only the
                 // second argument, spec, is applied.
@@ -54,7 +54,7 @@ public final class AnimatedToggle extends LambdaBase implements ComposableFuncti
             default:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 EnterTransition fadeIn2 = androidx.compose.animation.AnimationKt
                         .enterTransition(null, spec, 13);

@@ -3,9 +3,9 @@ package app.catalog2;
 import handlers.CatalogLambda;
 
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import helpers.Checks;
 
@@ -13,9 +13,8 @@ import dialogs.Dialogs;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import model.Painter;
+import e3.Painter;
 
-import callbacks.LambdaFactory;
 
 import androidx.compose.runtime.Composer;
 
@@ -65,7 +64,7 @@ public final class CatalogListItem extends LambdaBase implements Function3 {
         Checks.checkNotNullParameter(scope, "$this$item");
         // 0x51 tests bits 0, 4 and 6. The item is skipped only when bit 4 alone among them is set
         // and the composer is skipping.
-        if ((flags & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
+        if ((flags & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -76,11 +75,11 @@ public final class CatalogListItem extends LambdaBase implements Function3 {
             Object rem = impl.rememberedValue();
             Function0 onDismiss;
             if (invalid || rem == ComposerEmpty.Empty) {
-                onDismiss = (Function0) LambdaFactory.createCallback(expanded, 8, impl);
+                onDismiss = (Function0) A0.u_2.n(expanded, 8, impl);
             } else {
                 onDismiss = (Function0) rem;
             }
-            impl.endReplaceGroup(false);
+            bridges.Mapped.end(impl, false);
             // selected must hold a Painter, catalogs a Map and categories a List, or these casts
             // fail.
             Dialogs.CatalogDialog(

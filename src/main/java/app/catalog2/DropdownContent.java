@@ -4,8 +4,8 @@ import app.flow.SwitchComposable;
 import app.flow.ButtonKt;
 import app.flow.IconKt;
 
-import runtime.MutableState;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 
 import keys.EmptyKey;
@@ -18,7 +18,6 @@ import composable.ComposableLambdaKt;
 
 import shared.SharedComposableSingletons;
 
-import callbacks.LambdaFactory;
 
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +54,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
             case 0:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // If the state holds null, unboxing throws before anything is drawn.
                 Boolean v = (Boolean) state.getValue();
@@ -66,7 +65,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
             case 1:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 {
                     String s = (String) state.getValue();
@@ -76,16 +75,16 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(668805430);
                         // The remembered callback is reused unless the state object changed or
-                        // nothing is remembered. Otherwise createCallback builds a new one.
+                        // nothing is remembered. Otherwise A0.u_2.n builds a new one.
                         boolean invalid = impl.changed(state);
                         Object rem = impl.rememberedValue();
                         Function0 onClick;
                         if (invalid || rem == key) {
-                            onClick = (Function0) LambdaFactory.createCallback(state, 10, impl);
+                            onClick = (Function0) A0.u_2.n(state, 10, impl);
                         } else {
                             onClick = (Function0) rem;
                         }
-                        impl.endReplaceGroup(false);
+                        bridges.Mapped.end(impl, false);
                         ButtonKt.IconButton(onClick, null, false, null, null,
                                 CatalogComposableSingletons2.placeholderLambda, impl, 196608, 0x1E);
                     }
@@ -94,7 +93,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
             case 2:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // An empty string hides the button; any other string, even whitespace, shows it.
                 if (((String) state.getValue()).length() > 0) {
@@ -104,11 +103,11 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                     Object rem = impl.rememberedValue();
                     Function0 onClick;
                     if (invalid || rem == key) {
-                        onClick = (Function0) LambdaFactory.createCallback(state, 19, impl);
+                        onClick = (Function0) A0.u_2.n(state, 19, impl);
                     } else {
                         onClick = (Function0) rem;
                     }
-                    impl.endReplaceGroup(false);
+                    bridges.Mapped.end(impl, false);
                     ButtonKt.IconButton(onClick, null, false, null, null,
                             SharedComposableSingletons.iconTextLambda, impl, 196608, 0x1E);
                 }
@@ -116,7 +115,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
             case 3:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // Cases 3 and 4 are identical. Mask 2 (0b10) defaults the second parameter, which
                 // is passed as null.
@@ -125,14 +124,14 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
             case 4:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 SwitchComposable.DEFAULT.Switch((Boolean) state.getValue(), null, composer, 0, 2);
                 return;
             case 5:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 // The up and down icons sit in separate replace groups with distinct keys, so
                 // flipping the Boolean swaps groups instead of reusing the old icon.
@@ -142,18 +141,18 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                     // Mask 12 (0b1100) defaults the third and fourth parameters, which are passed
                     // as null and 0L.
                     IconKt.Icon(Dialogs.upArrowIcon(), null, null, 0L, impl, 48, 12);
-                    impl.endReplaceGroup(false);
+                    bridges.Mapped.end(impl, false);
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-683155009);
                     IconKt.Icon(ComposeBridge.downArrowIcon(), null, null, 0L, impl, 48, 12);
-                    impl.endReplaceGroup(false);
+                    bridges.Mapped.end(impl, false);
                 }
                 return;
             case 6: {
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1875868659);
@@ -161,11 +160,11 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                 Object rem = impl.rememberedValue();
                 Function0 onClick;
                 if (invalid || rem == key) {
-                    onClick = (Function0) LambdaFactory.createCallback(state, 22, impl);
+                    onClick = (Function0) A0.u_2.n(state, 22, impl);
                 } else {
                     onClick = (Function0) rem;
                 }
-                impl.endReplaceGroup(false);
+                bridges.Mapped.end(impl, false);
                 // The button content is a kind-5 DropdownContent over the same state, so its arrow
                 // follows the value that this onClick changes.
                 ButtonKt.IconButton(onClick, null, false, null, null,
@@ -176,24 +175,24 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
             case 7:
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 if (((Boolean) state.getValue()).booleanValue()) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(1847436296);
                     IconKt.Icon(Dialogs.upArrowIcon(), null, null, 0L, impl, 48, 12);
-                    impl.endReplaceGroup(false);
+                    bridges.Mapped.end(impl, false);
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(1847436378);
                     IconKt.Icon(ComposeBridge.downArrowIcon(), null, null, 0L, impl, 48, 12);
-                    impl.endReplaceGroup(false);
+                    bridges.Mapped.end(impl, false);
                 }
                 return;
             default: {
                 if ((changed & 0xB) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) { impl.skipToGroupEnd(); return; }
+                    if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(212241151);
@@ -201,11 +200,11 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                 Object rem = impl.rememberedValue();
                 Function0 onClick;
                 if (invalid || rem == key) {
-                    onClick = (Function0) LambdaFactory.createCallback(state, 23, impl);
+                    onClick = (Function0) A0.u_2.n(state, 23, impl);
                 } else {
                     onClick = (Function0) rem;
                 }
-                impl.endReplaceGroup(false);
+                bridges.Mapped.end(impl, false);
                 // Same as case 6, but with callback code 23 and kind-7 content.
                 ButtonKt.IconButton(onClick, null, false, null, null,
                         ComposableLambdaKt.composableLambda(-380159302, new DropdownContent(state, 7), impl),

@@ -1,8 +1,9 @@
 package app.discover;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import helpers.Checks;
 
@@ -12,15 +13,13 @@ import modifier.Modifiers;
 
 import androidx.compose.runtime.Composer;
 
-import animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import widgets.IconKt;
+import app.flow.IconKt;
 
-import widgets.ProgressKt;
 
-import widgets.TextKt;
+import app.flow.TextKt;
 
 import paths.PathBuilder;
 
@@ -70,7 +69,7 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
                 Checks.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the masked flags equal exactly 0x10 and the
                 // composer allows skipping. Any other flag combination composes again.
-                if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).getSkipping()) {
                     androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.c_2.d(Modifiers.empty, 56),
                         composer
@@ -85,7 +84,7 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
                 Composer composer = (Composer) b;
                 int flags = ((Number) c).intValue();
                 Checks.checkNotNullParameter(fab, "$this$ExtendedFloatingActionButton");
-                if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).isSkipping()) {
+                if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).getSkipping()) {
                     // The icon is built once, on the first call that finds Dialogs.cachedIcon
                     // empty, and is reused after that.
                     ImageVector icon = Dialogs.cachedIcon;
@@ -154,7 +153,7 @@ public final class ComposeSlots extends LambdaBase implements Function3 {
                 Composer composer = (Composer) b;
                 ((Number) c).intValue();
                 Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ProgressKt.ProgressIndicator(
+                bridges.ProgressIndicators.linearProgressIndicator(
                     0.0F,
                     0,
                     6,

@@ -2,9 +2,10 @@ package app.dropdown;
 
 import bridges.ProgressIndicators;
 
-import O.i0_2;
-import O.t0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.navigation.NavHostController;
 import app.bridge.ComposeBridge;
 
 import app.data.ItemModel;
@@ -13,7 +14,6 @@ import app.handlers.ItemClickHandler;
 
 import app.routes.NavigationLambda;
 
-import app.state.StateCallbacks;
 
 import app.util.Checks;
 import app.util.ComposeHelpers;
@@ -23,15 +23,16 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import t0.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v.g0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 
-import w1.F_2;
 
 /**
  * The constructor used decides the variant and with it the real types of holder and owner. Variant
- * 0 holds an i0_2 and an ItemsViewModel, while variant 1 holds an N.b_2 and an F_2. i() casts by
+ * 0 holds a MutableState and an ItemsViewModel, while variant 1 holds a WindowSizeClass and a NavHostController. i() casts by
  * variant, so mixing them throws ClassCastException.
  */
 public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
@@ -45,8 +46,8 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
     /**
      * This constructor always sets variant 1 and stores the given NavigationLambda as callback.
      */
-    public NavigationContentLambda(NavigationLambda navigate, N.b_2 screenState, Modifier modifier, g0_2 padding,
-            F_2 navController) {
+    public NavigationContentLambda(NavigationLambda navigate, androidx.compose.material3.windowsizeclass.WindowSizeClass screenState, Modifier modifier, g0_2 padding,
+            NavHostController navController) {
         super(4);
         this.variant = 1;
         this.callback = navigate;
@@ -56,7 +57,7 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
         this.owner = navController;
     }
 
-    public NavigationContentLambda(i0_2 state, Modifier modifier, g0_2 padding, ItemsViewModel viewModel,
+    public NavigationContentLambda(MutableState state, Modifier modifier, g0_2 padding, ItemsViewModel viewModel,
             Function0 callback) {
         super(4);
         this.variant = 0;
@@ -78,84 +79,84 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                 {
                     // changedArg is converted but never tested, so neither branch can take an
                     // early return.
-                    q.r_2 contentScope = (q.r_2) scopeArg;
+                    androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                     ItemModel item = (ItemModel) targetArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     if (item != null) {
-                        O.q_2 composerImpl = (O.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Z(585102184) closes with the r(false) after itemDetails, and
                         // Z(585102440) closes with the r(false) just below it. The else branch
                         // opens with a different key.
-                        composerImpl.Z(585102184);
+                        composerImpl.startReplaceGroup(585102184);
                         // A new ItemClickHandler is made on every call, unlike onDismiss, which is
                         // reused while state is unchanged.
                         ItemClickHandler clickHandler = new ItemClickHandler((ItemsViewModel) owner, 26, callback);
-                        composerImpl.Z(585102440);
-                        i0_2 state = (i0_2) holder;
-                        boolean stateChanged = composerImpl.g(state);
-                        Object remembered = composerImpl.P();
+                        composerImpl.startReplaceGroup(585102440);
+                        MutableState state = (MutableState) holder;
+                        boolean stateChanged = composerImpl.changed(state);
+                        Object remembered = composerImpl.rememberedValue();
                         Function0 onDismiss = (Function0) (stateChanged || remembered == O.m_2.h
-                                ? StateCallbacks.create(state, 16, composerImpl)
+                                ? A0.u_2.n(state, 16, composerImpl)
                                 : remembered);
-                        composerImpl.r(false);
+                        bridges.Mapped.end(composerImpl, false);
                         ComposeHelpers.itemDetails(item, clickHandler, onDismiss, modifier, this.padding, composerImpl,
                                 8, 0);
-                        composerImpl.r(false);
+                        bridges.Mapped.end(composerImpl, false);
                     } else {
                         // No item selected yet: show a centered progress indicator.
-                        O.q_2 composerImpl = (O.q_2) composer;
-                        composerImpl.Z(585102638);
-                        O_2 measurePolicy = v.q_2.e(a0.b_2.h, false);
-                        int compoundKey = composerImpl.P_3;
-                        t0_2 localMap = composerImpl.n();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(585102638);
+                        MeasurePolicy measurePolicy = v.q_2.e(a0.b_2.h, false);
+                        int compoundKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = O5.i_2.J(composerImpl, modifier);
-                        v0.l_2.f.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         v0.j_2 nodeFactory = v0.k_2.b;
                         // If O5.i_2.H() returns, throw null still raises a NullPointerException.
-                        if (!(composerImpl.a instanceof O.e_2)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             O5.i_2.H();
                             throw null;
                         }
-                        composerImpl.d0();
+                        composerImpl.startReusableNode();
                         // O_3 chooses between m(nodeFactory) and m0(), and both paths then run the
                         // same B calls.
-                        if (composerImpl.O_3) {
-                            composerImpl.m(nodeFactory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         Z5.F_2.B(composerImpl, measurePolicy, v0.k_2.f);
                         Z5.F_2.B(composerImpl, localMap, v0.k_2.e);
                         v0.i_2 setKeyHash = v0.k_2.g;
                         // o.q_2.p runs only when O_3 is set or the stored value differs from
                         // compoundKey.
-                        if (composerImpl.O_3 || !Checks.areEqual(composerImpl.P(), compoundKey)) {
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                             o.q_2.p(compoundKey, composerImpl, compoundKey, setKeyHash);
                         }
                         Z5.F_2.B(composerImpl, materialized, v0.k_2.d);
                         ProgressIndicators.circularProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composerImpl,
-                                androidx.compose.foundation.layout.b_2.a.a(a0.o_2.b, a0.b_2.l));
+                                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, a0.b_2.l));
                         // r(true) pairs with d0() and r(false) pairs with Z(585102638). Keep this
                         // order, which is the reverse of how they were opened.
-                        composerImpl.r(true);
-                        composerImpl.r(false);
+                        bridges.Mapped.end(composerImpl, true);
+                        bridges.Mapped.end(composerImpl, false);
                     }
                     return unit;
                 }
             default:
                 {
-                    q.r_2 contentScope = (q.r_2) scopeArg;
-                    w1.n_2 entry = (w1.n_2) targetArg;
+                    androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) targetArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(contentScope, "$this$composable");
                     Checks.checkNotNullParameter(entry, "it");
                     // A new NavigationLambda is built from owner on every call and passed with the
                     // captured screen state and padding.
-                    NavigationLambda navigate = new NavigationLambda((F_2) owner, 1);
-                    N.b_2 screenState = (N.b_2) holder;
+                    NavigationLambda navigate = new NavigationLambda((NavHostController) owner, 1);
+                    androidx.compose.material3.windowsizeclass.WindowSizeClass screenState = (androidx.compose.material3.windowsizeclass.WindowSizeClass) holder;
                     g0_2 padding = this.padding;
                     ComposeBridge.itemScreen(callback, navigate, screenState, modifier, padding, null, composer, 0, 32);
                     return unit;

@@ -1,5 +1,11 @@
 package app.flow;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.NavigationDrawerItemColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,9 +19,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 
-import app.track.TrackInfo;
+import androidx.compose.ui.text.TextStyle;
 
-import app.graphics.Scope;
+import androidx.compose.ui.graphics.Shape;
 
 import app.core.Block;
 import kotlin.Unit;
@@ -50,7 +56,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
      * function is declared as a Block, so every Function0 or Function3 passed in here must also be
      * one.
      */
-    public ComposableWrapper(ComposableFunction2 content, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, boolean enabled, InputState state, PaddingValues extra, MutableInteractionSource extra2, int changed, int changedFlags) {
+    public ComposableWrapper(ComposableFunction2 content, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, boolean enabled, MenuItemColors state, PaddingValues extra, MutableInteractionSource extra2, int changed, int changedFlags) {
         super(2);
         this.kind = 0; // card
         this.content = content;
@@ -66,7 +72,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
         this.changedFlags = changedFlags;
     }
 
-    public ComposableWrapper(ComposableFunction2 content, boolean enabled, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, Scope state, TabState extra, MutableInteractionSource extra2, int changed, int changedFlags) {
+    public ComposableWrapper(ComposableFunction2 content, boolean enabled, Function0 function, Modifier modifier, ComposableFunction2 slot, ComposableFunction2 slot2, Shape state, NavigationDrawerItemColors extra, MutableInteractionSource extra2, int changed, int changedFlags) {
         super(2);
         this.kind = 3; // scaffold
         this.content = content;
@@ -82,7 +88,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
         this.changedFlags = changedFlags;
     }
 
-    public ComposableWrapper(Modifier modifier, ComposableFunction2 content, TrackInfo slot2, boolean enabled, ComposableFunction2 slot, Function3 function, WindowInsets state, SliderState extra, RangeState extra2, int changed, int changedFlags) {
+    public ComposableWrapper(Modifier modifier, ComposableFunction2 content, TextStyle slot2, boolean enabled, ComposableFunction2 slot, Function3 function, WindowInsets state, TopAppBarColors extra, TopAppBarScrollBehavior extra2, int changed, int changedFlags) {
         super(2);
         this.kind = 1; // slider
         this.modifier = modifier;
@@ -98,7 +104,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
         this.changedFlags = changedFlags;
     }
 
-    public ComposableWrapper(Function0 function, Modifier modifier, boolean enabled, Scope content, ItemState slot, TextFieldState slot2, BorderStroke state, MutableInteractionSource extra2, Function3 extra, int changed, int changedFlags) {
+    public ComposableWrapper(Function0 function, Modifier modifier, boolean enabled, Shape content, CardColors slot, CardElevation slot2, BorderStroke state, MutableInteractionSource extra2, Function3 extra, int changed, int changedFlags) {
         super(2);
         this.kind = 2; // chip
         this.function = function;
@@ -134,7 +140,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
                 Function0 function = (Function0)functionValue;
                 ComposableFunction2 slot = (ComposableFunction2)slotValue;
                 ComposableFunction2 slot2 = (ComposableFunction2)slot2Value;
-                InputState state = (InputState)stateValue;
+                MenuItemColors state = (MenuItemColors)stateValue;
                 PaddingValues extra = (PaddingValues)extraValue;
                 MutableInteractionSource extra2 = (MutableInteractionSource)extra2Value;
                 // The low bit is set before updateChangedFlags, marking this as a forced
@@ -148,25 +154,25 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
             case 1:
             {
                 ComposableFunction2 content = (ComposableFunction2)contentValue;
-                TrackInfo track = (TrackInfo)slot2Value;
+                TextStyle track = (TextStyle)slot2Value;
                 ComposableFunction2 slot = (ComposableFunction2)slotValue;
                 Function3 function = (Function3)functionValue;
                 WindowInsets colors = (WindowInsets)stateValue;
-                SliderState sliderState = (SliderState)extraValue;
-                RangeState rangeState = (RangeState)extra2Value;
+                TopAppBarColors sliderState = (TopAppBarColors)extraValue;
+                TopAppBarScrollBehavior rangeState = (TopAppBarScrollBehavior)extra2Value;
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);
                 int flags = this.changedFlags;
                 SliderKt.slider(this.modifier, content, track, this.enabled, slot, function, colors, sliderState, rangeState, composer, updated, flags);
                 return;
             }
-            // The chip kind reads content as a Scope and the two slots as ItemState and
-            // TextFieldState, and passes extra2 as MutableInteractionSource.
+            // The chip kind reads content as a Shape and the two slots as CardColors and
+            // CardElevation, and passes extra2 as MutableInteractionSource.
             case 2:
             {
                 Function0 function = (Function0)functionValue;
-                Scope scope = (Scope)contentValue;
-                ItemState itemState = (ItemState)slotValue;
-                TextFieldState textFieldState = (TextFieldState)slot2Value;
+                Shape scope = (Shape)contentValue;
+                CardColors itemState = (CardColors)slotValue;
+                CardElevation textFieldState = (CardElevation)slot2Value;
                 BorderStroke icon = (BorderStroke)stateValue;
                 Function3 function1 = (Function3)extraValue;
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);
@@ -182,8 +188,8 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
                 Function0 function = (Function0)functionValue;
                 ComposableFunction2 slot = (ComposableFunction2)slotValue;
                 ComposableFunction2 slot2 = (ComposableFunction2)slot2Value;
-                Scope scope = (Scope)stateValue;
-                TabState tabState = (TabState)extraValue;
+                Shape scope = (Shape)stateValue;
+                NavigationDrawerItemColors tabState = (NavigationDrawerItemColors)extraValue;
                 MutableInteractionSource shapes = (MutableInteractionSource)extra2Value;
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);
                 Modifier modifier = this.modifier;

@@ -1,5 +1,7 @@
 package app.flow;
 
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -104,11 +106,11 @@ public final class ComposeArgsLambda extends O5.j_2 implements N5.c_2 {
     public final void renderContent(final Composer composer, final int changed) {
         switch (this.which) {
             case 0: {
-                Buttons.buttonSurface((Modifier)this.modifier, (h0.N_2)this.first, (ButtonColors)this.second, (ButtonElevation)this.third, (Function3)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                Buttons.buttonSurface((Modifier)this.modifier, (androidx.compose.ui.graphics.Shape)this.first, (CheckboxColors)this.second, (CardElevation)this.third, (Function3)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 1: {
-                p7.e_2.B((F2.p_2)this.first, (C0.G_2)this.second, (H2.e_2)this.third, (Function1)this.fourth, (Modifier)this.modifier, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                p7.e_2.B((F2.p_2)this.first, (androidx.compose.ui.text.TextStyle)this.second, (H2.e_2)this.third, (Function1)this.fourth, (Modifier)this.modifier, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 2: {
@@ -116,13 +118,13 @@ public final class ComposeArgsLambda extends O5.j_2 implements N5.c_2 {
                 break;
             }
             case 3: {
-                p7.e_2.v((w1.F_2)this.first, (N.b_2)this.second, (List)this.third, (Modifier)this.modifier, (v.g0_2)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                p7.e_2.v((androidx.navigation.NavHostController)this.first, (androidx.compose.material3.windowsizeclass.WindowSizeClass)this.second, (List)this.third, (Modifier)this.modifier, (v.g0_2)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 4: {
                 // Case 4 passes two modifiers: the modifier slot and the third slot, which must
                 // also hold a Modifier.
-                p7.e_2.n((String)this.first, (l0.e_2)this.second, (Modifier)this.modifier, (Modifier)this.third, (N5.c_2)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                p7.e_2.n((String)this.first, (androidx.compose.ui.graphics.vector.ImageVector)this.second, (Modifier)this.modifier, (Modifier)this.third, (N5.c_2)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 5: {
@@ -142,7 +144,7 @@ public final class ComposeArgsLambda extends O5.j_2 implements N5.c_2 {
                 break;
             }
             case 9: {
-                V5.s_2.h0((Function0)this.first, (N.b_2)this.second, (Modifier)this.modifier, (v.g0_2)this.third, (w3.y_2)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                V5.s_2.h0((Function0)this.first, (androidx.compose.material3.windowsizeclass.WindowSizeClass)this.second, (Modifier)this.modifier, (v.g0_2)this.third, (register.RegisterViewModel)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 10: {
@@ -150,7 +152,7 @@ public final class ComposeArgsLambda extends O5.j_2 implements N5.c_2 {
                 break;
             }
             case 11: {
-                V5.s_2.R((l0.e_2)this.first, (String)this.second, (String)this.third, (Function0)this.fourth, (Modifier)this.modifier, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                V5.s_2.R((androidx.compose.ui.graphics.vector.ImageVector)this.first, (String)this.second, (String)this.third, (Function0)this.fourth, (Modifier)this.modifier, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 12: {
@@ -173,7 +175,7 @@ public final class ComposeArgsLambda extends O5.j_2 implements N5.c_2 {
             }
             // Reached by every which outside 0 to 15. The fourth slot must then be a List.
             default: {
-                g4.r_2.a((g4.g_2)this.first, (Function1)this.second, (g4.d_2)this.third, (Modifier)this.modifier, (List)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                g4.r_2.a((app.navigation.NavigationItem)this.first, (Function1)this.second, (app.navigation.NavigationMode)this.third, (Modifier)this.modifier, (List)this.fourth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
         }

@@ -1,5 +1,8 @@
 package app.flow;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,15 +16,14 @@ import app.producers.NodeOps;
 import app.producers.SetBlock;
 
 import app.sync.Alignments;
-import app.sync.Placement;
 
-import app.io.FrameSink;
+import okio.BufferedSource;
 
 import app.functions.ComposableFunction2;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionData;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.util.Checks;
 
@@ -31,7 +33,7 @@ import app.support.LongRef;
 
 import app.compose.Reconciler;
 
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.foundation.Aligned;
 import app.foundation.BoxMeasurePolicy;
@@ -49,7 +51,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
     public final Object third;
     public final Object fourth;
 
-    public ComposeLambda(TextPalette first, ButtonState second, ButtonStyle third, ComposableFunction2 fourth) {
+    public ComposeLambda(ColorScheme first, Shapes second, Typography third, ComposableFunction2 fourth) {
         super(2);
         this.kind = 1;
         this.first = first;
@@ -90,12 +92,12 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                 }
                 // Each horizontal padding is PADDING only when its matching slot (fourth, then
                 // second) is non-null, and 0 otherwise.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.q(((Aligned)firstValue).align(Placement.START, true), (ComposableFunction2)fourthValue != null ? Spacing.PADDING : 0, 0.0F, (ComposableFunction2)secondValue != null ? Spacing.PADDING : 0, 0.0F, 10);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.q(((Aligned)firstValue).align(Modifier.Companion, true), (ComposableFunction2)fourthValue != null ? Spacing.PADDING : 0, 0.0F, (ComposableFunction2)secondValue != null ? Spacing.PADDING : 0, 0.0F, 10);
                 ComposableFunction2 content = (ComposableFunction2)thirdValue;
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignments.CENTER, false);
                 ComposerImpl impl = (ComposerImpl)composer;
                 int compositeKeyHash = impl.compositionIndex;
-                CompositionData compositionData = impl.compositionData();
+                CompositionLocalMap compositionData = impl.compositionData();
                 Modifier modifier1 = ComposeUtils.materialize(composer, modifier);
                 ComposeNode.Companion.getClass();
                 Factory factory = NodeOps.constructor;
@@ -133,7 +135,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                     return;
                 }
             }
-            ButtonKt.button((TextPalette)firstValue, (ButtonState)secondValue, (ButtonStyle)thirdValue, (ComposableFunction2)fourthValue, composer, 0, 0);
+            ButtonKt.button((ColorScheme)firstValue, (Shapes)secondValue, (Typography)thirdValue, (ComposableFunction2)fourthValue, composer, 0, 0);
             return;
         }
     }
@@ -163,7 +165,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                         if (dataSize < 1L) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        FrameSink source = (FrameSink)first;
+                        BufferedSource source = (BufferedSource)first;
                         byte flags = source.readByte();
                         int hasModTime = (flags & 1) == 1 ? 1 : 0;
                         int hasAccessTime = (flags & 2) == 2 ? 1 : 0;

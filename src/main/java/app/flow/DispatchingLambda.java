@@ -1,5 +1,8 @@
 package app.flow;
 
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -29,9 +32,9 @@ public final class DispatchingLambda extends O5.j_2 implements N5.c_2 {
 
     /**
      * Used with which 0 or 1. fifth is cast to Function3 in case 0 and to N5.c_2 in case 1, and
-     * second to ButtonColors or BorderedButtonColors.
+     * second to CheckboxColors or IconButtonColors.
      */
-    public DispatchingLambda(final Function0 onClick, final Modifier modifier, final boolean enabled, final h0.N_2 first, final Object second, final Object third, final u.l_2 fourth, final A5.c_2 fifth, final int changedFlags, final int defaultFlags, final int which) {
+    public DispatchingLambda(final Function0 onClick, final Modifier modifier, final boolean enabled, final androidx.compose.ui.graphics.Shape first, final Object second, final Object third, final u.l_2 fourth, final A5.c_2 fifth, final int changedFlags, final int defaultFlags, final int which) {
         super(2);
         this.which = which;
         this.onClick = onClick;
@@ -39,7 +42,7 @@ public final class DispatchingLambda extends O5.j_2 implements N5.c_2 {
         this.enabled = enabled;
         this.first = first;
         this.second = second;
-        // Case 0 casts this to ButtonElevation, case 1 to androidx.compose.foundation.BorderStroke.
+        // Case 0 casts this to CardElevation, case 1 to androidx.compose.foundation.BorderStroke.
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
@@ -50,7 +53,7 @@ public final class DispatchingLambda extends O5.j_2 implements N5.c_2 {
     /**
      * Always which 2, so it always reaches the default branch and the list entry composable.
      */
-    public DispatchingLambda(final g4.g_2 first, final g4.d_2 second, final boolean enabled, final Function0 onClick, final Function0 third, final EntryState fourth, final Modifier modifier, final I2.c_2 fifth, final int changedFlags, final int defaultFlags) {
+    public DispatchingLambda(final app.navigation.NavigationItem first, final app.navigation.NavigationMode second, final boolean enabled, final Function0 onClick, final Function0 third, final EntryState fourth, final Modifier modifier, final I2.c_2 fifth, final int changedFlags, final int defaultFlags) {
         super(2);
         this.which = 2;
         this.first = first;
@@ -70,15 +73,15 @@ public final class DispatchingLambda extends O5.j_2 implements N5.c_2 {
             case 0: {
                 // The changed argument is ignored. The captured changedFlags goes out with bit 0
                 // forced on, and defaultFlags goes out unchanged.
-                Buttons.button(this.onClick, this.modifier, this.enabled, (h0.N_2)this.first, (ButtonColors)this.second, (ButtonElevation)this.third, (u.l_2)this.fourth, (Function3)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                Buttons.button(this.onClick, this.modifier, this.enabled, (androidx.compose.ui.graphics.Shape)this.first, (CheckboxColors)this.second, (CardElevation)this.third, (u.l_2)this.fourth, (Function3)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 1: {
-                Buttons.borderedButton(this.onClick, this.modifier, this.enabled, (h0.N_2)this.first, (BorderedButtonColors)this.second, (androidx.compose.foundation.BorderStroke)this.third, (u.l_2)this.fourth, (N5.c_2)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                Buttons.borderedButton(this.onClick, this.modifier, this.enabled, (androidx.compose.ui.graphics.Shape)this.first, (IconButtonColors)this.second, (androidx.compose.foundation.BorderStroke)this.third, (u.l_2)this.fourth, (N5.c_2)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             default: {
-                g4.r_2.d((g4.g_2)this.first, (g4.d_2)this.second, this.enabled, this.onClick, (Function0)this.third, (EntryState)this.fourth, this.modifier, (I2.c_2)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                g4.r_2.d((app.navigation.NavigationItem)this.first, (app.navigation.NavigationMode)this.second, this.enabled, this.onClick, (Function0)this.third, (EntryState)this.fourth, this.modifier, (I2.c_2)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
         }

@@ -29,12 +29,12 @@ fun SelectableItem(
     onClick: () -> Unit,
     enabled: Boolean,
     label: N5.c_2,
-    labelTextStyle: C0.G_2,
+    labelTextStyle: TextStyle,
     leadingIcon: N5.c_2?,
     avatar: N5.c_2?,
     trailingIcon: N5.c_2?,
-    shape: h0.N_2,
-    colors: ItemStyle,
+    shape: androidx.compose.ui.graphics.Shape,
+    colors: SelectableChipColors,
     elevation: SixFloatTuple?,
     border: androidx.compose.foundation.BorderStroke?,
     minHeight: Float,
@@ -45,7 +45,7 @@ fun SelectableItem(
     changed1: Int
 ) {
     val style = (labelTextStyle as Any) as TextStyle
-    val chipColors = (colors as Any) as SelectableChipColors
+    val chipColors = colors
     val stroke = border
     val chipElevation = elevation?.let {
         SelectableChipElevation(it.startPadding.dp, it.topPadding.dp, it.endPadding.dp, it.bottomPadding.dp, it.extraSpacing.dp, it.spacing.dp)

@@ -34,10 +34,10 @@ object Surfaces {
     @JvmStatic
     fun surface(
         modifier: Modifier,
-        expandedState: r.a0_2,
-        transformOriginState: O.i0_2,
+        expandedState: MutableTransitionState<Boolean>,
+        transformOriginState: MutableState<*>,
         scrollState: androidx.compose.foundation.ScrollState,
-        shape: h0.N_2,
+        shape: androidx.compose.ui.graphics.Shape,
         containerColor: Long,
         tonalElevation: Float,
         shadowElevation: Float,
@@ -46,8 +46,8 @@ object Surfaces {
         composer: Composer,
         changed: Int
     ) {
-        val expanded = (expandedState as Any) as MutableTransitionState<Boolean>
-        val origin = (transformOriginState as Any) as MutableState<TransformOrigin>
+        val expanded = expandedState
+        val origin = transformOriginState as MutableState<TransformOrigin>
         val scroll = scrollState
         val stroke = border
         val body: @Composable () -> Unit = {

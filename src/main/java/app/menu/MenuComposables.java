@@ -2,8 +2,8 @@ package app.menu;
 
 import adapter.ContextLocals;
 
-import animation2.EnterTransition;
-import animation2.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.animation2.SwitchingLambda;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import color.ColorValue;
 
 import completion.CompletionEntry;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ComposableLambdas;
 
 import core.Sentinel;
@@ -41,8 +41,7 @@ import functions.ComposableFunction2;
 
 import handlers.OnClickHandler;
 
-import image.ImageRequest;
-import image.ImageRequestBuilder;
+import coil.request.ImageRequest;
 
 import items.MenuItem;
 
@@ -53,17 +52,17 @@ import layouts.ArrangementDefaults;
 import androidx.compose.foundation.layout.PaddingValues;
 import layouts.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layouts.ColumnScopeHolder;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.FlowLayouts;
 import androidx.compose.foundation.layout.FlowRowScope;
-import layouts.LayoutMeasures;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.TextStyleHolder;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import metrics.MetricsSource;
 
-import model.ChartModel;
+import com.patrykandpatrick.vico.core.entry.ChartEntryModel;
 
 import nodes.NodeCounter;
 
@@ -76,26 +75,22 @@ import producers.NodeSetters;
 
 import render.RenderCommand;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import select.ItemSelectListener;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
 import strings.StringResources;
 
 import sync.AlignmentHolder;
-import sync.ExpandAlignment;
-import sync.ModifierFactory;
-import sync.RowAlignment;
+import androidx.compose.ui.Alignment;
 
-import transform.ImageTransition;
 
 import ui.ComposeStateHelpers;
 
@@ -107,7 +102,7 @@ import util.Checks;
 import util.UiHelpers;
 
 import vector.FillTypeHolder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorBuilder;
 
 import app.widget.ComposeBlock;
@@ -181,7 +176,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
         // remembered yet.
         Function0 onClick = (Function0) (expandedChanged || remembered == empty
                 ? ComposeStateHelpers.onClickFor(expanded, 1, composerImpl) : remembered);
-        composerImpl.endGroup(false);
+        bridges.Mapped.end(composerImpl, false);
         Checks.checkNotNullParameter(onClick, "onClick");
         composerImpl.startReplaceableGroup(1864463345);
         String label = StringResources.stringResource(2131624119, composerImpl);
@@ -220,9 +215,9 @@ public final class MenuComposables extends LambdaBase implements Function3 {
             UiHelpers.cachedIcon = icon;
         }
         MenuItem item = new MenuItem(label, icon, onClick);
-        composerImpl.endGroup(false);
+        bridges.Mapped.end(composerImpl, false);
         // menuAnchor ties the button to the box, so the dropdown opens against it.
-        UiHelpers.menuButton(item, $this$ExposedDropdownMenuBox.menuAnchor(ModifierFactory.companion),
+        UiHelpers.menuButton(item, $this$ExposedDropdownMenuBox.menuAnchor(Modifier.Companion),
                 null, null, composerImpl, 0, 12);
         // Reading the state during composition subscribes this scope, so opening or closing the
         // menu recomposes it.
@@ -234,8 +229,8 @@ public final class MenuComposables extends LambdaBase implements Function3 {
         // of 1.
         Function0 onDismiss = (Function0) (dismissChanged || rememberedDismiss == empty
                 ? ComposeStateHelpers.onClickFor(expanded, 2, composerImpl) : rememberedDismiss);
-        composerImpl.endGroup(false);
-        ItemSelectListener listener = (ItemSelectListener) this.onSelect;
+        bridges.Mapped.end(composerImpl, false);
+        U5.g_2 listener = (U5.g_2) this.onSelect;
         List options = (List) this.content;
         // The menu body is a composable lambda capturing the listener and the option list. Its key
         // stays fixed so it is matched across compositions.
@@ -250,8 +245,8 @@ public final class MenuComposables extends LambdaBase implements Function3 {
      * after closing it.
      */
     public final void cardContent(ColumnScope columnScope, Composer composer, int changed) {
-        RowAlignment topAlignment = AlignmentHolder.topAlignment;
-        ModifierFactory companion = ModifierFactory.companion;
+        Alignment.Horizontal topAlignment = AlignmentHolder.topAlignment;
+        Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         Object content = this.content;
         Object onSelect = this.onSelect;
@@ -263,7 +258,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 // leaves the earlier card content in place.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.skipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
@@ -275,24 +270,24 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 ItemData itemData = (ItemData) state;
                 Function0 firstAction = (Function0) onSelect;
                 Function0 secondAction = (Function0) content;
-                LayoutMeasures measurePolicy = RowMeasurePolicy.create(arrangement, AlignmentHolder.centerVertically,
+                MeasurePolicy measurePolicy = RowMeasurePolicy.create(arrangement, AlignmentHolder.centerVertically,
                         composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compositeKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materialize(composer, modifier);
                 ComposeNodes.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 // Nodes are emitted only through the expected applier. Any other applier throws
                 // before a node is started.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwApplierMissing();
                     throw null;
                 }
                 // A new node is created while inserting. On recomposition the existing node is
                 // reused and only its properties are updated.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -302,17 +297,17 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored value.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     NodeCounter.updateGroup(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);
                 // The image request needs the current Context from the composition locals.
-                ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
                         (Context) composerImpl.consume(ContextLocals.localContext));
-                requestBuilder.data = itemData.data;
-                requestBuilder.transformation = new ImageTransition();
+                bridges.ComposerBridges.requestData(requestBuilder, itemData.data);
+                bridges.ComposerBridges.requestTransition(requestBuilder, bridges.ComposerBridges.crossfade());
                 // prepare runs only after data and transformation are set, and before build.
-                requestBuilder.prepare();
+                bridges.ComposerBridges.prepareRequest(requestBuilder);
                 ImageRequest request = requestBuilder.build();
                 Modifier imageModifier = androidx.compose.foundation.layout.c_2.h(companion, 48)
                         .then(new VerticalAlignElement());
@@ -328,7 +323,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                         composer, 8, 0);
                 UiHelpers.itemActions(itemData.title, firstAction, secondAction, null, composer, 0, 8);
                 // Closes the row node opened above.
-                composerImpl.endGroup(true);
+                bridges.Mapped.end(composerImpl, true);
                 return;
             }
             case 4: {
@@ -340,7 +335,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 }
                 if ((changed & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.skipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
@@ -348,23 +343,23 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.n(companion, SpacingValues.small);
                 ComposableFunction2 header = (ComposableFunction2) onSelect;
                 Function3 body = (Function3) content;
-                LayoutMeasures measurePolicy = ColumnMeasurePolicy.create(ArrangementDefaults.top, topAlignment,
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementDefaults.top, topAlignment,
                         composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compositeKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materialize(composer, modifier);
                 ComposeNodes.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 // The applier check is done once and reused for the inner column, which uses the
                 // same composer.
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ComposeHelpers.throwApplierMissing();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -374,12 +369,12 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
                 ComposerUpdater.set(composer, localMap, setLocalMap);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     NodeCounter.updateGroup(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
                 ComposerUpdater.set(composer, materialized, setModifier);
-                ProvidableLocal localTextStyle = TextComposables.localTextStyle;
+                ProvidableCompositionLocal localTextStyle = TextComposables.localTextStyle;
                 CompositionLocal localTheme = LocalThemeHolder.localTheme;
                 // The header is drawn with the theme's primary style provided as the text style.
                 Dialogs.provideTextStyle(localTextStyle.provides(
@@ -388,32 +383,32 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.c_2.d(companion, SpacingValues.medium), composer);
                 // The body's children are stacked with a gap of 8 inside this inner column.
-                LayoutMeasures innerPolicy = ColumnMeasurePolicy.create(ArrangementDefaults.spacedBy(8), topAlignment,
+                MeasurePolicy innerPolicy = ColumnMeasurePolicy.create(ArrangementDefaults.spacedBy(8), topAlignment,
                         composer, 6);
-                int innerKeyHash = composerImpl.compositeKeyHash;
-                CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+                int innerKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposeHelpers.materialize(composer, companion);
                 if (!hasApplier) {
                     ComposeHelpers.throwApplierMissing();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposerUpdater.set(composer, innerPolicy, setMeasurePolicy);
                 ComposerUpdater.set(composer, innerLocalMap, setLocalMap);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                     NodeCounter.updateGroup(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 ComposerUpdater.set(composer, innerModifier, setModifier);
-                body.invoke(ColumnScopeHolder.INSTANCE, composer, 6);
+                body.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                 // The first endGroup closes the inner column and the second closes the outer one,
                 // matching the order in which they were started.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(true);
+                bridges.Mapped.end(composerImpl, true);
+                bridges.Mapped.end(composerImpl, true);
                 ToggleState toggleState = (ToggleState) state;
                 boolean checked = toggleState.checked;
                 ComposableLambda thumb = ToggleContent.thumb;
@@ -422,7 +417,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 // caller's column scope. They pass on the receiver's changed bits.
                 ComposeHelpers.animatedVisibility(columnScope, checked, null, null, null, null, thumb, composer,
                         scopeChanged | 0x180000, 30);
-                ExpandAlignment expandAlignment = AlignmentHolder.expandAlignment;
+                Alignment.Vertical expandAlignment = AlignmentHolder.expandAlignment;
                 // The second block expands and shrinks from expandAlignment while
                 // toggleState.checked is true.
                 EnterTransition enterTransition = androidx.compose.animation.a_2.d(expandAlignment, 13);
@@ -439,7 +434,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 Checks.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.skipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
@@ -447,21 +442,21 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.n(companion, 16);
                 CompletionEntry entry = (CompletionEntry) state;
                 MetricsSource metrics = (MetricsSource) onSelect;
-                ChartModel chart = (ChartModel) content;
-                LayoutMeasures measurePolicy = ColumnMeasurePolicy.create(ArrangementDefaults.top, topAlignment,
+                ChartEntryModel chart = (ChartEntryModel) content;
+                MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ArrangementDefaults.top, topAlignment,
                         composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compositeKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materialize(composer, modifier);
                 ComposeNodes.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwApplierMissing();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -469,7 +464,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 ComposerUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                 ComposerUpdater.set(composer, localMap, NodeSetters.setCompositionLocalMap);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     NodeCounter.updateGroup(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);
@@ -484,7 +479,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                         ComposableLambdas.rememberComposableLambda(-2045860927, new ComposeBlock(entry, 11, metrics),
                                 composer),
                         composer, 1572912, 61);
-                composerImpl.endGroup(true);
+                bridges.Mapped.end(composerImpl, true);
                 return;
             }
         }
@@ -514,7 +509,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : unchanged)
                         : changed) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
                     }
@@ -525,7 +520,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 // horizontal, vertical, horizontal, vertical.
                 float horizontal = 16;
                 float vertical = 12;
-                TextStyleHolder contentPadding = new TextStyleHolder(horizontal, vertical, horizontal, vertical);
+                PaddingValuesImpl contentPadding = bridges.ComposerBridges.paddingValues(horizontal, vertical, horizontal, vertical);
                 RenderCommand.renderField((FieldData) state, (LazyListState) onSelect, (OnClickHandler) content,
                         modifier, contentPadding, composer, 25096, 0);
                 return result;
@@ -537,7 +532,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 Checks.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
                     }
@@ -560,7 +555,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                         composerImpl.updateRememberedValue(isSelected);
                     }
                     boolean checked = (Boolean) isSelected;
-                    composerImpl.endGroup(false);
+                    bridges.Mapped.end(composerImpl, false);
                     composerImpl.startReplaceGroup(789944347);
                     // The click action captures label and checked, so it is rebuilt whenever
                     // either of them or the callback changes. A stale action would toggle from an
@@ -573,7 +568,7 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Function0 toggle = (Function0) onClick;
-                    composerImpl.endGroup(false);
+                    bridges.Mapped.end(composerImpl, false);
                     RenderCommand.renderCheckbox(checked, toggle, label, null, composerImpl, 0, 8);
                 }
                 return result;

@@ -22,13 +22,12 @@ import app.dropdown.CardComposables;
 import app.dropdown.ElevatedCardLambda;
 import app.dropdown.LabelLambda;
 import androidx.compose.material3.DrawerState;
-import app.layout.ScrollConsumer;
+import androidx.compose.foundation.gestures.ScrollScope;
 import app.layout.ScrollingNode;
 import app.data.ItemModel;
-import app.producers.DrawContentScope;
 import app.producers.NodeOwners;
-import app.producers.TraversableNode;
-import app.producers.TraversalAction;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import app.server.ServerModuleDefinitions;
 import app.server.ServerRow;
 
@@ -58,21 +57,19 @@ import composables.ComposableBlock;
 import composables.ComposableMarkers;
 
 import androidx.activity.OnBackPressedCallback;
-import dispatch.CallbackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import dragdrop.DropEvent;
 import dragdrop.DropNode;
-import dragdrop.DropTarget;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
-import drawing.ContentPainter;
 import drawing.Painter;
 
 import entries.EntryFactory;
 
-import focus.FocusNode;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import androidx.compose.ui.geometry.Rect;
 import geometry.Point;
@@ -85,14 +82,14 @@ import graphics.Origin;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shadow;
 
-import grid.StaggeredGridScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 
-import http.RequestInfo;
+import io.ktor.client.request.HttpRequestData;
 
 import httperrors.TimeoutErrors;
 
 
-import io.FrameSink;
+import okio.BufferedSource;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -129,7 +126,6 @@ import androidx.compose.ui.layout.MeasureScope;
 import placement.MeasureContext;
 import placement.PlaceScope;
 import androidx.compose.ui.layout.Placeable;
-import placement.PlaceableItem;
 
 import app.navigation.NavigationItem;
 
@@ -150,16 +146,15 @@ import app.navigation.CloseDrawer;
 import sizing.PreDrawSizeResolverBase;
 import sizing.ViewSizeResolver;
 
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
-import sqlbind.StatementBinder;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import stacks.StackNode;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import state.MutableValue;
-import state.StateValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.style.TextDecoration;
@@ -186,7 +181,6 @@ import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 import textlayout.LayoutResult;
 import androidx.compose.ui.unit.Density;
-import textlayout.AnnotatedRange;
 import textlayout.ParagraphPainter;
 import textlayout.RangeOps;
 import textlayout.SpanAttributes;
@@ -227,19 +221,19 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
     public final DisposableEffectResult runEffect(DisposableEffectScope effectScope) {
         switch (index) {
             case 0: {
-                final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
+                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 final LifecycleOwner owner = (LifecycleOwner) second;
                 final OnBackPressedCallback callback = (OnBackPressedCallback) third;
                 // The callback is registered against this owner. The returned removal unregisters
                 // the same callback.
-                dispatcher.register(owner, callback);
+                dispatcher.addCallback(owner, callback);
                 return new CallbackRemoval(0, callback);
             }
             case 1: {
-                final CallbackDispatcher dispatcher = (CallbackDispatcher) first;
+                final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 final LifecycleOwner owner = (LifecycleOwner) second;
                 final OnBackPressedCallback callback = (OnBackPressedCallback) third;
-                dispatcher.register(owner, callback);
+                dispatcher.addCallback(owner, callback);
                 return new CallbackRemoval(1, callback);
             }
             case 2: {
@@ -292,10 +286,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final long offset = IntPoint.packed(node.offsetBlock.invoke((MeasureScope) second));
                 // rtlAware nodes use placeAtOffset; other nodes are placed through placeLayered.
                 if (node.rtlAware) {
-                    PlaceScope.placeAtOffset($this$Canvas, (PlaceableItem) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
+                    PlaceScope.placeAtOffset($this$Canvas, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
                 }
                 else {
-                    PlaceScope.placeLayered($this$Canvas, (PlaceableItem) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
+                    PlaceScope.placeLayered($this$Canvas, (Placeable) third, (int) (offset >> 32), (int) (offset & 0xFFFFFFFFL), null, 12);
                 }
                 return;
             }
@@ -317,7 +311,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final PaddingNode paddingNode = (PaddingNode) third;
                 // Only the start and top padding move the child. The start side is resolved with
                 // the current layout direction.
-                PlaceScope.place($this$Canvas, (PlaceableItem) first,
+                PlaceScope.place($this$Canvas, (Placeable) first,
                         measureContext.roundToPx(paddingNode.padding.start(measureContext.getLayoutDirection())),
                         measureContext.roundToPx(paddingNode.padding.top()));
                 return;
@@ -347,12 +341,12 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) properties;
                 // A null state holder means no animation for that property, so the layer keeps its
                 // default: alpha 1, scale 1, center origin.
-                final float alpha = first == null ? 1f : ((Number) ((StateValue) first).getValue()).floatValue();
+                final float alpha = first == null ? 1f : ((Number) ((State) first).getValue()).floatValue();
                 $this$graphicsLayer.setAlpha(alpha);
                 // Both scale axes read the same state in second, so they always change together.
-                final float scaleX = second == null ? 1f : ((Number) ((StateValue) second).getValue()).floatValue();
+                final float scaleX = second == null ? 1f : ((Number) ((State) second).getValue()).floatValue();
                 $this$graphicsLayer.setScaleX(scaleX);
-                final float scaleY = second == null ? 1f : ((Number) ((StateValue) second).getValue()).floatValue();
+                final float scaleY = second == null ? 1f : ((Number) ((State) second).getValue()).floatValue();
                 $this$graphicsLayer.setScaleY(scaleY);
                 final long transformOrigin = third == null ? Origin.center : Origin.packedOf(((State) third).getValue());
                 LayerScope.setTransformOrigin($this$graphicsLayer, transformOrigin);
@@ -402,7 +396,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // consumed is 4, and because 4 < 10 the animation is cancelled.
                 final float reverseAmount = ((ScrollingNode) first).reversed ? 1f : -1f;
                 final float scrollDelta = reverseAmount * delta;
-                final float consumed = ((ScrollConsumer) second)
+                final float consumed = ((ScrollScope) second)
                         .scrollBy(scrollDelta) * reverseAmount;
                 // Absolute values are compared, so this works for either scroll direction. A
                 // partial scroll still cancels.
@@ -421,10 +415,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 10: {
                 final FieldValue textFieldValue = (FieldValue) stateFromMainThread;
-                final MutableValue textFieldValueState = (MutableValue) second;
+                final MutableState textFieldValueState = (MutableState) second;
                 int fieldDefaults = FieldDefaults.marker;
                 textFieldValueState.setValue(textFieldValue);
-                final MutableValue typedValueState = (MutableValue) third;
+                final MutableState typedValueState = (MutableState) third;
                 // The full value, including selection, is always stored. The callback runs only
                 // when the plain text differs from the last typed text, so selection-only changes
                 // are not reported.
@@ -1101,7 +1095,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 final DropNode event = (DropNode) stateFromMainThread;
                 final boolean isStarted = event.attached;
                 if (!isStarted) {
-                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
 
                 // A target left over from an earlier session fails here, so each session starts
@@ -1114,7 +1108,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // The node only counts as interested when startTarget gives a non-null target.
                 // Only interested nodes join the manager's interestedTargets and get later drag
                 // events.
-                event.currentTarget = (DropTarget) DropCallbacks.startTarget
+                event.currentTarget = (androidx.compose.ui.draganddrop.DragAndDropTarget) DropCallbacks.startTarget
                         .invoke((DropEvent) first);
                 boolean interested = event.currentTarget != null;
                 if (interested) {
@@ -1127,7 +1121,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // This is an OR across the whole traversal, so one interested node makes the
                 // result true. It never resets to false here.
                 ref2.value = ref2.value || interested;
-                return TraversalAction.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 17: {
                 final TraversableNode dropTarget = (TraversableNode) stateFromMainThread;
@@ -1144,17 +1138,17 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             PackedValues.offsetOf(dragEvent.event.getX(), dragEvent.event.getY()))) {
                         ObjectHolder viewRef = (ObjectHolder) first;
                         viewRef.value = dropTarget;
-                        return TraversalAction.CancelTraversal;
+                        return TraverseDescendantsAction.CancelTraversal;
                     }
                 }
-                return TraversalAction.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 18: {
-                final FocusNode destination = (FocusNode) stateFromMainThread;
+                final FocusTargetNode destination = (FocusTargetNode) stateFromMainThread;
                 // Reaching the node in first stops the search with false. Reaching the root is an
                 // error. Any other node is handed to the callback in third.
                 if (Checks
-                        .areEqual(destination, (FocusNode) first)) {
+                        .areEqual(destination, (FocusTargetNode) first)) {
                     return false;
                 } else if (Checks
                         .areEqual(destination, ((androidx.compose.ui.focus.b_2) second)
@@ -1264,14 +1258,14 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // The pointer position is packed; offsetForPosition maps it to a character offset,
                 // and only the first annotation covering that offset is opened.
                 final long offset = Point.packed(stateFromMainThread);
-                final LayoutResult textLayoutResult = (LayoutResult) ((MutableValue) first)
+                final LayoutResult textLayoutResult = (LayoutResult) ((MutableState) first)
                         .getValue();
                 // Before the first layout the held result is null, so a click then does nothing.
                 if (textLayoutResult != null) {
                     final StyledText text = (StyledText) second;
                     final Function1 onClick = (Function1) third;
                     final int i = textLayoutResult.offsetForPosition(offset);
-                    final AnnotatedRange range = (AnnotatedRange) ListOps.firstOrNull(
+                    final AnnotatedString.Range range = (AnnotatedString.Range) ListOps.firstOrNull(
                             text.annotationsInRange(i, i));
                     if (range != null) {
                         onClick.invoke((String) ((AnnotatedString.Range) (Object) range).getItem());
@@ -1280,29 +1274,29 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                final StaggeredGridScope $this$LazyVerticalStaggeredGrid = (StaggeredGridScope) stateFromMainThread;
+                final LazyStaggeredGridScope $this$LazyVerticalStaggeredGrid = (LazyStaggeredGridScope) stateFromMainThread;
                 Checks.checkParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
                 final ItemModel item = (ItemModel) first;
-                final ElevatedCardLambda elevatedCardLambda = new ElevatedCardLambda(item, (Function0) second, (MutableValue) third, 1);
+                final ElevatedCardLambda elevatedCardLambda = new ElevatedCardLambda(item, (Function0) second, (MutableState) third, 1);
                 final Object obj = ComposableMarkers.marker;
                 // Grid order is fixed: the elevated card, the second and fourth fixed cards, then
                 // a label card only when the item has a label.
                 ComposableBlock lambda = new ComposableBlock(705662327, elevatedCardLambda, true);
-                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, lambda);
-                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, CardComposables
+                bridges.GridBridges.item($this$LazyVerticalStaggeredGrid, lambda);
+                bridges.GridBridges.item($this$LazyVerticalStaggeredGrid, CardComposables
                         .secondCardContent);
-                StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, CardComposables
+                bridges.GridBridges.item($this$LazyVerticalStaggeredGrid, CardComposables
                         .fourthCardContent);
                 String tag = item.label;
                 if (tag != null) {
                     LabelLambda labelLambda = new LabelLambda(1, tag);
-                    StaggeredGridScope.item($this$LazyVerticalStaggeredGrid,
+                    bridges.GridBridges.item($this$LazyVerticalStaggeredGrid,
                             new ComposableBlock(538078801, labelLambda, true));
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                StatementBinder $this$put = (StatementBinder) stateFromMainThread;
+                SqlPreparedStatement $this$put = (SqlPreparedStatement) stateFromMainThread;
                 Checks.checkParameter($this$put, "$this$execute");
                 final Object refId = first;
                 final String imdbId = (String) second;
@@ -1315,7 +1309,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                TransactionScope $this$transactionWithoutResult = (TransactionScope) stateFromMainThread;
+                TransactionWithoutReturn $this$transactionWithoutResult = (TransactionWithoutReturn) stateFromMainThread;
                 Checks.checkParameter($this$transactionWithoutResult, "$this$transaction");
                 final LoginMethod type = (LoginMethod) first;
                 // Exactly one credential row is inserted, then its id is read back with
@@ -1359,9 +1353,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                final ContentPainter $this$drawWithContent = (ContentPainter) stateFromMainThread;
+                final ContentDrawScope $this$drawWithContent = (ContentDrawScope) stateFromMainThread;
                 Checks.checkParameter($this$drawWithContent, "$this$drawWithContent");
-                final DrawContentScope contentScope = (DrawContentScope) $this$drawWithContent;
+                final ContentDrawScope contentScope = (ContentDrawScope) $this$drawWithContent;
                 // Content is drawn first, so the rounded rectangle paints over it. The same fade
                 // size is used for both corner radii.
                 contentScope.drawContent();
@@ -1392,9 +1386,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // bytesRead is written only after a successful read. A failure leaves it
                 // unchanged.
                 try {
-                    read = ((FrameSink) second).read(buffer);
+                    read = ((BufferedSource) second).read(buffer);
                 } catch (Throwable r) {
-                    RequestInfo logger = (RequestInfo) third;
+                    HttpRequestData logger = (HttpRequestData) third;
                     // A socket timeout is wrapped with request details from third. Every other
                     // throwable is rethrown as it is, checked or not.
                     throw rethrowUnchecked(r instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(logger, r) : r);

@@ -49,15 +49,15 @@ object UiHelpers {
      * The app's drawer wrapper: a modal navigation drawer over [content] whose sheet shows
      * [header], then the top-level destinations, the one identical to [current] selected;
      * choosing one calls [onSelect] with it and closes [drawerState]. [gesturesEnabled] lets a
-     * swipe open and close it. The shrunk names are material3's DrawerState and the app's
-     * NavigationItem (build/names.map). Bit 3 of [default]: [modifier]; bit 4: [gesturesEnabled].
+     * swipe open and close it. The shrunk name is material3's DrawerState
+     * (build/names.map). Bit 3 of [default]: [modifier]; bit 4: [gesturesEnabled].
      * Restarted through ComposeDispatcher kind 4.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun drawer(
-        drawerState: app.flow.DrawerState,
-        current: app.navigation.NavigationState?,
+        drawerState: DrawerState,
+        current: NavigationItem?,
         onSelect: Function1<*, *>,
         modifier: Modifier?,
         gesturesEnabled: Boolean,
@@ -68,8 +68,7 @@ object UiHelpers {
         default: Int
     ) {
         composer.startRestartGroup(1873460279)
-        val state = (drawerState as Any) as DrawerState
-        val item = (current as Any?) as NavigationItem?
+        val state = drawerState
         val select = onSelect as (Any?) -> Any?
         val body: @Composable () -> Unit = {
             val scope = rememberCoroutineScope()
@@ -78,7 +77,7 @@ object UiHelpers {
                     ModalDrawerSheet {
                         (header as @Composable () -> Unit)()
                         for (destination in topLevelDestinations) {
-                            g4.r_2.d(destination, null, destination === item, { select(destination) },
+                            g4.r_2.d(destination, null, destination === current, { select(destination) },
                                 { scope.launch { state.close() } }, null, Modifier, null, currentComposer, 0, 0)
                         }
                     }
@@ -105,11 +104,11 @@ object UiHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun textField(
-        value: app.text.TextFieldValue,
+        value: TextFieldValue,
         modifier: Modifier?,
         enabled: Boolean,
-        colors: app.flow.SwitchColors?,
-        cardColors: app.card.CardColors?,
+        colors: TextFieldColors?,
+        cardColors: CardColors?,
         interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
         composer: Composer,
         changed: Int,
@@ -125,7 +124,7 @@ object UiHelpers {
                 enabled = if (default and 4 != 0) true else enabled,
                 readOnly = true,
                 interactionSource = if (default and 32 != 0) remember { MutableInteractionSource() } else interactionSource!!,
-                colors = if (default and 8 != 0) OutlinedTextFieldDefaults.colors() else (colors as Any) as TextFieldColors
+                colors = if (default and 8 != 0) OutlinedTextFieldDefaults.colors() else colors!!
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
@@ -148,7 +147,7 @@ object UiHelpers {
         content: app.compose.ComposableFunction2,
         action: Function0<*>,
         modifier: Modifier?,
-        colors: app.card.CardColors?,
+        colors: CardColors?,
         composer: Composer,
         changed: Int,
         default: Int

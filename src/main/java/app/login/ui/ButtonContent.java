@@ -5,13 +5,14 @@ import kotlin.Unit;
 import bridges.MaterialText;
 import bridges.ProgressIndicators;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import app.animation2.K_2;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Id 0 is the body of a text button. Every other id, including 1, runs the AnimatedVisibility
@@ -38,15 +39,15 @@ public final class ButtonContent extends O5.j_2 implements Function3 {
                 // Only the 0x51 bits of $changed count here. With $changed = 16 and F() true, U()
                 // runs and no text is drawn. With $changed = 17 the masked value is 17, so "OK" is
                 // drawn.
-                if (($changed & 0x51) == 16 && ((O.q_2)$composer).F()) {
-                    ((O.q_2)$composer).U();
+                if (($changed & 0x51) == 16 && ((ComposerImpl)$composer).getSkipping()) {
+                    ((ComposerImpl)$composer).skipToGroupEnd();
                 } else {
                     MaterialText.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                K_2 $this$AnimatedVisibility = (K_2)obj;
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope)obj;
                 Composer $composer = (Composer)obj2;
                 ((Number)obj3).intValue();
                 O4.a_2.v0($this$AnimatedVisibility, "$this$AnimatedVisibility");
