@@ -1,7 +1,7 @@
 package D
 
 import androidx.lifecycle.viewModelScope
-import app.catalog2.CatalogViewModel
+import app.catalog.CatalogViewModel
 import app.discover.DiscoverViewModel
 import kotlinx.coroutines.launch
 

@@ -16,5 +16,5 @@ object V_2 {
 
     /** Offset.VectorConverter. */
     @JvmField
-    val b: app.flow2.O0_2 = app.flow2.P0_2.f
+    val b: app.flow.O0_2 = app.flow.P0_2.f
 }

@@ -47,7 +47,7 @@ public final class a_2 {
     /** The Filled.Password icon once built (app/ui/components/ContentLambda case 7 fills it). */
     public static ImageVector j;
 
-    /** The Filled.ArrowDropUp icon once built (app/catalog2/AnimatedArrowContent fills it). */
+    /** The Filled.ArrowDropUp icon once built (app/catalog/AnimatedArrowContent fills it). */
     public static ImageVector c;
 
     private a_2() {
@@ -296,7 +296,7 @@ public final class a_2 {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
-    /** The 18 dp icon that AnimatedToggle fades in (app.catalog2.AnimatedVisibilityContent), an R8 outline of an icon getter whose icon the shrunk code does not show: Icons.Filled.Done stands in. */
+    /** The 18 dp icon that AnimatedToggle fades in (app.catalog.AnimatedVisibilityContent), an R8 outline of an icon getter whose icon the shrunk code does not show: Icons.Filled.Done stands in. */
     public static ImageVector G1() {
         return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
@@ -306,7 +306,7 @@ public final class a_2 {
         return kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, continuation);
     }
 
-    /** The placeholder of the screen app.catalog2.ItemRenderer kind 2 animates; no job reaches it. */
+    /** The placeholder of the screen app.catalog.ItemRenderer kind 2 animates; no job reaches it. */
     public static void E(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("no job reaches ItemRenderer kind 2");
     }

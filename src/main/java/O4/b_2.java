@@ -129,28 +129,28 @@ public final class b_2 {
     /** The catalog's filter button (opens the filter sheet); bit 2 = no modifier, bit 4 = enabled. */
     public static void t(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.catalog2.CatalogScreenKt.FilterButton(onClick, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+        app.catalog.CatalogScreenKt.FilterButton(onClick, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 4) != 0 || enabled, composer, 0);
     }
 
     /** A catalog's chip, marked while the catalog is shown; bit 8 = no modifier, bit 16 = enabled. */
     public static void k(String name, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.catalog2.CatalogScreenKt.CatalogChip(name, selected, onClick, (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+        app.catalog.CatalogScreenKt.CatalogChip(name, selected, onClick, (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 16) != 0 || enabled, composer, 0);
     }
 
     /** A picked category's chip; its click drops the category. Bit 4 = no modifier. */
     public static void R(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.catalog2.CatalogScreenKt.CategoryChip(label, onClick, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+        app.catalog.CatalogScreenKt.CategoryChip(label, onClick, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
                 composer, 0);
     }
 
     /** The group-by chip with its menu of choices; bit 4 = no modifier, bit 8 = enabled. */
     public static void U(e3.Painter groupBy, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.catalog2.CatalogScreenKt.GroupByChip(groupBy, onChange, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+        app.catalog.CatalogScreenKt.GroupByChip(groupBy, onChange, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 8) != 0 || enabled, composer, 0);
     }
 
@@ -160,7 +160,7 @@ public final class b_2 {
     }
 
     /**
-     * A list screen's rows (app/di2 ScreenContent kind 2): one row per entry of {@code items} inside
+     * A list screen's rows (app/di ScreenContent kind 2): one row per entry of {@code items} inside
      * the scaffold's {@code padding}. Bit 8 of {@code defaults}: the list state is remembered here.
      */
     public static void D(List items, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding,
@@ -181,21 +181,21 @@ public final class b_2 {
         cards.SlotKt.detailLine(label, detail, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, composer);
     }
 
-    /** The filled tune icon of the catalog's filter button (app.catalog2.CatalogSlots slot 0), built once. */
+    /** The filled tune icon of the catalog's filter button (app.catalog.CatalogSlots slot 0), built once. */
     public static ImageVector m;
 
-    /** The clear icon of the catalog's search field (app.catalog2.CatalogSlots slot 9 and on). */
+    /** The clear icon of the catalog's search field (app.catalog.CatalogSlots slot 9 and on). */
     public static ImageVector P0() {
         return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** A row of the logs list: the log line (app.catalog2.ItemRenderer kind 3). */
+    /** A row of the logs list: the log line (app.catalog.ItemRenderer kind 3). */
     public static void C(E3.e_2 line, A3.b_2 extra, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         app.logs.LogsScreen.row(line, modifier, composer);
     }
 
-    /** The content of the screen app.catalog2.ItemRenderer kind 2 animates; no job reaches it. */
+    /** The content of the screen app.catalog.ItemRenderer kind 2 animates; no job reaches it. */
     public static void x(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding,
                          j3.t_2 viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("no job reaches ItemRenderer kind 2");
@@ -234,8 +234,8 @@ public final class b_2 {
     }
 
     /** Vico's currentChartStyle (LocalChartStyle's value). */
-    public static app.chart2.ChartStyle Q0(androidx.compose.runtime.Composer composer) {
-        return (app.chart2.ChartStyle) (Object) com.patrykandpatrick.vico.compose.style.ChartStyleKt.getCurrentChartStyle(composer, 0);
+    public static app.chart.ChartStyle Q0(androidx.compose.runtime.Composer composer) {
+        return (app.chart.ChartStyle) (Object) com.patrykandpatrick.vico.compose.style.ChartStyleKt.getCurrentChartStyle(composer, 0);
     }
 
     /** Vico's emptyDimensions(). */

@@ -130,10 +130,10 @@ public final class s_2 {
      * header chips and the filter sheet, inside the scaffold's padding. Bit 2 of defaults = the
      * view model from Koin.
      */
-    public static void P(Modifier modifier, PaddingValues padding, app.catalog2.CatalogViewModel viewModel,
+    public static void P(Modifier modifier, PaddingValues padding, app.catalog.CatalogViewModel viewModel,
                          Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1340462905);
-        app.catalog2.CatalogScreenKt.CatalogScreen(modifier, padding, (defaults & 4) != 0 ? null : viewModel, composer, 0);
+        app.catalog.CatalogScreenKt.CatalogScreen(modifier, padding, (defaults & 4) != 0 ? null : viewModel, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((again, ignored) -> {
@@ -150,11 +150,11 @@ public final class s_2 {
     public static void U(java.util.List apps, long size, Modifier modifier, PaddingValues contentPadding, float spacing,
                          Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1117318522);
-        app.catalog2.CatalogScreenKt.AppCardRow(apps, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size),
+        app.catalog.CatalogScreenKt.AppCardRow(apps, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size),
                 modifier, contentPadding, (defaults & 16) != 0 ? 8 : spacing, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.catalog2.CatalogPanelContent(apps, size, modifier, contentPadding, spacing, changed, defaults));
+            scope.updateScope(new app.catalog.CatalogPanelContent(apps, size, modifier, contentPadding, spacing, changed, defaults));
         }
     }
 
@@ -178,10 +178,10 @@ public final class s_2 {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    /** The filled close icon of a category chip (app.catalog2.CatalogSlots slot 2), built once. */
+    /** The filled close icon of a category chip (app.catalog.CatalogSlots slot 2), built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector d;
 
-    /** The icon of the catalog's category list (app.catalog2.CatalogSlots slot 1). */
+    /** The icon of the catalog's category list (app.catalog.CatalogSlots slot 1). */
     public static androidx.compose.ui.graphics.vector.ImageVector r1() {
         return androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }

@@ -1,7 +1,7 @@
 package b6;
 
 /**
- * Stand-in for the library internal that app.flow2.ReleaseAction releases a held value to: only
+ * Stand-in for the library internal that app.flow.ReleaseAction releases a held value to: only
  * the members the shrunk code uses. k unlocks the mutex held by that owner.
  */
 public final class j_2 {

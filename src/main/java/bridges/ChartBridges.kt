@@ -20,7 +20,7 @@ import com.patrykandpatrick.vico.core.component.text.TextComponent
 import com.patrykandpatrick.vico.core.dimensions.MutableDimensions
 
 /**
- * Vico members that app/chart2/ChartContent reaches: TextComponent's constructor and paint, and
+ * Vico members that app/chart/ChartContent reaches: TextComponent's constructor and paint, and
  * the compose component helpers, with the composer passed in (README "Bridges").
  */
 object ChartBridges {

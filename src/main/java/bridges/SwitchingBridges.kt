@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.font.FontWeight
 
-/** Static bridges of build/names.map for app/animation2/SwitchingLambda.kt. */
+/** Static bridges of build/names.map for app/animation/SwitchingLambda.kt. */
 object SwitchingBridges {
     /** Constraints.copy with the default mask (bit i set: parameter i keeps the constraints' value), on the raw Long. */
     @JvmStatic

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.ui.unit.dp
-import app.catalog2.LazyContentBuilder
+import app.catalog.LazyContentBuilder
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -112,7 +112,7 @@ object Dialogs {
         androidx.compose.runtime.mutableStateOf(value, policy)
 
     /**
-     * The catalog's header row (app.catalog2.CatalogListItem): the filter button, the group-by
+     * The catalog's header row (app.catalog.CatalogListItem): the filter button, the group-by
      * chip, a chip per catalog and per picked category, built by LazyContentBuilder kind 1. Bit 128
      * of [default]: [modifier].
      */

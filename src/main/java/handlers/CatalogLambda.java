@@ -1,7 +1,7 @@
 package handlers;
 
-import app.catalog2.CatalogSelectionHandler;
-import app.catalog2.CatalogViewModel;
+import app.catalog.CatalogSelectionHandler;
+import app.catalog.CatalogViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

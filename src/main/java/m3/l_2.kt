@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
  * The logs of the installed app that the route "logs/{appName}" names: [lines] holds its last log
  * lines, each parsed into time, category and message (null while they load), read from the server
  * (`chart/release/id/<name>/logs?lines=N`) again whenever the options [e] change; [d] is the
- * options as the options sheet (app.catalog2.SheetContent) reads them.
+ * options as the options sheet (app.catalog.SheetContent) reads them.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class l_2(savedStateHandle: SavedStateHandle, private val client: HttpClient) : androidx.lifecycle.S_2() {

@@ -25,7 +25,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** The collapsed arrow of app/catalog2/AnimatedArrowContent: the filled drop-down arrow. */
+    /** The collapsed arrow of app/catalog/AnimatedArrowContent: the filled drop-down arrow. */
     public static ImageVector E0() {
         return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
     }
@@ -120,7 +120,7 @@ public final class e_2 {
                          kotlin.jvm.functions.Function2 onCategoryChecked, java.util.Map catalogs, kotlin.jvm.functions.Function2 onCatalogToggle,
                          androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.catalog2.CatalogScreenKt.FilterSheet((e3.Painter) groupBy, onGroupByChange, picked, categories, onCategoryChecked, catalogs, onCatalogToggle,
+        app.catalog.CatalogScreenKt.FilterSheet((e3.Painter) groupBy, onGroupByChange, picked, categories, onCategoryChecked, catalogs, onCatalogToggle,
                 (defaults & 128) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, contentPadding, composer, 0);
     }
 
@@ -157,7 +157,7 @@ public final class e_2 {
         androidx.compose.ui.Modifier hostModifier = (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navController;
         androidx.navigation.compose.NavHostKt.NavHost(controller, "auth", hostModifier, null, null, null, null, null, null, null,
-                new app.flow2.DispatchLambda(controller, windowSizeClass, padding, destinations, 8), restarted, 0, 0, 1016);
+                new app.flow.DispatchLambda(controller, windowSizeClass, padding, destinations, 8), restarted, 0, 0, 1016);
         androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.flow.ComposeArgsLambda(navController, windowSizeClass, destinations, modifier, padding,
@@ -197,7 +197,7 @@ public final class e_2 {
         throw new IllegalStateException("no job reaches ComposeArgsLambda case 14");
     }
 
-    /** The search icon of the catalog's search field (app.catalog2.CatalogSlots slot 8). */
+    /** The search icon of the catalog's search field (app.catalog.CatalogSlots slot 8). */
     public static ImageVector S0() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambdas of the nav host, by kind. Kind 1 (modifier, content padding, nav controller) is
  * the "details/{appName}" destination: app/dropdown NavigationContentLambda kind 1, whose callback
  * opens the app's logs ("logs/{appName}"). Kind 3 (apps, onClick,
- * model) is a row of the discover list, built in app/flow2 DispatchLambda case 9: the app at the
+ * model) is a row of the discover list, built in app/flow DispatchLambda case 9: the app at the
  * item index.
  */
 public final class w_2 extends Lambda implements Function4 {

@@ -101,7 +101,7 @@ fun bridgeCardList(
     }
     (menu as (Composer, Int) -> Unit)(composer, 0)
     composer.endRestartGroup()?.updateScope(
-        app.animation2.ComposeDispatcher(expanded, options, onSelect, onDismiss, selected, modifier, colors, changed, default) as (Composer, Int) -> Unit
+        app.animation.ComposeDispatcher(expanded, options, onSelect, onDismiss, selected, modifier, colors, changed, default) as (Composer, Int) -> Unit
     )
 }
 

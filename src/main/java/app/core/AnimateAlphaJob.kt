@@ -1,7 +1,7 @@
 package app.core
 
-import app.flow2.g
-import app.flow2.s
+import app.flow.g
+import app.flow.s
 
 class AnimateAlphaJob(val owner: AnimatedOwner) : suspend (Z5.D_2) -> Unit {
     override suspend fun invoke(scope: Z5.D_2) {

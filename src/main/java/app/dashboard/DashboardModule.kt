@@ -4,7 +4,7 @@ import app.api.StatsService
 import app.api.StatsServiceImpl
 import app.chart.ChartSource
 import app.chart.ChartSourceImpl
-import app.chart2.ChartViewModel
+import app.chart.ChartViewModel
 import app.cpu.CpuLoadSampler
 import app.cpu.TemperatureSource
 import app.progress.StatusConfig

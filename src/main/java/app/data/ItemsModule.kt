@@ -2,7 +2,7 @@ package app.data
 
 import org.koin.dsl.module
 
-/** Koin definitions of the sources that app/di2's ItemsViewModel takes (the installed module gives the release loader). */
+/** Koin definitions of the sources that app/di's ItemsViewModel takes (the installed module gives the release loader). */
 val itemsModule = module {
     factory { ItemRepository(get()) }
     factory { ItemFilter() }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import app.catalog2.SourceLabel;
+import app.catalog.SourceLabel;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableContents;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -3,8 +3,6 @@ package app.flow;
 import android.graphics.Rect;
 import android.view.View;
 
-import app.flow2.DispatchLambda;
-
 import kotlin.Unit;
 
 import app.geometry.AlignmentLine;

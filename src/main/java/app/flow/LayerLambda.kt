@@ -3,7 +3,6 @@ package app.flow
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.unit.dp
-import app.flow2.AnimatedValue
 
 /**
  * A graphicsLayer block; kind 5 is material3's bottom sheet under a predictive back gesture: as the

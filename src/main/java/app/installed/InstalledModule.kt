@@ -7,7 +7,7 @@ import org.koin.dsl.module
 import repositories.InstalledAppsRepository
 import velmemex.VelmeMexLoader
 
-/** Koin module of the installed apps: the release loader and repository over the current server's client, the list's view model, and the sources of an app's details view model (defined in app/di2's AppModules.appModule). */
+/** Koin module of the installed apps: the release loader and repository over the current server's client, the list's view model, and the sources of an app's details view model (defined in app/di's AppModules.appModule). */
 val installedModule = module {
     factory { VelmeMexLoader(get()) }
     factory { InstalledAppsRepository(get(), get()) }

@@ -16,7 +16,7 @@ public final class ComposeSupport {
      * shouldDispose, content), through its public form ComposeFunctions.transitionContent. The
      * shrunk names are Compose's Transition, EnterTransition and ExitTransition (build/names.map).
      */
-    public static void animatedEnterExit(app.flow2.TransitionState transition, kotlin.jvm.functions.Function1 visible, Modifier modifier, EnterTransition enter, app.animation2.SizeSpec exit, kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void animatedEnterExit(app.flow.TransitionState transition, kotlin.jvm.functions.Function1 visible, Modifier modifier, EnterTransition enter, app.animation.SizeSpec exit, kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         app.compose.ComposeFunctions.transitionContent((Transition) (Object) transition, visible, modifier, (EnterTransition) (Object) enter, (ExitTransition) (Object) exit, shouldDispose, content, composer, changed, defaults);
     }
 

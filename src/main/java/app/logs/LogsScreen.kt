@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.nasdroid.R
-import app.catalog2.SheetContent
+import app.catalog.SheetContent
 import m3.l_2
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -47,7 +47,7 @@ object LogsScreen {
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** The app's log lines, one row each, and the options button that opens the sheet (app.catalog2.SheetContent kind 1). */
+    /** The app's log lines, one row each, and the options button that opens the sheet (app.catalog.SheetContent kind 1). */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun Screen(modifier: Modifier, padding: PaddingValues, viewModel: l_2) {
@@ -94,7 +94,7 @@ object LogsScreen {
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** One log line (app.catalog2.ItemRenderer kind 3, through O4.b_2.C), composed with [composer]. */
+    /** One log line (app.catalog.ItemRenderer kind 3, through O4.b_2.C), composed with [composer]. */
     @JvmStatic
     fun row(line: E3.e_2, modifier: Modifier, composer: Composer) {
         val content: @Composable () -> Unit = { LogLine(line, modifier) }

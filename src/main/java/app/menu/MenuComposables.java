@@ -4,15 +4,15 @@ import adapter.ContextLocals;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import app.animation2.SwitchingLambda;
+import app.animation.SwitchingLambda;
 
 import kotlin.Unit;
 
 import cancel.ComposerUpdater;
 
-import app.catalog2.ToggleAction;
+import app.catalog.ToggleAction;
 
-import app.chart2.ChartContent;
+import app.chart.ChartContent;
 
 import color.ColorDefaults;
 import color.ColorValue;
@@ -94,9 +94,9 @@ import androidx.compose.ui.Alignment;
 
 import ui.ComposeStateHelpers;
 
-import ui2.SpacingValues;
-import ui2.ToggleContent;
-import ui2.ToggleState;
+import ui.SpacingValues;
+import ui.ToggleContent;
+import ui.ToggleState;
 
 import util.Checks;
 import util.UiHelpers;

@@ -46,7 +46,7 @@ object NavigationPanels {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
         composer.endRestartGroup()?.updateScope(
-            app.animation2.ComposeRunner(current, modifier, enabled, onSelect, header, footer, changed, default, 5) as (Composer, Int) -> Unit
+            app.animation.ComposeRunner(current, modifier, enabled, onSelect, header, footer, changed, default, 5) as (Composer, Int) -> Unit
         )
     }
 }

@@ -2,7 +2,7 @@ package app.state;
 
 import A5.i_2;
 
-import app.chart2.ChartViewModel;
+import app.chart.ChartViewModel;
 
 import bridge.ComposeBridge;
 

@@ -90,7 +90,7 @@ object UiHelpers {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
         composer.endRestartGroup()?.updateScope(
-            app.animation2.ComposeDispatcher(drawerState, current, onSelect, modifier, gesturesEnabled, header, content, changed, default) as (Composer, Int) -> Unit
+            app.animation.ComposeDispatcher(drawerState, current, onSelect, modifier, gesturesEnabled, header, content, changed, default) as (Composer, Int) -> Unit
         )
     }
 
@@ -129,7 +129,7 @@ object UiHelpers {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
         composer.endRestartGroup()?.updateScope(
-            app.animation2.ComposeRunner(value, modifier, enabled, colors, cardColors, interactionSource, changed, default, 3) as (Composer, Int) -> Unit
+            app.animation.ComposeRunner(value, modifier, enabled, colors, cardColors, interactionSource, changed, default, 3) as (Composer, Int) -> Unit
         )
     }
 
@@ -168,7 +168,7 @@ object UiHelpers {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
         composer.endRestartGroup()?.updateScope(
-            app.animation2.ComposeRunner(items, enabled, content, action, modifier, colors, changed, default) as (Composer, Int) -> Unit
+            app.animation.ComposeRunner(items, enabled, content, action, modifier, colors, changed, default) as (Composer, Int) -> Unit
         )
     }
 

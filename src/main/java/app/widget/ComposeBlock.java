@@ -29,11 +29,11 @@ import format.ValueUnit;
 import legend.LegendData;
 import menu.MenuEntry;
 import e3.Painter;
-import app.catalog2.EntryHolder;
-import app.catalog2.EnumLabel;
-import app.catalog2.InvokeAction;
-import app.catalog2.SourceLabel;
-import app.catalog2.ToggleAction;
+import app.catalog.EntryHolder;
+import app.catalog.EnumLabel;
+import app.catalog.InvokeAction;
+import app.catalog.SourceLabel;
+import app.catalog.ToggleAction;
 import style.SeriesStyle;
 
 import java.util.List;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.flow2.O0_2;
+import app.flow.O0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import app.animation2.WindowLambda
+import app.animation.WindowLambda
 
 /** The app's one activity: its content is the window-size-aware, themed app (WindowLambda kind 18). */
 class MainActivity : ComponentActivity() {

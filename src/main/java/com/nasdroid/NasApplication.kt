@@ -1,10 +1,10 @@
 package com.nasdroid
 
 import android.app.Application
-import app.catalog2.catalogModule
+import app.catalog.catalogModule
 import app.dashboard.dashboardModule
 import app.data.itemsModule
-import app.di2.AppModules
+import app.di.AppModules
 import app.installed.installedModule
 import app.login.ui.pickerModule
 import app.logs.logsModule

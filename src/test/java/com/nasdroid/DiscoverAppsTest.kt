@@ -5,8 +5,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.catalog.AvailableApp
-import app.catalog2.CatalogSelectionHandler
-import app.catalog2.CatalogViewModel
+import app.catalog.CatalogSelectionHandler
+import app.catalog.CatalogViewModel
 import app.login.ui.LoginSuccess
 import e3.Painter
 import e3.k_2

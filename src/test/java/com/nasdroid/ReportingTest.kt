@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.animation2.WindowLambda
+import app.animation.WindowLambda
 import app.completion.Candidate
 import app.completion.CompletionFlow
 import app.completion.CompletionOwner

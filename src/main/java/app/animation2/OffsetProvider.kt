@@ -1,8 +1,0 @@
-package app.animation2
-
-import androidx.compose.ui.unit.IntOffset
-
-/** The offset a child is placed at (foundation's Modifier.offset { } block). */
-fun interface OffsetProvider {
-    fun offset(): IntOffset
-}

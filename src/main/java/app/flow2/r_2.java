@@ -1,8 +1,0 @@
-package app.flow2;
-
-/** Stand-in for animation-core's AnimationVector3D: 3 float component(s). */
-public final class r_2 extends t_2 {
-    public r_2() {
-        super(3);
-    }
-}

@@ -1,0 +1,5 @@
+package app.animation;
+
+/** Compose's EnterTransition under a readable name (build/names.map). */
+public abstract class EnterTransition {
+}

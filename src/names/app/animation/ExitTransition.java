@@ -1,0 +1,5 @@
+package app.animation;
+
+/** Compose's ExitTransition under a readable name (build/names.map). */
+public abstract class ExitTransition {
+}

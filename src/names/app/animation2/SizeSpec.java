@@ -1,6 +1,0 @@
-package app.animation2;
-
-/** Compose's ExitTransition under a readable name (build/names.map). */
-public abstract class SizeSpec {
-    public static SizeSpec NONE;
-}

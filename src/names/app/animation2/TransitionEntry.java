@@ -1,9 +1,0 @@
-package app.animation2;
-
-import androidx.compose.animation.EnterTransition;
-
-/** Compose's ContentTransform under a readable name (build/names.map). */
-public abstract class TransitionEntry {
-    public EnterTransition layout;
-    public SizeSpec sizeSpec;
-}

@@ -1,7 +1,0 @@
-package app.chart2;
-
-/** Vico's ChartStyle.LineChart under another name (build/names.map): a lines, b spacing. */
-public abstract class LineStyle {
-    public java.util.List a;
-    public float b;
-}
