@@ -53,7 +53,7 @@ public final class u_2 {
      * A callback on a state, remembered in the composition of {@code composer}: codes 5, 22 and 23
      * flip a Boolean state, 8, 14 and 16 set it to true, 10 and 19 clear a text state.
      */
-    public static Object n(androidx.compose.runtime.MutableState state, int code, Object composer) {
+    public static Object createCallback(androidx.compose.runtime.MutableState state, int code, Object composer) {
         kotlin.jvm.functions.Function0 callback = () -> {
             if (code == 10 || code == 19) {
                 state.setValue("");

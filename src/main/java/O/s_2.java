@@ -7,8 +7,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    /** updateChangedFlags: the change flags a restarted composable is called with again. */
-    public static int o(int flags) {
+    /** The change flags a restarted composable is called with again. */
+    public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 

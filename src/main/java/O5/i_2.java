@@ -21,8 +21,8 @@ public final class i_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content); bit i of defaults: parameter i's default. */
     public static void d(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
-        app.util.ComposeHelpers.animatedVisibility(visible, modifier, (androidx.compose.animation.EnterTransition) (Object) enter,
-                (androidx.compose.animation.ExitTransition) (Object) exit, label, content, composer, changed, defaults);
+        app.util.ComposeHelpers.animatedVisibility(visible, modifier, enter,
+                exit, label, content, composer, changed, defaults);
     }
 
     /** invalidApplier(): throws, the composer's applier is not the layout node applier. */

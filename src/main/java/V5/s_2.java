@@ -137,7 +137,7 @@ public final class s_2 {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((again, ignored) -> {
-                P(modifier, padding, viewModel, again, O.s_2.o(changed | 1), defaults);
+                P(modifier, padding, viewModel, again, O.s_2.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }

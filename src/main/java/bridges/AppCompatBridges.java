@@ -29,7 +29,7 @@ public final class AppCompatBridges {
         return new MenuCallback() {
             @Override
             public void onMenuChange(MenuBuilder menuModel) {
-                callback.onMenuModeChange((MenuBuilder) (Object) menuModel);
+                callback.onMenuModeChange(menuModel);
             }
 
             @Override

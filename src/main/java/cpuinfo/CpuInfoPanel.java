@@ -33,7 +33,7 @@ public final class CpuInfoPanel extends LambdaBase implements functions.Composab
         ((Number) any2).intValue();
         // Bit 0 is set in the stored changed flags before they are updated. The incoming any2 is
         // read and otherwise dropped.
-        int updatedChanged = O.s_2.o(changed | 1);
+        int updatedChanged = O.s_2.updateChangedFlags(changed | 1);
         UiHelpers.cpuInfoPanel(spacing, modifier, composer, updatedChanged, defaultsMask);
         return Unit.INSTANCE;
     }

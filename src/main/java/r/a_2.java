@@ -19,7 +19,7 @@ public final class a_2 implements Function1 {
     public a_2(m3.l_2 model, Z5.D_2 scope, SheetState sheetState, MutableState showState, int kind) {
         this.model = model;
         this.scope = (CoroutineScope) (Object) scope;
-        this.sheetState = (SheetState) (Object) sheetState;
+        this.sheetState = sheetState;
         this.showState = showState;
         this.kind = kind;
     }

@@ -845,14 +845,14 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 NavOptionsBuilder navOptionsScope = (NavOptionsBuilder) obj;
                 Checks.checkParam(navOptionsScope, "$this$navOptions");
                 NavOptionsLambda navOptionsLambda = NavOptionsLambda.DEFAULT;
-                AnimBuilder popUpToBuilder = new AnimBuilder();
-                // Both pop-up-to fields start at -1 so that anything DEFAULT leaves unset stays
+                AnimBuilder animBuilder = new AnimBuilder();
+                // Enter and exit start at -1 so that anything DEFAULT leaves unset stays
                 // unset. The pop animations are also reset to -1.
-                bridges.NavBridges.enter(popUpToBuilder, -1);
-                bridges.NavBridges.exit(popUpToBuilder, -1);
-                navOptionsLambda.invoke(popUpToBuilder);
-                bridges.NavBridges.enter(bridges.NavBridges.anim(navOptionsScope), bridges.NavBridges.enter(popUpToBuilder));
-                bridges.NavBridges.exit(bridges.NavBridges.anim(navOptionsScope), bridges.NavBridges.exit(popUpToBuilder));
+                bridges.NavBridges.enter(animBuilder, -1);
+                bridges.NavBridges.exit(animBuilder, -1);
+                navOptionsLambda.invoke(animBuilder);
+                bridges.NavBridges.enter(bridges.NavBridges.anim(navOptionsScope), bridges.NavBridges.enter(animBuilder));
+                bridges.NavBridges.exit(bridges.NavBridges.anim(navOptionsScope), bridges.NavBridges.exit(animBuilder));
                 bridges.NavBridges.popEnter(bridges.NavBridges.anim(navOptionsScope), -1);
                 bridges.NavBridges.popExit(bridges.NavBridges.anim(navOptionsScope), -1);
                 NavDestination destination = (NavDestination) this.owner;
@@ -875,10 +875,10 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                             NavOptionsLambda restoreLambda = NavOptionsLambda.RESTORE;
                             bridges.NavBridges.popUpToId(navOptionsScope, startId);
                             bridges.NavBridges.inclusive(navOptionsScope, false);
-                            androidx.navigation.PopUpToBuilder navOptionsResult = new androidx.navigation.PopUpToBuilder();
-                            restoreLambda.invoke(navOptionsResult);
-                            bridges.NavBridges.inclusive(navOptionsScope, bridges.NavBridges.inclusive(navOptionsResult));
-                            bridges.NavBridges.saveState(navOptionsScope, bridges.NavBridges.saveState(navOptionsResult));
+                            androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
+                            restoreLambda.invoke(popUpToBuilder);
+                            bridges.NavBridges.inclusive(navOptionsScope, bridges.NavBridges.inclusive(popUpToBuilder));
+                            bridges.NavBridges.saveState(navOptionsScope, bridges.NavBridges.saveState(popUpToBuilder));
                             break;
                         } else {
                             NavDestination next = (NavDestination) it.next();
@@ -926,8 +926,8 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                 Checks.checkParam((TransactionWithoutReturn) obj, "$this$transaction");
                 AppDatabase appDatabase = (AppDatabase) this.owner;
                 StoredServerQueries sqlConnection = appDatabase.getCachedInstalledAppsQueries();
-                bridges.SqlBridges.execute(sqlConnection.a, -1289895561, "DELETE FROM cachedInstalledApps", null);
-                sqlConnection.a(-1289895561, SchemaModuleLambda.FIRST);
+                bridges.SqlBridges.execute(sqlConnection.driver, -1289895561, "DELETE FROM cachedInstalledApps", null);
+                sqlConnection.notifyTables(-1289895561, SchemaModuleLambda.FIRST);
                 for (AppRecord appRecord : (List<AppRecord>) this.payload) {
                     StoredServerQueries insertConnection = appDatabase.getCachedInstalledAppsQueries();
                     // state is stored by its enum constant name, so renaming a constant changes
@@ -936,8 +936,8 @@ public final class CallbackAdapter extends LambdaBase implements Function1 {
                     // The eight placeholders take the eight CachedInstalledApps fields in column
                     // order. With OR REPLACE, a later record that conflicts with an earlier one on
                     // a unique constraint replaces it.
-                    bridges.SqlBridges.execute(insertConnection.a, 1723363544, "INSERT OR REPLACE INTO cachedInstalledApps (app_name, version, icon_url, catalog, train, state, update_available, web_portal_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new ArgsBinder(26, cachedInstalledApps));
-                    insertConnection.a(1723363544, SchemaModuleLambda.THIRD);
+                    bridges.SqlBridges.execute(insertConnection.driver, 1723363544, "INSERT OR REPLACE INTO cachedInstalledApps (app_name, version, icon_url, catalog, train, state, update_available, web_portal_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new ArgsBinder(26, cachedInstalledApps));
+                    insertConnection.notifyTables(1723363544, SchemaModuleLambda.THIRD);
                 }
                 return Unit.INSTANCE;
             }

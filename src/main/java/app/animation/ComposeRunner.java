@@ -125,13 +125,13 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
         switch (this.kind) {
             case 3: {
                 TextFieldValue value = (TextFieldValue) this.arg0;
-                TextFieldColors switchColors = (TextFieldColors) this.arg1;
+                TextFieldColors colors = (TextFieldColors) this.arg1;
                 CardColors cardColors = (CardColors) this.arg2;
-                MutableInteractionSource scrollState = (MutableInteractionSource) this.arg3;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.arg3;
                 // Argument order differs per callee. Here enabled follows modifier, while kinds 0
                 // and 4 put enabled first.
                 UiHelpers.textField(
-                    value, this.modifier, this.enabled, switchColors, cardColors, scrollState,
+                    value, this.modifier, this.enabled, colors, cardColors, interactionSource,
                     composer, ChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags
                 );
                 return;
@@ -150,12 +150,12 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
                 return;
             }
             case 0: {
-                EnterTransition options = (EnterTransition) this.arg0;
-                ExitTransition shape = (ExitTransition) this.arg1;
+                EnterTransition enter = (EnterTransition) this.arg0;
+                ExitTransition exit = (ExitTransition) this.arg1;
                 String text = (String) this.arg2;
                 Function3 content = (Function3) this.arg3;
                 ComposeFunctions.textFieldContent(
-                    this.enabled, this.modifier, options, shape, text, content,
+                    this.enabled, this.modifier, enter, exit, text, content,
                     composer, ChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags
                 );
                 return;
@@ -163,21 +163,21 @@ public final class ComposeRunner extends LambdaBase implements ComposableFunctio
             case 1: {
                 ToggleableState buttonState = (ToggleableState) this.arg0;
                 Function0 action = (Function0) this.arg1;
-                CheckboxColors buttonColors = (CheckboxColors) this.arg2;
-                MutableInteractionSource scrollState = (MutableInteractionSource) this.arg3;
+                CheckboxColors colors = (CheckboxColors) this.arg2;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.arg3;
                 ButtonDefaults.button(
-                    buttonState, action, this.modifier, this.enabled, buttonColors, scrollState,
+                    buttonState, action, this.modifier, this.enabled, colors, interactionSource,
                     composer, ChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags
                 );
                 return;
             }
             case 2: {
                 Function0 action = (Function0) this.arg0;
-                IconButtonColors toggleColors = (IconButtonColors) this.arg1;
-                MutableInteractionSource scrollState = (MutableInteractionSource) this.arg2;
+                IconButtonColors colors = (IconButtonColors) this.arg1;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.arg2;
                 ComposableFunction2 content = (ComposableFunction2) this.arg3;
                 ButtonKt.toggleButton(
-                    action, this.modifier, this.enabled, toggleColors, scrollState, content,
+                    action, this.modifier, this.enabled, colors, interactionSource, content,
                     composer, ChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags
                 );
                 return;

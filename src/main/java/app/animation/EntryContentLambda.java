@@ -23,7 +23,7 @@ public final class EntryContentLambda extends Lambda implements kotlin.jvm.funct
 
     public EntryContentLambda(SnapshotStateList visible, Object state, ContentHolder holder, app.functions.ComposableFunction4 content, int kind) {
         super(3);
-        this.visible = (SnapshotStateList) (Object) visible;
+        this.visible = visible;
         this.state = state;
         this.holder = holder;
         this.content = content;

@@ -55,8 +55,8 @@ public final class AnimatedContentBody extends O5.j_2 implements N5.d_2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1007154455);
             MeasurePolicy measurePolicy = v.q_2.e(a0.b_2.l, false);
-            // Captured before d0(), then compared with P() below to decide whether the hash setter
-            // runs.
+            // Captured before startReusableNode(), then compared with rememberedValue() below to
+            // decide whether the hash setter runs.
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolved = O5.i_2.J(composerImpl, modifier);
@@ -77,14 +77,15 @@ public final class AnimatedContentBody extends O5.j_2 implements N5.d_2 {
             Z5.F_2.B(composerImpl, measurePolicy, v0.k_2.f);
             Z5.F_2.B(composerImpl, compositionLocalMap, v0.k_2.e);
             v0.i_2 setCompositeKeyHash2 = v0.k_2.g;
-            // The hash setter runs when O_3 is set or when the stored value differs from the
+            // The hash setter runs when inserting is set or when the stored value differs from the
             // captured hash.
             if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compoundKeyHash)) {
                 o.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash2);
             }
             Z5.F_2.B(composerImpl, modifierResolved, v0.k_2.d);
             ProgressIndicators.circularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composerImpl, null);
-            // These two calls pair with d0() and Z(1007154455) above, and neither can be dropped.
+            // These two calls pair with startReusableNode() and startReplaceGroup(1007154455)
+            // above, and neither can be dropped.
             bridges.Mapped.end(composerImpl, true);
             bridges.Mapped.end(composerImpl, false);
         } else {

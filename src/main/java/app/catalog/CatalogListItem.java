@@ -75,7 +75,7 @@ public final class CatalogListItem extends LambdaBase implements Function3 {
             Object rem = impl.rememberedValue();
             Function0 onDismiss;
             if (invalid || rem == ComposerEmpty.Empty) {
-                onDismiss = (Function0) A0.u_2.n(expanded, 8, impl);
+                onDismiss = (Function0) A0.u_2.createCallback(expanded, 8, impl);
             } else {
                 onDismiss = (Function0) rem;
             }

@@ -41,7 +41,7 @@ public final class CatalogPanelContent extends O5.j_2 implements N5.c_2 {
 
         // The lowest bit is always set on the captured flags before they are passed on. The
         // changed argument given to n is read but never used.
-        int updatedChanged = O.s_2.o(changed | 1);
+        int updatedChanged = O.s_2.updateChangedFlags(changed | 1);
         PaddingValues selection = onCatalogSelected;
         float panelElevation = elevation;
         V5.s_2.U(filteredCatalogs, animatedBackgroundColor, modifier, selection, panelElevation, composer, updatedChanged, changed1);

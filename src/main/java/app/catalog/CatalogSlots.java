@@ -57,9 +57,9 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
         switch (this.slot) {
             case 0:
                 {
-                    // When the masked flags equal 2 and F() is true, the whole slot is skipped and
-                    // nothing is drawn. Every branch repeats this check, so a new branch needs it
-                    // too.
+                    // When the masked flags equal 2 and getSkipping() is true, the whole slot is
+                    // skipped and nothing is drawn. Every branch repeats this check, so a new
+                    // branch needs it too.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -232,7 +232,7 @@ public final class CatalogSlots extends O5.j_2 implements N5.c_2 {
                     composerImpl.startReplaceGroup(1035145721);
 
                     rememberedValue = composerImpl.rememberedValue();
-                    Function0 onToggle = (Function0) (rememberedValue == empty ? A0.u_2.n(switchState, 5, composerImpl) : rememberedValue);
+                    Function0 onToggle = (Function0) (rememberedValue == empty ? A0.u_2.createCallback(switchState, 5, composerImpl) : rememberedValue);
 
                     bridges.Mapped.end(composerImpl, false);
 

@@ -75,12 +75,12 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(668805430);
                         // The remembered callback is reused unless the state object changed or
-                        // nothing is remembered. Otherwise A0.u_2.n builds a new one.
+                        // nothing is remembered. Otherwise A0.u_2.createCallback builds a new one.
                         boolean invalid = impl.changed(state);
                         Object rem = impl.rememberedValue();
                         Function0 onClick;
                         if (invalid || rem == key) {
-                            onClick = (Function0) A0.u_2.n(state, 10, impl);
+                            onClick = (Function0) A0.u_2.createCallback(state, 10, impl);
                         } else {
                             onClick = (Function0) rem;
                         }
@@ -103,7 +103,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                     Object rem = impl.rememberedValue();
                     Function0 onClick;
                     if (invalid || rem == key) {
-                        onClick = (Function0) A0.u_2.n(state, 19, impl);
+                        onClick = (Function0) A0.u_2.createCallback(state, 19, impl);
                     } else {
                         onClick = (Function0) rem;
                     }
@@ -160,7 +160,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                 Object rem = impl.rememberedValue();
                 Function0 onClick;
                 if (invalid || rem == key) {
-                    onClick = (Function0) A0.u_2.n(state, 22, impl);
+                    onClick = (Function0) A0.u_2.createCallback(state, 22, impl);
                 } else {
                     onClick = (Function0) rem;
                 }
@@ -200,7 +200,7 @@ public final class DropdownContent extends LambdaBase implements ComposableFunct
                 Object rem = impl.rememberedValue();
                 Function0 onClick;
                 if (invalid || rem == key) {
-                    onClick = (Function0) A0.u_2.n(state, 23, impl);
+                    onClick = (Function0) A0.u_2.createCallback(state, 23, impl);
                 } else {
                     onClick = (Function0) rem;
                 }

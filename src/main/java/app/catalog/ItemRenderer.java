@@ -75,8 +75,8 @@ public final class ItemRenderer extends O5.j_2 implements N5.d_2 {
                     // 146. Bit 1 set or any changed bit breaks the match, and then the item is
                     // rendered.
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    // Skipping also needs F() to be true. Otherwise the body runs even with
-                    // unchanged inputs.
+                    // Skipping also needs getSkipping() to be true. Otherwise the body runs even
+                    // with unchanged inputs.
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -84,7 +84,7 @@ public final class ItemRenderer extends O5.j_2 implements N5.d_2 {
                 }
                 e3.k_2 entry = (e3.k_2) ((List) list).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Opened after the skip check and paired with r(false) before each return of this
+                // Opened after the skip check and paired with end(false) before each return of this
                 // branch.
                 composerImpl.startReplaceGroup(1379716524);
                 String title = entry.a;
@@ -117,12 +117,12 @@ public final class ItemRenderer extends O5.j_2 implements N5.d_2 {
                 composerImpl.startReplaceGroup(642788104);
                 String str = (String) entry.h;
                 boolean booleanValue = ((Boolean) entry.i).booleanValue();
-                // A nested Z for the cached action. It is closed by the first r(false) below, and
-                // the outer Z by the second.
+                // A nested startReplaceGroup for the cached action. It is closed by the first
+                // end(false) below, and the outer Z by the second.
                 composerImpl.startReplaceGroup(642788224);
                 N5.c_2 onToggle = (N5.c_2) extra;
                 // The action is rebuilt when the callback, the key or the current value changes,
-                // or when P() returns O.m_2.h.
+                // or when rememberedValue() returns O.m_2.h.
                 boolean invalid = composerImpl.changed(onToggle) | composerImpl.changed(str) | composerImpl.changed(booleanValue);
                 Object cached = composerImpl.rememberedValue();
                 if (invalid || cached == O.m_2.h) {

@@ -33,8 +33,8 @@ public final class RailItemContent extends O5.j_2 implements Function3 {
                 composer = (Composer) composable;
                 changed = ((Number) flags).intValue();
                 O4.a_2.v0(itemScope, "$this$item");
-                // Worked value: 0x10 set with 0x01 and 0x40 clear, plus F() true, ends in U().
-                // Anything else renders.
+                // Worked value: 0x10 set with 0x01 and 0x40 clear, plus getSkipping() true, ends in
+                // skipToGroupEnd(). Anything else renders.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -55,7 +55,8 @@ public final class SheetContent extends O5.j_2 implements Function3 {
         switch (kinds) {
             case 0: {
                 O4.a_2.v0(column, "$this$ModalBottomSheet");
-                // Skip only when 0x10 is set and 0x01 and 0x40 are clear, and F() is true.
+                // Skip only when 0x10 is set and 0x01 and 0x40 are clear, and getSkipping() is
+                // true.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

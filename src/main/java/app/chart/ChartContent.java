@@ -74,8 +74,8 @@ public final class ChartContent extends j_2 implements N5.c_2 {
     public final void Render(Composer composer, int changed) {
         switch (kind) {
             case 0: {
-                // 11 is binary 1011; when bit 1 is the only one of those set and F() returns true,
-                // U() runs and nothing is drawn.
+                // 11 is binary 1011; when bit 1 is the only one of those set and getSkipping()
+                // returns true, skipToGroupEnd() runs and nothing is drawn.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -91,9 +91,9 @@ public final class ChartContent extends j_2 implements N5.c_2 {
 
                 ColumnChart.MergeMode grouped = ColumnChart.MergeMode.Grouped;
 
-                // Each a0 call is closed by a later r(false) and the pairs nest; this one closes
-                // after the chart fields are set, so an a0 added without its r(false) shifts every
-                // later pair.
+                // Each a0 call is closed by a later end(false) and the pairs nest; this one closes
+                // after the chart fields are set, so an a0 added without its end(false) shifts
+                // every later pair.
                 composerImpl.startReplaceableGroup(1376524264);
                 // These values are read before the cached chart is fetched so they can be applied
                 // to it on every call.
@@ -105,18 +105,18 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 final ValueFormatter dataLabelFormatter = O4.b_2.Q0(composerImpl).b.g;
                 final float dataLabelRotation = O4.b_2.Q0(composerImpl).b.h;
                 composerImpl.startReplaceableGroup(-720757978);
-                Object paddingHelper = composerImpl.rememberedValue();
-                if (paddingHelper == m_2.h) {
-                    paddingHelper = new DefaultDrawingModelInterpolator();
-                    composerImpl.updateRememberedValue(paddingHelper);
+                Object interpolator = composerImpl.rememberedValue();
+                if (interpolator == m_2.h) {
+                    interpolator = new DefaultDrawingModelInterpolator();
+                    composerImpl.updateRememberedValue(interpolator);
                 }
                 bridges.Mapped.end(composerImpl, false);
 
                 composerImpl.startReplaceableGroup(-720757913);
                 Object baseChart = composerImpl.rememberedValue();
-                // The chart object is built only when P() yields the m_2.h marker, but the fields
-                // below are written on every call, so they carry current theme values whether or
-                // not the object was just built.
+                // The chart object is built only when rememberedValue() yields the m_2.h marker,
+                // but the fields below are written on every call, so they carry current theme
+                // values whether or not the object was just built.
                 if (baseChart == m_2.h) {
                     baseChart = new ColumnChart();
                     composerImpl.updateRememberedValue(baseChart);
@@ -139,10 +139,10 @@ public final class ChartContent extends j_2 implements N5.c_2 {
 
                 composerImpl.startReplaceableGroup(2001815557);
                 final TextComponent label = O4.a_2.f0(composerImpl);
-                final LineComponent axisGuideline = O4.a_2.g0(composerImpl);
-                final LineComponent majorTickGuideline = O4.a_2.h0(composerImpl);
+                final LineComponent axisLine = O4.a_2.g0(composerImpl);
+                final LineComponent tick = O4.a_2.h0(composerImpl);
                 final float tickLength = O4.b_2.Q0(composerImpl).a.v;
-                final LineComponent baseline = O4.a_2.e0(composerImpl);
+                final LineComponent valueGuideline = O4.a_2.e0(composerImpl);
                 final DecimalFormatAxisValueFormatter valueFormatter = new DecimalFormatAxisValueFormatter();
                 final Axis.SizeConstraint.Auto sizeConstraint = new Axis.SizeConstraint.Auto();
                 final VerticalAxis.HorizontalLabelPosition valuesOverlapping = VerticalAxis.HorizontalLabelPosition.Outside;
@@ -156,7 +156,7 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 }
                 AxisItemPlacer.Vertical placement = (AxisItemPlacer.Vertical) placementCached;
                 bridges.Mapped.end(composerImpl, false);
-                final float itemPlacementDp = O4.b_2.Q0(composerImpl).a.i;
+                final float valueLabelRotation = O4.b_2.Q0(composerImpl).a.i;
 
                 // Every field set inside this block is reassigned right after it, so the values
                 // built here last only until those assignments run.
@@ -203,16 +203,16 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 // These writes run on every call and replace every field set in the build block
                 // above.
                 valueAxis.setLabel(label);
-                valueAxis.setAxisLine(axisGuideline);
-                valueAxis.setTick(majorTickGuideline);
-                valueAxis.setGuideline(baseline);
+                valueAxis.setAxisLine(axisLine);
+                valueAxis.setTick(tick);
+                valueAxis.setGuideline(valueGuideline);
                 valueAxis.setValueFormatter(valueFormatter);
                 valueAxis.setTickLengthDp(tickLength);
                 valueAxis.setSizeConstraint(sizeConstraint);
                 valueAxis.setHorizontalLabelPosition(valuesOverlapping);
                 valueAxis.setVerticalLabelPosition(itemPlacement);
                 valueAxis.setItemPlacer(placement);
-                valueAxis.setLabelRotationDegrees(itemPlacementDp);
+                valueAxis.setLabelRotationDegrees(valueLabelRotation);
                 valueAxis.setTitleComponent(emptyContent);
                 valueAxis.setTitle(emptyMessage);
                 bridges.Mapped.end(composerImpl, false);
@@ -227,8 +227,8 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 final LineComponent majorTickComponent = O4.a_2.h0(composerImpl);
                 final float size = O4.b_2.Q0(composerImpl).a.v;
                 final LineComponent guideline = O4.a_2.e0(composerImpl);
-                final Axis.SizeConstraint.Auto labelPaddingHelper = new Axis.SizeConstraint.Auto();
-                float startItemSpacing = O4.b_2.Q0(composerImpl).a.i;
+                final Axis.SizeConstraint.Auto categorySizeConstraint = new Axis.SizeConstraint.Auto();
+                float categoryLabelRotation = O4.b_2.Q0(composerImpl).a.i;
 
                 composerImpl.startReplaceableGroup(492293409);
                 Object startPlacementCached = composerImpl.rememberedValue();
@@ -286,8 +286,8 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 categoryAxis.setGuideline(guideline);
                 categoryAxis.setValueFormatter(bottomValueFormatter);
                 categoryAxis.setTickLengthDp(size);
-                categoryAxis.setSizeConstraint(labelPaddingHelper);
-                categoryAxis.setLabelRotationDegrees(startItemSpacing);
+                categoryAxis.setSizeConstraint(categorySizeConstraint);
+                categoryAxis.setLabelRotationDegrees(categoryLabelRotation);
                 categoryAxis.setTitleComponent(null);
                 categoryAxis.setTitle(null);
                 // startPlacement replaces initialPlacement, so the value built with o4.d_2.a(1, 0,
@@ -315,10 +315,10 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 final float spacing = O4.b_2.Q0(composerImpl).c.b;
 
                 composerImpl.startReplaceableGroup(-1045901485);
-                Object paddingHelper = composerImpl.rememberedValue();
-                if (paddingHelper == m_2.h) {
-                    paddingHelper = new DefaultDrawingModelInterpolator();
-                    composerImpl.updateRememberedValue(paddingHelper);
+                Object interpolator = composerImpl.rememberedValue();
+                if (interpolator == m_2.h) {
+                    interpolator = new DefaultDrawingModelInterpolator();
+                    composerImpl.updateRememberedValue(interpolator);
                 }
                 bridges.Mapped.end(composerImpl, false);
 
@@ -351,7 +351,7 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 labelText.getPadding().set(textPaddingHelper);
                 labelText.getMargins().set(iconPaddingHelper);
 
-                // This a0 is closed by the r(false) after the value axis fields are set; the two
+                // This a0 is closed by the end(false) after the value axis fields are set; the two
                 // inner pairs nest inside it.
                 composerImpl.startReplaceableGroup(504935724);
                 final TextComponent textComponent = O4.a_2.f0(composerImpl);
@@ -360,7 +360,7 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 final float size = O4.b_2.Q0(composerImpl).a.v;
                 final LineComponent guideline = O4.a_2.e0(composerImpl);
                 final DecimalFormatAxisValueFormatter valueFormatter = new DecimalFormatAxisValueFormatter();
-                final Axis.SizeConstraint.Auto labelPaddingHelper = new Axis.SizeConstraint.Auto();
+                final Axis.SizeConstraint.Auto sizeConstraint = new Axis.SizeConstraint.Auto();
                 final VerticalAxis.HorizontalLabelPosition valuesOverlapping = VerticalAxis.HorizontalLabelPosition.Outside;
                 final VerticalAxis.VerticalLabelPosition itemPlacement = VerticalAxis.VerticalLabelPosition.Center;
 
@@ -372,7 +372,7 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 }
                 AxisItemPlacer.Vertical placement = (AxisItemPlacer.Vertical) placementCached;
                 bridges.Mapped.end(composerImpl, false);
-                float itemPlacementDp = O4.b_2.Q0(composerImpl).a.i;
+                float labelRotation = O4.b_2.Q0(composerImpl).a.i;
 
                 composerImpl.startReplaceableGroup(-2047086825);
                 // Every field set in this build block is reassigned below, so the built values
@@ -422,11 +422,11 @@ public final class ChartContent extends j_2 implements N5.c_2 {
                 valueAxis.setGuideline(guideline);
                 valueAxis.setValueFormatter(valueFormatter);
                 valueAxis.setTickLengthDp(size);
-                valueAxis.setSizeConstraint(labelPaddingHelper);
+                valueAxis.setSizeConstraint(sizeConstraint);
                 valueAxis.setHorizontalLabelPosition(valuesOverlapping);
                 valueAxis.setVerticalLabelPosition(itemPlacement);
                 valueAxis.setItemPlacer(placement);
-                valueAxis.setLabelRotationDegrees(itemPlacementDp);
+                valueAxis.setLabelRotationDegrees(labelRotation);
                 // labelText goes in the title component and the title stays null, while kind 0 puts the
                 // theme-based content in the title component and the string resource in the title.
                 valueAxis.setTitleComponent(labelText);

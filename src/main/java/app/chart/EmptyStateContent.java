@@ -26,7 +26,7 @@ public final class EmptyStateContent extends j_2 implements N5.c_2 {
     public final Object n(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         // 11 is binary 1011 and 2 is 0010, so drawing is skipped only when bit 1 is the sole set
-        // bit among bits 0, 1 and 3 and F() returns true.
+        // bit among bits 0, 1 and 3 and getSkipping() returns true.
         if ((((Number) changed).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

@@ -98,8 +98,8 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
                     // Only null selects the indicator. A non-null but empty list still goes to D.
                     if (proposals != null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer3;
-                        // The two branches pass distinct keys to Z and both end with r(false).
-                        // Edits should keep that shape in each branch.
+                        // The two branches pass distinct keys to startReplaceGroup and both end
+                        // with end(false). Edits should keep that shape in each branch.
                         composerImpl.startReplaceGroup(509533725);
                         O4.b_2.D(proposals, this.$modifier, this.padding, null, composerImpl, 8, 8);
                         bridges.Mapped.end(composerImpl, false);
@@ -127,8 +127,8 @@ public final class ScreenContent extends j_2 implements N5.d_2 {
                         F_2.B(composerImpl, boxMeasurePolicy, k_2.f);
                         F_2.B(composerImpl, currentCompositionLocalMap, k_2.e);
                         v0.i_2 setCompositeKeyHash = k_2.g;
-                        // The hash is written when O_3 is set or when the stored value differs. An
-                        // unchanged hash is left alone.
+                        // The hash is written when inserting is set or when the stored value
+                        // differs. An unchanged hash is left alone.
                         if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compoundKeyHash)) {
                             o.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                         }

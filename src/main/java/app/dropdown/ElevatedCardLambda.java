@@ -64,8 +64,8 @@ public final class ElevatedCardLambda extends O5.j_2 implements Function3 {
                     }
                     ItemActionLambda action = ItemActionLambda.instance;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // Z(-421376392) is paired with the r(false) below, and the remember logic
-                    // between them must stay inside that pair.
+                    // startReplaceGroup(-421376392) is paired with the end(false) below, and the
+                    // remember logic between them must stay inside that pair.
                     composerImpl.startReplaceGroup(-421376392);
                     boolean stateChanged = composerImpl.changed(state);
                     Object remembered = composerImpl.rememberedValue();
@@ -73,7 +73,7 @@ public final class ElevatedCardLambda extends O5.j_2 implements Function3 {
                     // (O.m_2.h). Otherwise the remembered object is reused, so it must be a
                     // Function0.
                     Function0 onDismiss = (Function0) (stateChanged || remembered == O.m_2.h
-                            ? A0.u_2.n(state, 14, composerImpl)
+                            ? A0.u_2.createCallback(state, 14, composerImpl)
                             : remembered);
                     bridges.Mapped.end(composerImpl, false);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;

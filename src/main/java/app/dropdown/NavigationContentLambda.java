@@ -86,9 +86,9 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                     Checks.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     if (item != null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        // Z(585102184) closes with the r(false) after itemDetails, and
-                        // Z(585102440) closes with the r(false) just below it. The else branch
-                        // opens with a different key.
+                        // startReplaceGroup(585102184) closes with the end(false) after
+                        // itemDetails, and startReplaceGroup(585102440) closes with the end(false)
+                        // just below it. The else branch opens with a different key.
                         composerImpl.startReplaceGroup(585102184);
                         // A new ItemClickHandler is made on every call, unlike onDismiss, which is
                         // reused while state is unchanged.
@@ -98,7 +98,7 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                         boolean stateChanged = composerImpl.changed(state);
                         Object remembered = composerImpl.rememberedValue();
                         Function0 onDismiss = (Function0) (stateChanged || remembered == O.m_2.h
-                                ? A0.u_2.n(state, 16, composerImpl)
+                                ? A0.u_2.createCallback(state, 16, composerImpl)
                                 : remembered);
                         bridges.Mapped.end(composerImpl, false);
                         ComposeHelpers.itemDetails(item, clickHandler, onDismiss, modifier, this.padding, composerImpl,
@@ -120,8 +120,8 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        // O_3 chooses between m(nodeFactory) and m0(), and both paths then run the
-                        // same B calls.
+                        // inserting chooses between createNode(nodeFactory) and useNode(), and both
+                        // paths then run the same B calls.
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
@@ -130,7 +130,7 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                         Z5.F_2.B(composerImpl, measurePolicy, v0.k_2.f);
                         Z5.F_2.B(composerImpl, localMap, v0.k_2.e);
                         v0.i_2 setKeyHash = v0.k_2.g;
-                        // o.q_2.p runs only when O_3 is set or the stored value differs from
+                        // o.q_2.p runs only when inserting is set or the stored value differs from
                         // compoundKey.
                         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                             o.q_2.p(compoundKey, composerImpl, compoundKey, setKeyHash);
@@ -138,8 +138,9 @@ public final class NavigationContentLambda extends O5.j_2 implements N5.d_2 {
                         Z5.F_2.B(composerImpl, materialized, v0.k_2.d);
                         ProgressIndicators.circularProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composerImpl,
                                 androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, a0.b_2.l));
-                        // r(true) pairs with d0() and r(false) pairs with Z(585102638). Keep this
-                        // order, which is the reverse of how they were opened.
+                        // end(true) pairs with startReusableNode() and end(false) pairs with
+                        // startReplaceGroup(585102638). Keep this order, which is the reverse of
+                        // how they were opened.
                         bridges.Mapped.end(composerImpl, true);
                         bridges.Mapped.end(composerImpl, false);
                     }

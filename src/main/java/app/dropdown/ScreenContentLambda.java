@@ -188,8 +188,8 @@ public final class ScreenContentLambda extends O5.j_2 implements N5.c_2 {
                     bridges.Mapped.end(composerImpl, false);
                     Dialogs.dropdownField(list, value, expanded, onExpandedChange, onValueChange, null, null, !active,
                             composer, 8, 96);
-                    // r(true) pairs with the d0() above, and the Z and r(false) pairs between them
-                    // must stay inside it.
+                    // end(true) pairs with the startReusableNode() above, and the startReplaceGroup
+                    // and end(false) pairs between them must stay inside it.
                     bridges.Mapped.end(composerImpl, true);
                     return;
                 }

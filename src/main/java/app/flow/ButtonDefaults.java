@@ -18,6 +18,6 @@ public final class ButtonDefaults {
      * and MutableInteractionSource (build/names.map).
      */
     public static void button(androidx.compose.ui.state.ToggleableState state, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, CheckboxColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.CheckboxKt.TriStateCheckbox((androidx.compose.ui.state.ToggleableState) (Object) state, onClick, modifier, enabled, colors, interactionSource, composer, changed, defaults);
+        androidx.compose.material3.CheckboxKt.TriStateCheckbox(state, onClick, modifier, enabled, colors, interactionSource, composer, changed, defaults);
     }
 }

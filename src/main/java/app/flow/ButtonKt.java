@@ -143,6 +143,6 @@ public final class ButtonKt {
      * interactionSource, content); bit i of {@code defaults}: parameter i takes the library default.
      */
     public static void chip(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, (BorderStroke) (Object) border, interactionSource, content, composer, changed, defaults);
+        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -153,32 +153,32 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
             }
             case 1:
             {
-                ComposableFunction2 content = (ComposableFunction2)contentValue;
-                TextStyle track = (TextStyle)slot2Value;
-                ComposableFunction2 slot = (ComposableFunction2)slotValue;
-                Function3 function = (Function3)functionValue;
-                WindowInsets colors = (WindowInsets)stateValue;
-                TopAppBarColors sliderState = (TopAppBarColors)extraValue;
-                TopAppBarScrollBehavior rangeState = (TopAppBarScrollBehavior)extra2Value;
+                ComposableFunction2 title = (ComposableFunction2)contentValue;
+                TextStyle titleTextStyle = (TextStyle)slot2Value;
+                ComposableFunction2 navigationIcon = (ComposableFunction2)slotValue;
+                Function3 actions = (Function3)functionValue;
+                WindowInsets windowInsets = (WindowInsets)stateValue;
+                TopAppBarColors colors = (TopAppBarColors)extraValue;
+                TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior)extra2Value;
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);
                 int flags = this.changedFlags;
-                SliderKt.slider(this.modifier, content, track, this.enabled, slot, function, colors, sliderState, rangeState, composer, updated, flags);
+                SliderKt.slider(this.modifier, title, titleTextStyle, this.enabled, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, updated, flags);
                 return;
             }
             // The chip kind reads content as a Shape and the two slots as CardColors and
             // CardElevation, and passes extra2 as MutableInteractionSource.
             case 2:
             {
-                Function0 function = (Function0)functionValue;
-                Shape scope = (Shape)contentValue;
-                CardColors itemState = (CardColors)slotValue;
-                CardElevation textFieldState = (CardElevation)slot2Value;
-                BorderStroke icon = (BorderStroke)stateValue;
-                Function3 function1 = (Function3)extraValue;
+                Function0 onClick = (Function0)functionValue;
+                Shape shape = (Shape)contentValue;
+                CardColors colors = (CardColors)slotValue;
+                CardElevation elevation = (CardElevation)slot2Value;
+                BorderStroke border = (BorderStroke)stateValue;
+                Function3 content = (Function3)extraValue;
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);
                 boolean enabled = this.enabled;
                 int flags = this.changedFlags;
-                ButtonKt.chip(function, this.modifier, enabled, scope, itemState, textFieldState, icon, (MutableInteractionSource)extra2Value, function1, composer, updated, flags);
+                ButtonKt.chip(onClick, this.modifier, enabled, shape, colors, elevation, border, (MutableInteractionSource)extra2Value, content, composer, updated, flags);
                 return;
             }
             // Scaffold is the default branch, so any kind other than 0 to 2 lands here.

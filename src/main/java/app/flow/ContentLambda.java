@@ -36,8 +36,8 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
     public final Object n(final Object p1, final Object p2) {
         final Composer composer = (Composer)p1;
         final ComposerImpl composerImpl;
-        // Same guard as the other lambdas: low two bits equal to 2 plus a true F() means only U()
-        // runs.
+        // Same guard as the other lambdas: low two bits equal to 2 plus a true getSkipping() means
+        // only skipToGroupEnd() runs.
         if ((((Number)p2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         }

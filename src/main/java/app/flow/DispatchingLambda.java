@@ -73,15 +73,15 @@ public final class DispatchingLambda extends O5.j_2 implements N5.c_2 {
             case 0: {
                 // The changed argument is ignored. The captured changedFlags goes out with bit 0
                 // forced on, and defaultFlags goes out unchanged.
-                Buttons.button(this.onClick, this.modifier, this.enabled, (androidx.compose.ui.graphics.Shape)this.first, (CheckboxColors)this.second, (CardElevation)this.third, (u.l_2)this.fourth, (Function3)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                Buttons.button(this.onClick, this.modifier, this.enabled, (androidx.compose.ui.graphics.Shape)this.first, (CheckboxColors)this.second, (CardElevation)this.third, (u.l_2)this.fourth, (Function3)this.fifth, composer, O.s_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 1: {
-                Buttons.borderedButton(this.onClick, this.modifier, this.enabled, (androidx.compose.ui.graphics.Shape)this.first, (IconButtonColors)this.second, (androidx.compose.foundation.BorderStroke)this.third, (u.l_2)this.fourth, (N5.c_2)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                Buttons.borderedButton(this.onClick, this.modifier, this.enabled, (androidx.compose.ui.graphics.Shape)this.first, (IconButtonColors)this.second, (androidx.compose.foundation.BorderStroke)this.third, (u.l_2)this.fourth, (N5.c_2)this.fifth, composer, O.s_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             default: {
-                g4.r_2.d((app.navigation.NavigationItem)this.first, (app.navigation.NavigationMode)this.second, this.enabled, this.onClick, (Function0)this.third, (EntryState)this.fourth, this.modifier, (I2.c_2)this.fifth, composer, O.s_2.o(this.changedFlags | 1), this.defaultFlags);
+                g4.r_2.d((app.navigation.NavigationItem)this.first, (app.navigation.NavigationMode)this.second, this.enabled, this.onClick, (Function0)this.third, (EntryState)this.fourth, this.modifier, (I2.c_2)this.fifth, composer, O.s_2.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
         }

@@ -38,11 +38,11 @@ public final class DualBranchLambda extends O5.j_2 implements N5.c_2 {
     public final void renderContent(final Composer composer, final int changed) {
         switch (this.which) {
             case 0: {
-                SlotLayout.render(this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.enabled, this.onAction, composer, O.s_2.o(this.changedFlags | 1));
+                SlotLayout.render(this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.enabled, this.onAction, composer, O.s_2.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             default: {
-                AlternateSlotLayout.render(this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.enabled, this.onAction, composer, O.s_2.o(this.changedFlags | 1));
+                AlternateSlotLayout.render(this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.enabled, this.onAction, composer, O.s_2.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
         }

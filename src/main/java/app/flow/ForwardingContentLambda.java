@@ -59,8 +59,8 @@ public final class ForwardingContentLambda extends O5.j_2 implements N5.c_2 {
         ((Number) changedObject).intValue();
         // Only changed gets the lowest bit set; changedFlags goes through O.s_2.o unchanged. For
         // example, changed 0 becomes o(1).
-        int updatedChanged = O.s_2.o(this.changed | 1);
-        int updatedFlags = O.s_2.o(this.changedFlags);
+        int updatedChanged = O.s_2.updateChangedFlags(this.changed | 1);
+        int updatedFlags = O.s_2.updateChangedFlags(this.changedFlags);
         v.g0_2 contentColor = this.contentColor;
         u.l_2 textStyle = this.textStyle;
         boolean initialValue = this.initialValue;

@@ -23,7 +23,7 @@ public final class LabelRecompose extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextFieldDefaults.Label$default(color, style, content, (Composer) composer, O.s_2.o(this.changed | 1), defaults);
+        TextFieldDefaults.Label$default(color, style, content, (Composer) composer, O.s_2.updateChangedFlags(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,8 +95,8 @@ public final class LayoutCasesLambda extends O5.j_2 implements N5.c_2 {
                     O5.i_2.H();
                     throw null;
                 }
-                // Every branch that calls d0() pairs it with exactly one r(true) after the
-                // content. Keeping them balanced is required in each case.
+                // Every branch that calls startReusableNode() pairs it with exactly one end(true)
+                // after the content. Keeping them balanced is required in each case.
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -106,8 +106,8 @@ public final class LayoutCasesLambda extends O5.j_2 implements N5.c_2 {
                 Z5.F_2.B(composer, measurePolicy, v0.k_2.f);
                 Z5.F_2.B(composer, compositionLocals, v0.k_2.e);
                 v0.i_2 setCompositeKeyHash = v0.k_2.g;
-                // The key hash is written on the O_3 path, or when P() differs from
-                // compositeKeyHash according to Y. Otherwise it is left as it is.
+                // The key hash is written on the inserting path, or when rememberedValue() differs
+                // from compositeKeyHash according to Y. Otherwise it is left as it is.
                 if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compositeKeyHash)) {
                     o.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -229,16 +229,17 @@ public final class LayoutCasesLambda extends O5.j_2 implements N5.c_2 {
                 Modifier modifier = androidx.compose.ui.layout.a_2.h(emptyModifier, "indicator");
                 State indicatorState = (State) scope;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // A new IndicatorLayerBlock is created only when g reports a change or P() returns
-                // O.m_2.h. Otherwise the remembered instance is reused across compositions.
+                // A new IndicatorLayerBlock is created only when g reports a change or
+                // rememberedValue() returns O.m_2.h. Otherwise the remembered instance is reused
+                // across compositions.
                 boolean stateChanged = composerImpl.changed(indicatorState);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (stateChanged || rememberedValue == O.m_2.h) {
                     rememberedValue = new IndicatorLayerBlock(indicatorState, 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                // This case opens no d0()/r(true) pair. It emits v.q_2.a directly with 0 as
-                // changed.
+                // This case opens no startReusableNode()/end(true) pair. It emits v.q_2.a directly
+                // with 0 as changed.
                 v.q_2.a(androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.m(modifier,
                         (Function1) rememberedValue), ((IndicatorColors) content).color, (androidx.compose.ui.graphics.Shape) block), composerImpl, 0);
                 return;

@@ -43,8 +43,9 @@ public final class LayoutContentLambda extends O5.j_2 implements N5.c_2 {
     public final Object n(final Object p1, final Object p2) {
         final Composer composer = (Composer)p1;
         final ComposerImpl composerImpl;
-        // If the low two bits of the changed int equal 2 and F() returns true, only U() runs and
-        // nothing is drawn. The cast to ComposerImpl is reached only when the bit test passes.
+        // If the low two bits of the changed int equal 2 and getSkipping() returns true, only
+        // skipToGroupEnd() runs and nothing is drawn. The cast to ComposerImpl is reached only when
+        // the bit test passes.
         if ((((Number)p2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         }

@@ -70,7 +70,7 @@ public final class ModifiedContentLambda extends O5.j_2 implements N5.c_2 {
                 N5.c_2 trailingContent = (N5.c_2) trailing;
                 // Setting the lowest bit before O.s_2.o changes the passed value; for example, 6
                 // becomes o(7).
-                int updatedChanged = O.s_2.o(changed | 1);
+                int updatedChanged = O.s_2.updateChangedFlags(changed | 1);
                 Modifier modifier = this.modifier;
                 int changedFlags = this.changedFlags;
                 ButtonKt.Button(state, onContent, this.slot, modifier, this.enabled, selected, trailingContent, composer, updatedChanged, changedFlags);
@@ -79,7 +79,7 @@ public final class ModifiedContentLambda extends O5.j_2 implements N5.c_2 {
             default: {
                 Function3 trailingFunction = (Function3) trailing;
                 androidx.compose.material3.TooltipState slotStyle = (androidx.compose.material3.TooltipState) this.slot;
-                int updatedChanged = O.s_2.o(changed | 1);
+                int updatedChanged = O.s_2.updateChangedFlags(changed | 1);
                 boolean enabled = this.enabled;
                 int changedFlags = this.changedFlags;
                 PlaceholderLayout.layout(state, trailingFunction, slotStyle, this.modifier, enabled, selected, onContent, composer, updatedChanged, changedFlags);

@@ -54,7 +54,7 @@ public final class ParamForwardingLambda extends O5.j_2 implements N5.c_2 {
         // changedFlags gets bit 0 set first (0x10 becomes 0x11). defaultFlags goes through O.s_2.o
         // without that bit, and defaultMask is passed as is. The argument order must match render
         // exactly.
-        bridges.ExposedDropdownMenus.render(this.container, this.visible, this.onClick, this.modifier, this.style, this.enabled, this.focusable, this.shape, this.color, this.strokeWidth, this.cornerRadius, this.border, this.content, composer, O.s_2.o(this.changedFlags | 1), O.s_2.o(this.defaultFlags), this.defaultMask);
+        bridges.ExposedDropdownMenus.render(this.container, this.visible, this.onClick, this.modifier, this.style, this.enabled, this.focusable, this.shape, this.color, this.strokeWidth, this.cornerRadius, this.border, this.content, composer, O.s_2.updateChangedFlags(this.changedFlags | 1), O.s_2.updateChangedFlags(this.defaultFlags), this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SlotModifierBlock extends O5.j_2 implements Function3 {
 
     @Override
     public final Object l(Object modifier, Object composer, Object changed) {
-        return TooltipKt.animateTooltip((Modifier) modifier, (androidx.compose.animation.core.Transition) (Object) transition);
+        return TooltipKt.animateTooltip((Modifier) modifier, transition);
     }
 }

@@ -62,7 +62,7 @@ public final class TextFieldRecompose extends kotlin.jvm.internal.Lambda impleme
     public Object invoke(Object composer, Object changed) {
         TextFieldDefaults.TextField(state, value, innerTextField, visualTransformation, label, placeholder, leadingIcon, trailingIcon, prefix,
                 suffix, supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container, (Composer) composer,
-                O.s_2.o(this.changed | 1), O.s_2.o(changed1), defaults);
+                O.s_2.updateChangedFlags(this.changed | 1), O.s_2.updateChangedFlags(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

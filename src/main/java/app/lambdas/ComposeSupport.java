@@ -17,7 +17,7 @@ public final class ComposeSupport {
      * shrunk names are Compose's Transition, EnterTransition and ExitTransition (build/names.map).
      */
     public static void animatedEnterExit(app.flow.TransitionState transition, kotlin.jvm.functions.Function1 visible, Modifier modifier, EnterTransition enter, app.animation.SizeSpec exit, kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        app.compose.ComposeFunctions.transitionContent((Transition) (Object) transition, visible, modifier, (EnterTransition) (Object) enter, (ExitTransition) (Object) exit, shouldDispose, content, composer, changed, defaults);
+        app.compose.ComposeFunctions.transitionContent((Transition) (Object) transition, visible, modifier, enter, (ExitTransition) (Object) exit, shouldDispose, content, composer, changed, defaults);
     }
 
     /** Composer.materialize(modifier). */

@@ -1268,7 +1268,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     final AnnotatedString.Range range = (AnnotatedString.Range) ListOps.firstOrNull(
                             text.annotationsInRange(i, i));
                     if (range != null) {
-                        onClick.invoke((String) ((AnnotatedString.Range) (Object) range).getItem());
+                        onClick.invoke((String) range.getItem());
                     }
                 }
                 return Unit.INSTANCE;
@@ -1321,8 +1321,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     queries.getClass();
                     Checks.checkParameter(apiKey, "key");
                     CallbackAdapter createArguments = new CallbackAdapter(null, 18, apiKey);
-                    queries.a.execute(-1623005562, "INSERT INTO apiKeys\nVALUES (?, ?)", 2, createArguments);
-                    queries.a(-1623005562, ServerModuleDefinitions.apiKeys);
+                    queries.driver.execute(-1623005562, "INSERT INTO apiKeys\nVALUES (?, ?)", 2, createArguments);
+                    queries.notifyTables(-1623005562, ServerModuleDefinitions.apiKeys);
                     final Long id = ((Number) ((AuthDatabase) ((AuthRepositoryImpl) second).database).getApiKeyQueries().createQuery().executeAsOne()).longValue();
                     final StoredServerQueries storedServerQueries = ((AuthDatabase) ((AuthRepositoryImpl) second).database).getStoredServerQueries();
                     final ServerRow server = (ServerRow) third;
@@ -1339,8 +1339,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // Index 25 of this class binds the three statement parameters, here with no
                     // ref id and the username and password.
                     DispatchLambda createArguments = new DispatchLambda(null, username, password, 25);
-                    queries.a.execute(-1705747629, "INSERT INTO basicAuths\nVALUES (?, ?, ?)", 3, createArguments);
-                    queries.a(-1705747629, ServerModuleDefinitions.basicAuths);
+                    queries.driver.execute(-1705747629, "INSERT INTO basicAuths\nVALUES (?, ?, ?)", 3, createArguments);
+                    queries.notifyTables(-1705747629, ServerModuleDefinitions.basicAuths);
                     final Long id = ((Number) ((AuthDatabase) ((AuthRepositoryImpl) second).database).getBasicAuthQueries().createQuery().executeAsOne()).longValue();
                     final StoredServerQueries storedServerQueries = ((AuthDatabase) ((AuthRepositoryImpl) second).database).getStoredServerQueries();
                     final ServerRow server = (ServerRow) third;

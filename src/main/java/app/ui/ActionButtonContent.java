@@ -47,7 +47,7 @@ implements kotlin.jvm.functions.Function2 {
      * value is not used. defaultFlags passes through unchanged.
      */
     public final void render(Composer composer, int changed) {
-        int metadata = s_2.o(changedFlags | 1);
+        int metadata = s_2.updateChangedFlags(changedFlags | 1);
         int previewFlags = defaultFlags;
         Function0 primary = onPrimaryClick;
         Function0 secondary = onSecondaryClick;

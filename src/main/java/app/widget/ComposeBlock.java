@@ -70,7 +70,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
 
     /**
      * Serves ids 0, 1 and 2, and through default every other id that l routes here (3). Each
-     * branch opens with Z(key) and must reach r(false) before it returns.
+     * branch opens with startReplaceGroup(key) and must reach end(false) before it returns.
      */
     public final Modifier createModifier(Modifier modifier, Composer composer) {
         A.f_2 emptyValue = O.m_2.h;
@@ -221,8 +221,9 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                 {
                     O4.a_2.v0(scaffoldPadding, "$this$ExposedDropdownMenu");
                     // Mask 0x51 keeps bits 0x01, 0x10 and 0x40. Only the pattern 16 (0x10 set, the
-                    // other two clear) lets F() decide to skip, and then U() runs and nothing is
-                    // emitted. Every render body below opens with the same check.
+                    // other two clear) lets getSkipping() decide to skip, and then skipToGroupEnd()
+                    // runs and nothing is emitted. Every render body below opens with the same
+                    // check.
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -284,8 +285,8 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                     }
                     List sources = (List) captured;
                     // An empty list shows the message string instead of the title and rows. Each
-                    // branch uses its own Z key and closes with r(false). The 16 spacer after the
-                    // branch is added in both cases.
+                    // branch uses its own startReplaceGroup key and closes with end(false). The 16
+                    // spacer after the branch is added in both cases.
                     if (!sources.isEmpty()) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1751168141);
@@ -357,7 +358,7 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                         O5.i_2.H();
                         throw null;
                     }
-                    // Opens the column. Its matching r(true) is the last call in this branch, so
+                    // Opens the column. Its matching end(true) is the last call in this branch, so
                     // everything emitted before then is a column child.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

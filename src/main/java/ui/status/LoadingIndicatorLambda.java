@@ -35,8 +35,8 @@ public final class LoadingIndicatorLambda extends j_2 implements c_2 {
     public final void invoke(Composer $composer, int $changed) {
         switch (this.kind) {
             case 0:
-                // When ($changed & 11) == 2 and composer.getSkipping() is true, U() is called and the body
-                // is left without emitting anything.
+                // When ($changed & 11) == 2 and composer.getSkipping() is true, skipToGroupEnd() is
+                // called and the body is left without emitting anything.
                 if (($changed & 11) == 2) {
                     ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.getSkipping()) {
@@ -45,8 +45,8 @@ public final class LoadingIndicatorLambda extends j_2 implements c_2 {
                     }
                 }
                 // Text 2131624117 is shown when the source is null or not visible; text 2131624116
-                // is shown otherwise. Each branch pairs its own Z key with r(false), and those
-                // calls must stay balanced.
+                // is shown otherwise. Each branch pairs its own startReplaceGroup key with
+                // end(false), and those calls must stay balanced.
                 if (this.progressSource == null || !this.progressSource.visible) {
                     ComposerImpl composer = (ComposerImpl) $composer;
                     composer.startReplaceGroup(-805741782);

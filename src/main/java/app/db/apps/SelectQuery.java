@@ -24,31 +24,31 @@ public final class SelectQuery extends Query {
     @Override
     public final QueryResult execute(Function1 mapper) {
         int type = this.queryType;
-        L1.g_2 host = this.database;
+        BaseQueries host = this.database;
         switch (type) {
             case 0:
                 // The leading number is the statement identifier given to the driver, and each
                 // statement has a single ? placeholder.
-                return host.a.executeQuery(847021146, "SELECT * FROM cachedInstalledApps WHERE app_name LIKE ?", mapper, 1, new RowCallback(25, this));
+                return host.driver.executeQuery(847021146, "SELECT * FROM cachedInstalledApps WHERE app_name LIKE ?", mapper, 1, new RowCallback(25, this));
             default:
                 // The LEFT JOINs keep a server that has no API key or basic auth, with nulls for
                 // the missing columns.
-                return host.a.executeQuery(200908576, "SELECT username, password, key\nFROM storedServers\nLEFT JOIN apiKeys ON storedServers.api_key_id = apiKeys.key_id\nLEFT JOIN basicAuths ON storedServers.basic_auth_id = basicAuths.basic_id\nWHERE server_id = ?", mapper, 1, new RowCallback(29, this));
+                return host.driver.executeQuery(200908576, "SELECT username, password, key\nFROM storedServers\nLEFT JOIN apiKeys ON storedServers.api_key_id = apiKeys.key_id\nLEFT JOIN basicAuths ON storedServers.basic_auth_id = basicAuths.basic_id\nWHERE server_id = ?", mapper, 1, new RowCallback(29, this));
         }
     }
 
     @Override
     public final void addListener(Query.Listener listener) {
         int type = this.queryType;
-        L1.g_2 host = this.database;
+        BaseQueries host = this.database;
         switch (type) {
             case 0:
                 // Listeners are registered on every table the query reads, so a change to any
                 // joined table notifies them.
-                host.a.addListener(new String[]{"cachedInstalledApps"}, listener);
+                host.driver.addListener(new String[]{"cachedInstalledApps"}, listener);
                 return;
             default:
-                host.a.addListener(new String[]{"storedServers", "apiKeys", "basicAuths"}, listener);
+                host.driver.addListener(new String[]{"storedServers", "apiKeys", "basicAuths"}, listener);
                 return;
         }
     }
@@ -56,16 +56,16 @@ public final class SelectQuery extends Query {
     @Override
     public final void removeListener(Query.Listener listener) {
         int type = this.queryType;
-        L1.g_2 host = this.database;
+        BaseQueries host = this.database;
         switch (type) {
             case 0:
                 // Must name the same tables as addListener, or the listener stays registered.
                 Checks.checkParameter(listener, "listener");
-                host.a.removeListener(new String[]{"cachedInstalledApps"}, listener);
+                host.driver.removeListener(new String[]{"cachedInstalledApps"}, listener);
                 return;
             default:
                 Checks.checkParameter(listener, "listener");
-                host.a.removeListener(new String[]{"storedServers", "apiKeys", "basicAuths"}, listener);
+                host.driver.removeListener(new String[]{"storedServers", "apiKeys", "basicAuths"}, listener);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import helpers.Checks;
 import lambdas.StoredServerBinder;
 
 public final class StoredServerQueries
-extends L1.g_2 {
+extends BaseQueries {
 
     public final int variant;
     
@@ -40,13 +40,13 @@ extends L1.g_2 {
         int binderVariant = 3;
         StoredServerBinder fn = new StoredServerBinder(serverId, name, url, basicAuthId, apiKeyId, binderVariant);
         ServerModuleDefinitions listener = ServerModuleDefinitions.storedServers;
-        a.execute(
+        driver.execute(
             id,
             "INSERT INTO storedServers\nVALUES (?, ?, ?, ?, ?)",
             5,
             fn
         );
-        a(id, listener);
+        notifyTables(id, listener);
     }
 
     /**
@@ -58,7 +58,7 @@ extends L1.g_2 {
             default:
                 query = ComposeBridge.newQuery(
                     1348801165, 
-                    a,
+                    driver,
                     "basicAuths.sq",
                     ServerModuleDefinitions.lastRowId
                 );
@@ -66,7 +66,7 @@ extends L1.g_2 {
             case 1:
                 query = ComposeBridge.newQuery(
                     -2014996102,
-                    a,
+                    driver,
                     "apiKeys.sq",
                     ServerModuleDefinitions.lastInsertId
                 );
@@ -101,7 +101,7 @@ extends L1.g_2 {
         return app.cash.sqldelight.QueryKt.Query(
             -1212476211,
             new String[]{"storedServers"},
-            a,
+            driver,
             "storedServers.sq",
             "selectAll",
             "SELECT server_id, name, url\nFROM storedServers",

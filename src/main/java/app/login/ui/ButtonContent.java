@@ -36,9 +36,9 @@ public final class ButtonContent extends O5.j_2 implements Function3 {
                 Composer $composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
                 O4.a_2.v0($this$TextButton, "$this$TextButton");
-                // Only the 0x51 bits of $changed count here. With $changed = 16 and F() true, U()
-                // runs and no text is drawn. With $changed = 17 the masked value is 17, so "OK" is
-                // drawn.
+                // Only the 0x51 bits of $changed count here. With $changed = 16 and getSkipping()
+                // true, skipToGroupEnd() runs and no text is drawn. With $changed = 17 the masked
+                // value is 17, so "OK" is drawn.
                 if (($changed & 0x51) == 16 && ((ComposerImpl)$composer).getSkipping()) {
                     ((ComposerImpl)$composer).skipToGroupEnd();
                 } else {

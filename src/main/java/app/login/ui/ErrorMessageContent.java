@@ -25,8 +25,9 @@ public final class ErrorMessageContent extends O5.j_2 implements N5.c_2 {
         s3.d_2 $message = this.$message;
         switch (id) {
             case 0:
-                // Only the 0xB bits count. With $changed = 2 and F() true, U() runs and nothing is
-                // drawn. With $changed = 3 the masked value is 3, so the text is drawn.
+                // Only the 0xB bits count. With $changed = 2 and getSkipping() true,
+                // skipToGroupEnd() runs and nothing is drawn. With $changed = 3 the masked value is
+                // 3, so the text is drawn.
                 if (($changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     if (composerImpl.getSkipping()) {

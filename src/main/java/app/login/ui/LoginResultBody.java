@@ -49,28 +49,28 @@ public final class LoginResultBody extends O5.j_2 implements N5.c_2 {
         switch (id) {
             case 0: {
                 // The low bit of $$changed is forced on before O.s_2.o. For example, 6 becomes 7.
-                int updatedChanged = O.s_2.o($$changed | 1);
+                int updatedChanged = O.s_2.updateChangedFlags($$changed | 1);
                 List items = this.$items;
                 Function0 onRetry = this.$onRetry;
                 O4.b_2.Q(updatedChanged, $$changed1, this.$style, $composer, $modifier, items, onRetry, $onItemClick, $enabled);
                 return;
             }
             case 1: {
-                int updatedChanged = O.s_2.o($$changed | 1);
+                int updatedChanged = O.s_2.updateChangedFlags($$changed | 1);
                 List items = this.$items;
                 Function0 onRetry = this.$onRetry;
                 p7.e_2.O(updatedChanged, $$changed1, this.$style, $composer, $modifier, items, onRetry, $onItemClick, $enabled);
                 return;
             }
             case 2: {
-                int updatedChanged = O.s_2.o($$changed | 1);
+                int updatedChanged = O.s_2.updateChangedFlags($$changed | 1);
                 List items = this.$items;
                 Function0 onRetry = this.$onRetry;
                 p7.e_2.Q(updatedChanged, $$changed1, this.$style, $composer, $modifier, items, onRetry, $onItemClick, $enabled);
                 return;
             }
             default: {
-                int updatedChanged = O.s_2.o($$changed | 1);
+                int updatedChanged = O.s_2.updateChangedFlags($$changed | 1);
                 List items = this.$items;
                 Function0 onRetry = this.$onRetry;
                 p7.e_2.S(updatedChanged, $$changed1, this.$style, $composer, $modifier, items, onRetry, $onItemClick, $enabled);

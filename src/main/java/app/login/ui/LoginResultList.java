@@ -53,7 +53,8 @@ public final class LoginResultList extends O5.j_2 implements N5.d_2 {
         } else {
             s3.d_2 entry = (s3.d_2) this.$items.get(index);
             ComposerImpl composer = (ComposerImpl) $composer;
-            // This Z call is paired with r(false) below, so both must stay on the same path.
+            // This startReplaceGroup call is paired with end(false) below, so both must stay on the
+            // same path.
             composer.startReplaceGroup(-58524792);
             Modifier.Companion base = Modifier.Companion;
             A0.h_2 role = new A0.h_2(0);

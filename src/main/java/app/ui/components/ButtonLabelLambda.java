@@ -67,7 +67,8 @@ public final class ButtonLabelLambda extends O5.j_2 implements Function3 {
                 // rendering is skipped.
                 O4.a_2.v0(rowScope, "$this$TextButton");
                 // 81 is binary 1010001, so the test passes only when bit 4 is set and bits 0 and 6
-                // are clear. Then F() decides whether U() runs instead of rendering.
+                // are clear. Then getSkipping() decides whether skipToGroupEnd() runs instead of
+                // rendering.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -95,10 +95,10 @@ public final class ContentLambda extends O5.j_2 implements N5.c_2 {
     public final void renderContent(Composer composer, int changed) {
         switch (caseIndex) {
             case 0:
-                // 11 is binary 1011, so this test passes only when bit 1 of changed is set and
-                // bits 0 and 3 are clear. Only then is F() consulted, and if it returns true, U()
-                // runs and nothing is emitted. Every other flag combination always renders. The
-                // same test opens every case below.
+                // 11 is binary 1011, so this test passes only when bit 1 of changed is set and bits
+                // 0 and 3 are clear. Only then is getSkipping() consulted, and if it returns true,
+                // skipToGroupEnd() runs and nothing is emitted. Every other flag combination always
+                // renders. The same test opens every case below.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -53,7 +53,7 @@ public final class ElevatedCardContent extends O5.j_2 implements Function3 {
         O4.a_2.v0(columnScope, "$this$ElevatedCard");
         ComposerImpl skipComposer;
         // This uses the same 81 mask as the button labels: rendering is skipped only when bit 4 is
-        // set, bits 0 and 6 are clear, and F() returns true.
+        // set, bits 0 and 6 are clear, and getSkipping() returns true.
         if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
@@ -87,8 +87,8 @@ public final class ElevatedCardContent extends O5.j_2 implements Function3 {
             Z5.F_2.B(composer, rowMeasurePolicy, v0.k_2.f);
             Z5.F_2.B(composer, currentCompositionLocalMap, v0.k_2.e);
             v0.i_2 setCompositeKeyHash = v0.k_2.g;
-            // The hash is applied again only when O_3 is set or Y finds that the value from P()
-            // differs from compositeKeyHash.
+            // The hash is applied again only when inserting is set or Y finds that the value from
+            // rememberedValue() differs from compositeKeyHash.
             if (composerImpl.getInserting() || !O4.a_2.Y(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
