@@ -210,8 +210,8 @@ public final class s_2 {
     }
 
     /** first until last: the indices first .. last - 1 (app.menu.DropdownMenus' inline and overflow items). */
-    public static U5.g_2 W1(int first, int last) {
-        return new U5.g_2(first, last - 1);
+    public static kotlin.ranges.IntRange W1(int first, int last) {
+        return new kotlin.ranges.IntRange(first, last - 1);
     }
 
     /**

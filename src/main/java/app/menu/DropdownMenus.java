@@ -191,7 +191,7 @@ public abstract class DropdownMenus {
                 composerImpl.updateRememberedValue(rememberedVisible);
             }
             composerImpl.endReplaceableGroup();
-            U5.e_2 visibleRange = (U5.g_2) rememberedVisible;
+            kotlin.ranges.IntProgression visibleRange = (kotlin.ranges.IntRange) rememberedVisible;
             composerImpl.startReplaceableGroup(511388516);
             boolean overflowInputsChanged = composerImpl.changed(menuItems) | composerImpl.changed(Integer.valueOf(maxVisibleItems));
             Object rememberedOverflow = composerImpl.rememberedValue();
@@ -202,11 +202,11 @@ public abstract class DropdownMenus {
                 composerImpl.updateRememberedValue(rememberedOverflow);
             }
             composerImpl.endReplaceableGroup();
-            U5.g_2 overflowRange = (U5.g_2) rememberedOverflow;
+            kotlin.ranges.IntRange overflowRange = (kotlin.ranges.IntRange) rememberedOverflow;
             composerImpl.startReplaceableGroup(1222636862);
             Iterator it = ((Iterable) visibleRange).iterator();
-            while (((U5.f_2) it).hasNext()) {
-                O4.b_2.v((menu.MenuEntry) menuItems.get(((B5.y_2) it).nextInt()), null, null, null, composerImpl, 0, 14);
+            while (((kotlin.collections.IntIterator) it).hasNext()) {
+                O4.b_2.v((menu.MenuEntry) menuItems.get(((kotlin.collections.IntIterator) it).nextInt()), null, null, null, composerImpl, 0, 14);
             }
             composerImpl.endReplaceableGroup();
             // Expanded flag held in state created with an empty key array, so it is not reset when

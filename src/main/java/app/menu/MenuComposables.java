@@ -230,13 +230,13 @@ public final class MenuComposables extends LambdaBase implements Function3 {
         Function0 onDismiss = (Function0) (dismissChanged || rememberedDismiss == empty
                 ? ComposeStateHelpers.onClickFor(expanded, 2, composerImpl) : rememberedDismiss);
         bridges.Mapped.end(composerImpl, false);
-        U5.g_2 listener = (U5.g_2) this.onSelect;
+        kotlin.ranges.IntRange indices = (kotlin.ranges.IntRange) this.onSelect;
         List options = (List) this.content;
-        // The menu body is a composable lambda capturing the listener and the option list. Its key
+        // The menu body is a composable lambda capturing the indices and the option list. Its key
         // stays fixed so it is matched across compositions.
         $this$ExposedDropdownMenuBox.ExposedDropdownMenu(isExpanded, onDismiss, null,
                 ComposableLambdas.composableLambda(composerImpl, -1176798209,
-                        new ComposeBlock(listener, 5, options)),
+                        new ComposeBlock(indices, 5, options)),
                 composerImpl, 35840, 4);
     }
 

@@ -231,13 +231,13 @@ public final class ComposeBlock extends O5.j_2 implements Function3 {
                             return;
                         }
                     }
-                    U5.e_2 indices = (U5.g_2) captured;
+                    kotlin.ranges.IntProgression indices = (kotlin.ranges.IntRange) captured;
                     List items = (List) extra;
-                    U5.f_2 iterator = indices.iterator();
+                    kotlin.collections.IntIterator iterator = indices.iterator();
                     // Every index yielded must be below items.size(), or get throws
                     // IndexOutOfBoundsException. Menu entries appear in the order the indices are
                     // yielded.
-                    while (iterator.j) {
+                    while (iterator.hasNext()) {
                         O4.b_2.s((MenuEntry) items.get(iterator.nextInt()), null, false, null, null, null, composer, 0, 62);
                     }
                     return;
