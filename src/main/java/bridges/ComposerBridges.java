@@ -43,17 +43,6 @@ public final class ComposerBridges {
         return (androidx.compose.runtime.RecomposeScopeImpl) composer.endRestartGroup();
     }
 
-    /** The scope's restart block is only ever written (the runtime keeps it private). */
-    public static Object restartBlock(androidx.compose.runtime.RecomposeScopeImpl scope) {
-        throw new UnsupportedOperationException("the restart block of a scope is not read");
-    }
-
-    /** The scope's restart block (written as a field): updateScope(block). */
-    @SuppressWarnings("unchecked")
-    public static void restartBlock(androidx.compose.runtime.RecomposeScopeImpl scope, Object block) {
-        scope.updateScope((kotlin.jvm.functions.Function2) block);
-    }
-
     /** PaddingValues(start, top, end, bottom) in dp, as the runtime's PaddingValuesImpl. */
     public static androidx.compose.foundation.layout.PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
         return (androidx.compose.foundation.layout.PaddingValuesImpl) bridges.Material3.paddingValues(start, top, end, bottom);
@@ -62,26 +51,6 @@ public final class ComposerBridges {
     /** A new PathBuilder (the shrunk code passes R8's merge tag, which the builder does not take). */
     public static androidx.compose.ui.graphics.vector.PathBuilder pathBuilder(int tag) {
         return new androidx.compose.ui.graphics.vector.PathBuilder();
-    }
-
-    /** Coil's ImageRequest.Builder has no getter of its data. */
-    public static Object requestData(coil.request.ImageRequest.Builder builder) {
-        throw new UnsupportedOperationException("the request's data is not read");
-    }
-
-    /** builder.data(data) (written as a field). */
-    public static void requestData(coil.request.ImageRequest.Builder builder, Object data) {
-        builder.data(data);
-    }
-
-    /** Coil's ImageRequest.Builder has no getter of its transition. */
-    public static coil.transition.CrossfadeTransition.Factory requestTransition(coil.request.ImageRequest.Builder builder) {
-        throw new UnsupportedOperationException("the request's transition is not read");
-    }
-
-    /** builder.transitionFactory(factory) (written as a field). */
-    public static void requestTransition(coil.request.ImageRequest.Builder builder, coil.transition.CrossfadeTransition.Factory factory) {
-        builder.transitionFactory(factory);
     }
 
     /** The shrunk builder's step before build: Coil's public builder needs none. */

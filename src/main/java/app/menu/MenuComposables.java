@@ -304,8 +304,8 @@ public final class MenuComposables extends LambdaBase implements Function3 {
                 // The image request needs the current Context from the composition locals.
                 ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
                         (Context) composerImpl.consume(ContextLocals.localContext));
-                bridges.ComposerBridges.requestData(requestBuilder, itemData.data);
-                bridges.ComposerBridges.requestTransition(requestBuilder, bridges.ComposerBridges.crossfade());
+                requestBuilder.data(itemData.data);
+                requestBuilder.transitionFactory(bridges.ComposerBridges.crossfade());
                 // prepare runs only after data and transformation are set, and before build.
                 bridges.ComposerBridges.prepareRequest(requestBuilder);
                 ImageRequest request = requestBuilder.build();
