@@ -5,7 +5,6 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.IconButtonColors;
-import app.flow.ButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -182,12 +181,12 @@ public final class ComposeDispatcher extends LambdaBase implements ComposableFun
             }
             case 2: {
                 Function0 action = (Function0) this.arg4;
-                Shape brush = (Shape) this.arg0;
-                IconButtonColors toggleColors = (IconButtonColors) this.arg1;
-                MutableInteractionSource scrollState = (MutableInteractionSource) this.arg2;
+                Shape shape = (Shape) this.arg0;
+                IconButtonColors colors = (IconButtonColors) this.arg1;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.arg2;
                 ComposableFunction2 content = (ComposableFunction2) this.arg3;
-                ButtonKt.brushButton(
-                    action, this.modifier, this.enabled, brush, toggleColors, scrollState,
+                androidx.compose.material3.IconButtonKt.FilledIconButton(
+                    action, this.modifier, this.enabled, shape, colors, interactionSource,
                     content, composer, ChangedFlags.updateChangedFlags(changedFlags | 1),
                     defaultFlags
                 );

@@ -7,11 +7,8 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.MenuItemColors;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -68,14 +65,6 @@ public final class ButtonKt {
     }
 
     /**
-     * material3 MaterialTheme(colorScheme, shapes, typography, content), through the bridge
-     * {@code bridges.Material3.MaterialTheme}.
-     */
-    public static void button(ColorScheme colorScheme, Shapes shapes, Typography typography, app.functions.ComposableFunction2 content, Composer composer, int changed, int defaults) {
-        bridges.Material3.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, defaults);
-    }
-
-    /**
      * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit i of
      * {@code defaults}: parameter i takes the library default.
      */
@@ -83,15 +72,6 @@ public final class ButtonKt {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
-    }
-
-    /**
-     * material3 FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource,
-     * content), with the caller's change and default flags; the shrunk names are Compose's
-     * Shape and MutableInteractionSource (build/names.map).
-     */
-    public static void brushButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /**

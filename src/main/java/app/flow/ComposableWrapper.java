@@ -162,7 +162,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposableFun
                 TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior)extra2Value;
                 int updated = ChangedFlags.updateChangedFlags(changedValue | 1);
                 int flags = this.changedFlags;
-                SliderKt.slider(this.modifier, title, titleTextStyle, this.enabled, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, updated, flags);
+                bridges.Material3.singleRowTopAppBar(this.modifier, title, titleTextStyle, this.enabled, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, updated, flags);
                 return;
             }
             // The chip kind reads content as a Shape and the two slots as CardColors and

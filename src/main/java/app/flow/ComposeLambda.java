@@ -135,7 +135,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                     return;
                 }
             }
-            ButtonKt.button((ColorScheme)firstValue, (Shapes)secondValue, (Typography)thirdValue, (ComposableFunction2)fourthValue, composer, 0, 0);
+            bridges.Material3.MaterialTheme((ColorScheme)firstValue, (Shapes)secondValue, (Typography)thirdValue, (ComposableFunction2)fourthValue, composer, 0, 0);
             return;
         }
     }
