@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.text.font.FontWeight
 
 /** Static bridges of build/names.map for app/animation/SwitchingLambda.kt. */
 object SwitchingBridges {
@@ -23,10 +22,6 @@ object SwitchingBridges {
         )
         return unit.Constraints.raw(copy)
     }
-
-    /** FontWeight.Normal. */
-    @JvmStatic
-    fun fontWeightNormal(): FontWeight = FontWeight.Normal
 
     @JvmStatic
     fun localDensity(): CompositionLocal<*> = LocalDensity

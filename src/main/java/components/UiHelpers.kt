@@ -11,9 +11,8 @@ import androidx.compose.ui.graphics.painter.Painter
 @Suppress("UNCHECKED_CAST")
 object UiHelpers {
     /**
-     * A toggle button showing [painter] (Compose's Painter under the shrunk name, build/names.map):
-     * checked while [checked]; a tap calls [onCheckedChange] with the new state. Bit 2 of
-     * [default]: the default modifier.
+     * A toggle button showing [painter]: checked while [checked]; a tap calls [onCheckedChange]
+     * with the new state. Bit 2 of [default]: the default modifier.
      */
     @JvmStatic
     fun PainterButton(painter: Painter, onCheckedChange: Function1<*, *>, modifier: Modifier?, checked: Boolean, composer: Composer, changed: Int, default: Int) {

@@ -14,8 +14,7 @@ public final class ButtonDefaults {
 
     /**
      * material3 TriStateCheckbox(state, onClick, modifier, enabled, colors, interactionSource),
-     * with the caller's change and default flags; the shrunk names are Compose's ToggleableState
-     * and MutableInteractionSource (build/names.map).
+     * with the caller's change and default flags.
      */
     public static void button(androidx.compose.ui.state.ToggleableState state, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, CheckboxColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         androidx.compose.material3.CheckboxKt.TriStateCheckbox(state, onClick, modifier, enabled, colors, interactionSource, composer, changed, defaults);

@@ -76,8 +76,7 @@ public final class ButtonKt {
 
     /**
      * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content), with
-     * the caller's change and default flags; the shrunk name is
-     * MutableInteractionSource (build/names.map).
+     * the caller's change and default flags.
      */
     public static void toggleButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

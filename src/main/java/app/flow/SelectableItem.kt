@@ -36,7 +36,7 @@ fun SelectableItem(
     shape: androidx.compose.ui.graphics.Shape,
     colors: SelectableChipColors,
     elevation: SixFloatTuple?,
-    border: androidx.compose.foundation.BorderStroke?,
+    border: BorderStroke?,
     minHeight: Float,
     paddingValues: v.g0_2,
     interactionSource: u.l_2?,
@@ -45,8 +45,6 @@ fun SelectableItem(
     changed1: Int
 ) {
     val style = (labelTextStyle as Any) as TextStyle
-    val chipColors = colors
-    val stroke = border
     val chipElevation = elevation?.let {
         SelectableChipElevation(it.startPadding.dp, it.topPadding.dp, it.endPadding.dp, it.bottomPadding.dp, it.extraSpacing.dp, it.spacing.dp)
     }
@@ -56,9 +54,9 @@ fun SelectableItem(
     val chipModifier = modifier.heightIn(min = minHeight.dp)
     val body: @Composable () -> Unit = {
         if (avatar == null) {
-            FilterChip(selected, onClick, text, chipModifier, enabled, leading, trailing, shape, chipColors, chipElevation, stroke, interactionSource)
+            FilterChip(selected, onClick, text, chipModifier, enabled, leading, trailing, shape, colors, chipElevation, border, interactionSource)
         } else {
-            InputChip(selected, onClick, text, chipModifier, enabled, leading, { avatar.invoke(currentComposer, 0) }, trailing, shape, chipColors, chipElevation, stroke, interactionSource)
+            InputChip(selected, onClick, text, chipModifier, enabled, leading, { avatar.invoke(currentComposer, 0) }, trailing, shape, colors, chipElevation, border, interactionSource)
         }
     }
     (body as (Composer, Int) -> Unit)(composer, 0)

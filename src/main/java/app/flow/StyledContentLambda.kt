@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
  * The app's text viewer (kind 4), shown under the text style its caller provides (AnimatedPanel
  * kind 2): the lines that [state] holds, one text each, in a lazy column scrolled by [listState]
  * with [padding]. [settings] is the screen's settings value, which the viewer hands on untouched.
- * The shrunk names are LazyListState, PaddingValues and State (build/names.map).
  */
 @Suppress("UNCHECKED_CAST")
 class StyledContentLambda(

@@ -26,8 +26,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Stand-in for material3's internal DropdownMenuContent: the menu's Surface, scaled and faded by the
  * expanded state from the transform origin, around a Column padded by 8 dp vertically, as wide as
- * its widest item and scrolled by scrollState. The shrunk names are Compose's classes
- * (build/names.map); the colour comes as its raw Long, the elevations as raw Dp.
+ * its widest item and scrolled by scrollState. The colour comes as its raw Long, the elevations
+ * as raw Dp.
  */
 @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 object Surfaces {
@@ -36,22 +36,19 @@ object Surfaces {
         modifier: Modifier,
         expandedState: MutableTransitionState<Boolean>,
         transformOriginState: MutableState<*>,
-        scrollState: androidx.compose.foundation.ScrollState,
+        scrollState: ScrollState,
         shape: androidx.compose.ui.graphics.Shape,
         containerColor: Long,
         tonalElevation: Float,
         shadowElevation: Float,
-        border: androidx.compose.foundation.BorderStroke?,
+        border: BorderStroke?,
         content: Function3<ColumnScope, Composer, Int, Unit>,
         composer: Composer,
         changed: Int
     ) {
-        val expanded = expandedState
         val origin = transformOriginState as MutableState<TransformOrigin>
-        val scroll = scrollState
-        val stroke = border
         val body: @Composable () -> Unit = {
-            val transition = rememberTransition(expanded, "DropDownMenu")
+            val transition = rememberTransition(expandedState, "DropDownMenu")
             val scale by transition.animateFloat(label = "FloatAnimation") { if (it) 1f else 0.8f }
             val alpha by transition.animateFloat(label = "FloatAnimation") { if (it) 1f else 0f }
             Surface(
@@ -65,9 +62,9 @@ object Surfaces {
                 color = Color(containerColor.toULong()),
                 tonalElevation = tonalElevation.dp,
                 shadowElevation = shadowElevation.dp,
-                border = stroke
+                border = border
             ) {
-                Column(Modifier.padding(vertical = 8.dp).width(IntrinsicSize.Max).verticalScroll(scroll)) {
+                Column(Modifier.padding(vertical = 8.dp).width(IntrinsicSize.Max).verticalScroll(scrollState)) {
                     content.invoke(this, currentComposer, 0)
                 }
             }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocal
 /** material3's text style local under the names the shrunk code uses. */
 @Suppress("UNCHECKED_CAST")
 object TextStyles {
-    /** LocalTextStyle (Compose's CompositionLocal under the shrunk name, build/names.map). */
+    /** material3's LocalTextStyle. */
     @JvmField
     val localStyle: CompositionLocal<*> = LocalTextStyle
 

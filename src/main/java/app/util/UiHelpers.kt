@@ -49,8 +49,7 @@ object UiHelpers {
      * The app's drawer wrapper: a modal navigation drawer over [content] whose sheet shows
      * [header], then the top-level destinations, the one identical to [current] selected;
      * choosing one calls [onSelect] with it and closes [drawerState]. [gesturesEnabled] lets a
-     * swipe open and close it. The shrunk name is material3's DrawerState
-     * (build/names.map). Bit 3 of [default]: [modifier]; bit 4: [gesturesEnabled].
+     * swipe open and close it. Bit 3 of [default]: [modifier]; bit 4: [gesturesEnabled].
      * Restarted through ComposeDispatcher kind 4.
      */
     @JvmStatic
@@ -68,7 +67,6 @@ object UiHelpers {
         default: Int
     ) {
         composer.startRestartGroup(1873460279)
-        val state = drawerState
         val select = onSelect as (Any?) -> Any?
         val body: @Composable () -> Unit = {
             val scope = rememberCoroutineScope()
@@ -78,12 +76,12 @@ object UiHelpers {
                         (header as @Composable () -> Unit)()
                         for (destination in topLevelDestinations) {
                             g4.r_2.d(destination, null, destination === current, { select(destination) },
-                                { scope.launch { state.close() } }, null, Modifier, null, currentComposer, 0, 0)
+                                { scope.launch { drawerState.close() } }, null, Modifier, null, currentComposer, 0, 0)
                         }
                     }
                 },
                 modifier = if (default and 8 != 0) Modifier else modifier ?: Modifier,
-                drawerState = state,
+                drawerState = drawerState,
                 gesturesEnabled = if (default and 16 != 0) true else gesturesEnabled,
                 content = content as @Composable () -> Unit
             )
